@@ -1,0 +1,320 @@
+package app.calendar;
+
+import animation.FloatRange;
+
+import app.account.AccountUiState;
+import app.account.NotificationViewModel;
+import app.calendarweek.DuplicateLambda;
+import app.calendarweek.ProjectViewModel;
+import app.data.DocOverview;
+import app.data.EntryType;
+import app.data.PhotoStorage;
+import app.data.ProjektOverview;
+import app.data.Settings;
+import app.data.WeekOverview;
+import app.drive.SyncResult;
+import app.drive.ui2.FolderViewModel;
+import app.drivesync.DriveSyncScreens;
+import app.filesync.Ergebnis;
+import app.filesync.ProjectImporter;
+import app.model.Account2;
+import app.model.Selection;
+import app.model.SettingsState;
+import app.model.SyncManager;
+import app.sheet.Closeables;
+import app.ui.AppScreensKt;
+import app.ui.form.BauMassScreens;
+import app.ui.projects.LoadProjects;
+import ui.projects.ProjectsViewModel;
+import app.ui.util.ArgumentList;
+import app.ui.util.ComposeHelpersKt;
+import app.ui.util.StringResources;
+
+import collections.CollectionsKt;
+
+import common.CollectionUtils;
+
+import core.ResultFailure;
+import core.Unit;
+
+import coroutines.CoroutineExecutor;
+
+import flow.MutableStateFlow;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.MutableState;
+
+import strings.StringOps;
+
+import ui.Modifier;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.UUID;
+
+// Several two-argument callbacks share this class; kind selects which one runs.
+public final class ActionHandler implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * kind is taken from i.
+     */
+    public ActionHandler(Object first, Object second, Object third, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The last int is the kind. The fourth argument is ignored.
+     */
+    public ActionHandler(Object first, Object second, Object third, int i, int i2) {
+        this.kind = i2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * kind is always 3, whatever i is. The argument roles match the LoginScreen call in case 3.
+     */
+    public ActionHandler(Settings third, Callback0 first, Callback0 second, int i) {
+        this.kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * kind is always 10, whatever i is.
+     */
+    public ActionHandler(WeekOverview second, Callback0 first, Modifier third, int i) {
+        this.kind = 10;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * kind is always 9, whatever i is.
+     */
+    public ActionHandler(SyncResult second, Ergebnis third, Callback0 first, int i) {
+        this.kind = 9;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object it, Object it2) {
+        // The composable cases read the first argument as the Composer. The second argument must
+        // be a non-null Integer but is otherwise unused.
+        switch (this.kind) {
+            case 11:
+                // Copies the stream either into the import file (kept only when not empty)
+                // or into a uniquely named photo file; returns the absolute path or null.
+                String name3 = (String) it;
+                InputStream stream = (InputStream) it2;
+                Intrinsics.checkNotNullParameter(name3, "name");
+                Intrinsics.checkNotNullParameter(stream, "strom");
+                boolean contains = ((Set) this.first).contains(name3);
+                ProjectImporter projectImporter = (ProjectImporter) this.second;
+                String result = null;
+                if (contains) {
+                    File file = projectImporter.repository.folder.importFile();
+                    Object path;
+                    try {
+                        FileOutputStream fos = new FileOutputStream(file);
+                        try {
+                            StringResources.copyTo(stream, fos);
+                        } catch (Throwable th) {
+                            Closeables.closeFinally(fos, th);
+                            throw th;
+                        }
+                        Closeables.closeFinally(fos, null);
+                        // An empty import file counts as no result.
+                        if (file.length() > 0L) {
+                            path = file.getAbsolutePath();
+                        } else {
+                            path = null;
+                        }
+                    } catch (Throwable th) {
+                        // Open and copy failures, including the rethrow from the inner catch, end
+                        // up here as a failure value instead of escaping.
+                        path = CollectionUtils.createFailure(th);
+                    }
+                    if (!(path instanceof ResultFailure)) {
+                        result = (String) path;
+                    }
+                    // The file is deleted whenever no path is returned, so empty or partly written
+                    // files do not remain.
+                    if (result == null) {
+                        file.delete();
+                    }
+                } else if (((Set) this.third).contains(name3)) {
+                    PhotoStorage photoStorage = projectImporter.repository.folder;
+                    // The stored name takes the segment after the last '/', keeps its last 60
+                    // characters, replaces anything but letters, digits and dots with '_', and
+                    // gets the first 8 UUID characters as a prefix. Example: "a/b/foto 1.jpg"
+                    // becomes "<8 chars>_foto_1.jpg".
+                    String fileName = StringOps.substringAfterLast(name3, '/', name3);
+                    int length = fileName.length();
+                    String takeLast = fileName.substring(length - (60 > length ? length : 60));
+                    Intrinsics.checkNotNullExpressionValue(takeLast, "substring(...)");
+                    ArrayList arrayList = new ArrayList<>(takeLast.length());
+                    for (int i = 0; i < takeLast.length(); i++) {
+                        char charValue = takeLast.charAt(i);
+                        if (!Character.isLetterOrDigit(charValue) && charValue != '.') {
+                            charValue = '_';
+                        }
+                        arrayList.add(Character.valueOf(charValue));
+                    }
+                    String fileId = CollectionsKt.joinToString(arrayList, "", null, null, null, 62);
+                    File photoDir = photoStorage.photoDir();
+                    String uuid = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                    File destFile = new File(photoDir, StringOps.take(uuid, 8) + "_" + fileId);
+                    Object path2;
+                    try {
+                        FileOutputStream fos2 = new FileOutputStream(destFile);
+                        try {
+                            StringResources.copyTo(stream, fos2);
+                        } catch (Throwable th2) {
+                            Closeables.closeFinally(fos2, th2);
+                            throw th2;
+                        }
+                        Closeables.closeFinally(fos2, null);
+                        path2 = destFile.getAbsolutePath();
+                    } catch (Throwable th2) {
+                        path2 = CollectionUtils.createFailure(th2);
+                    }
+                    if (!(path2 instanceof ResultFailure)) {
+                        result = (String) path2;
+                    }
+                    if (result == null) {
+                        destFile.delete();
+                    }
+                }
+                // Names in neither set return null without reading the stream.
+                return result;
+            // Handles every kind not listed. It returns, so nothing falls through into case 0.
+            default:
+                String text = (String) it;
+                float floating = ((Float) it2).floatValue();
+                Intrinsics.checkNotNullParameter(text, "text");
+                // Blank text is replaced by the selection's entry text.
+                String label = StringOps.isBlank(text) ? ((Selection) this.third).entry.text : text;
+                FloatRange status = (FloatRange) this.second;
+                float end = status.end;
+                float start = status.start;
+                // The input is clamped to 0..1 and mapped into start..end, then clamped again.
+                // Example: 0.5 with range 0.2..0.6 gives 0.4.
+                float scaled = (CollectionUtils.clamp(floating, 0.0f, 1.0f) * 1.0f + 0.0f) * (end - start) + start;
+                SyncManager syncManager = (SyncManager) this.first;
+                MutableStateFlow mutableStateFlow;
+                Object expected;
+                SettingsState settingsState;
+                // The loop retries when another writer changes the state first. Because of the
+                // max, progress never moves backwards.
+                do {
+                    mutableStateFlow = syncManager.state;
+                    Object value = mutableStateFlow.getValue();
+                    expected = value;
+                    settingsState = (SettingsState) value;
+                } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy(settingsState, label, Math.max(settingsState.progress, CollectionUtils.clamp(scaled, 0.0f, 1.0f)), null, 0, 0, 248)));
+                return Unit.INSTANCE;
+            case 0:
+                Composer $composer2 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);
+                DriveSyncScreens.ShowAllNoneButtons((Callback0) this.first, (Callback0) this.second, (Modifier) this.third, $composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            case 1:
+                Composer $composer3 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(1);
+                ComposeHelpersKt.mainScreen((Callback0) this.first, (Callback0) this.second, (Callback0) this.third, $composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
+            case 2:
+                Composer it4 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags10 = ComposeUpdater.updateChangedFlags(577);
+                BauMassScreens.loadingIndicator((Account2) this.first, (AccountUiState) this.second, (NotificationViewModel) this.third, it4, updateChangedFlags10);
+                return Unit.INSTANCE;
+            case 3:
+                Composer $composer4 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(1);
+                AppScreensKt.LoginScreen((Settings) this.third, (Callback0) this.first, (Callback0) this.second, $composer4, updateChangedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer $composer5 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags5 = ComposeUpdater.updateChangedFlags(1);
+                AppScreensKt.UserHeader((String) this.first, (String) this.second, (String) this.third, $composer5, updateChangedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                String name = (String) it;
+                EntryType typ = (EntryType) it2;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(typ, "typ");
+                DocOverview doc = (DocOverview) this.second;
+                ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
+                // The copy runs in the view model's scope. The state is cleared immediately,
+                // without waiting for the copy to finish.
+                CoroutineExecutor.launch(androidx.lifecycle.T_2.k(projectViewModel), null, new DuplicateLambda(projectViewModel, name, typ, doc.id, null), 3);
+                ((MutableState) this.third).setValue(null);
+                return Unit.INSTANCE;
+            case 6:
+                int wk = ((Integer) it).intValue();
+                int jr = ((Integer) it2).intValue();
+                ProjektOverview projekt = (ProjektOverview) this.second;
+                ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.first;
+                // The first argument is compared with week and the second with year. Projects
+                // reload only on a change, and the state is cleared either way.
+                if (wk != projectsViewModel.week || jr != projectsViewModel.year) {
+                    CoroutineExecutor.launch(androidx.lifecycle.T_2.k(projectsViewModel), null, new LoadProjects(projectsViewModel, projekt.id, wk, jr, null), 3);
+                }
+                ((MutableState) this.third).setValue(null);
+                return Unit.INSTANCE;
+            case 7:
+                Composer $composer6 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags6 = ComposeUpdater.updateChangedFlags(65);
+                DriveSyncScreens.ShowDriveFolderHint((Settings) this.first, (FolderViewModel) this.second, (Account2) this.third, $composer6, updateChangedFlags6);
+                return Unit.INSTANCE;
+            case 8:
+                Composer $composer7 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags7 = ComposeUpdater.updateChangedFlags(385);
+                BauMassScreens.showTitleBar((String) this.first, (Callback1) this.second, (Modifier) this.third, $composer7, updateChangedFlags7);
+                return Unit.INSTANCE;
+            case 9:
+                Composer $composer8 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags8 = ComposeUpdater.updateChangedFlags(9);
+                DriveSyncScreens.ShowAccountOverview((SyncResult) this.second, (Ergebnis) this.third, (Callback0) this.first, $composer8, updateChangedFlags8);
+                return Unit.INSTANCE;
+            case 10:
+                Composer $composer9 = (Composer) it;
+                ((Integer) it2).getClass();
+                int updateChangedFlags9 = ComposeUpdater.updateChangedFlags(1);
+                ArgumentList.showWeekOverview((WeekOverview) this.second, (Callback0) this.first, (Modifier) this.third, $composer9, updateChangedFlags9);
+                return Unit.INSTANCE;
+        }
+    }
+}

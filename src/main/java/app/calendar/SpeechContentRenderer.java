@@ -1,0 +1,49 @@
+package app.calendar;
+
+import K.p_2;
+import W.q_2;
+import W2.Unit;
+import app.data.Language;
+import app.dictation.DictationScreensKt;
+import j3.Function0;
+import j3.Function1;
+import j3.Function2;
+
+/**
+ * Function2 that renders DictationTextField with the arguments captured at construction.
+ */
+public final class SpeechContentRenderer implements Function2 {
+    public final Function0 onDone;
+    public final boolean enabled;
+    public final int count;
+
+    public SpeechContentRenderer(String title, Function1 onTextChange, String subtitle, Language language, float scale, Function1 onRetry, q_2 theme, int count, boolean enabled, Function0 onDone, int flags) {
+        this.title = title;
+        this.onCancel = onTextChange;
+        this.subtitle = subtitle;
+        this.locale = language;
+        this.scale = scale;
+        this.onRetry = onRetry;
+        this.theme = theme;
+        this.count = count;
+        this.enabled = enabled;
+        this.onDone = onDone;
+    }
+
+    public final String title;
+    public final Function1 onCancel;
+    public final String subtitle;
+    public final Language locale;
+    public final float scale;
+    public final Function1 onRetry;
+    public final q_2 theme;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // changedArg is not read; the changed mask always comes from K.d_2.V(1572865).
+        int changed1 = K.d_2.V(1572865);
+        DictationScreensKt.DictationTextField(this.title, this.onCancel, this.subtitle, this.locale, this.scale, this.onRetry, this.theme, this.count, this.enabled, this.onDone, composer, changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package app.calendar;
+
+import animation.AnimatedVisibilityScope;
+
+import app.drive.ui.ViewStateAction;
+import app.sync.TaskRunner;
+import app.ui.util.ComposeHelpersKt;
+import app.ui.util.StringResources;
+
+import core.Unit;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.ComposeFunction3;
+
+import internal.FunctionBase;
+import internal.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.WeightModifiers;
+
+import material.ActionButton;
+import material.ColorKey;
+import material.ColorsPalette;
+import material.Text;
+import material.TextStyles;
+import material.TypographyRef;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.SetFunction;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ReadableState;
+
+import app.dictation.vocabulary.AppSettings;
+
+import snapshots.SelectionStore;
+
+import styledtext.AnnotatedString;
+import styledtext.TextStyle;
+
+import support.HashHelper;
+
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+
+/**
+ * Content lambda for an AnimatedVisibility block. It lays out a padded column holding a row (text
+ * plus an optional button), followed by the level slider. All inputs are captured as fields when
+ * the lambda is built.
+ */
+public final class StatusBadgeContent implements ComposeFunction3 {
+    public final SpeechController model;
+    public final float level;
+    public final Callback1 action;
+    public final AppSettings item;
+    public final SelectionStore items;
+    public final MutableState state;
+
+    public StatusBadgeContent(SpeechController speechController, float f, Callback1 action, AppSettings appSettings, SelectionStore selectionStore, MutableState state) {
+        this.model = speechController;
+        this.level = f;
+        this.action = action;
+        this.item = appSettings;
+        this.items = selectionStore;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        Composer composer2 = (Composer) $composer;
+        ((Number) $changed).intValue();
+        // The receiver must be the visibility scope. A null receiver fails here, before any group
+        // or node is opened.
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 6, 0.0F, 0.0F, 12);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer2, 0);
+        int compoundKeyHash = composer2.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        Modifier materializeModifier = ModifierKt.materializeModifier(composer2, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+        // Each startNode is closed by one of the endGroup(true) calls below. On the first
+        // composition a node is created; on later ones the existing node is reused.
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        // The setters must run after the node exists. They apply the measure policy, the
+        // composition locals, the key hash and the modifier to it.
+        SetFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+        ComposeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+        SetFunction setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+        ComposeUpdater.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
+        SetFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        // The key hash is written only when inserting or when the remembered hash differs, so
+        // unchanged recompositions skip it.
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            HashHelper.apply(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+        }
+        SetFunction setModifier = ComposeUiNodeCompanion.SetModifier;
+        ComposeUpdater.set(composer2, setModifier, materializeModifier);
+        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer2, 48);
+        int compoundKeyHash2 = composer2.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+        Modifier materializeModifier2 = ModifierKt.materializeModifier(composer2, modifierCompanion);
+        composer2.startNode();
+        if (composer2.inserting) {
+            composer2.createNode(constructor);
+        } else {
+            composer2.useNode();
+        }
+        ComposeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+        ComposeUpdater.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
+        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+            HashHelper.apply(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+        }
+        ComposeUpdater.set(composer2, setModifier, materializeModifier2);
+        SpeechController speechController = this.model;
+        ReadableState it = speechController.textState;
+        AnnotatedString value;
+        // Blank text shows a resource string filled with the settings label. Each branch has its
+        // own keyed group, so switching between them replaces the slot contents instead of mixing
+        // them.
+        if (StringOps.isBlank((String) it.getValue())) {
+            composer2.startReplaceableGroup(-474757582);
+            value = new AnnotatedString(StringResources.getString(2131558880, new Object[]{this.item.label}, composer2), null, 6);
+            composer2.endGroup(false);
+        } else {
+            composer2.startReplaceableGroup(-474556268);
+            value = ComposeHelpersKt.buildQuotedText((String) it.getValue(), (Boolean) speechController.flagState.getValue(), composer2);
+            composer2.endGroup(false);
+        }
+        TextStyle bodyStyle = ((TextStyles) composer2.consume(TypographyRef.LocalTextStyle)).body;
+        long onSurface = ((ColorsPalette) composer2.consume(ColorKey.LocalContentColor)).onSurface;
+        Text.Text(value, WeightModifiers.weight(1.0F), onSurface, 0L, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer2, 0);
+        // This group is opened whether or not the button shows, which keeps the slot layout of
+        // everything after it stable.
+        composer2.startReplaceableGroup(815995719);
+        SelectionStore selectionStore = this.items;
+        boolean empty = selectionStore.isEmpty();
+        EmptyMarker emptyMarker = ComposerDefaults.Empty;
+        if (!empty) {
+            composer2.startReplaceableGroup(815997523);
+            MutableState mutableState = this.state;
+            boolean changed = composer2.changed(mutableState);
+            Object remembered = composer2.rememberedValue();
+            // The click callback is rebuilt only when the state object changes or nothing has been
+            // remembered yet.
+            if (changed || remembered == emptyMarker) {
+                remembered = new TaskRunner(selectionStore, 9, mutableState);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback0 onClick = (Callback0) remembered;
+            composer2.endGroup(false);
+            ActionButton.Button(onClick, null, false, null, null, null, StatusBadgeSingletons.buttonContent, composer2, 805306368, 510);
+        }
+        // Closes the button group. The next call closes the row node.
+        composer2.endGroup(false);
+        composer2.endGroup(true);
+        composer2.startReplaceableGroup(1897994966);
+        // The getter handed to the slider survives recompositions and is rebuilt only when the
+        // controller instance changes.
+        boolean changed2 = composer2.changed(speechController);
+        Object rememberedValue = composer2.rememberedValue();
+        if (changed2 || rememberedValue == emptyMarker) {
+            rememberedValue = new ViewStateAction(0, speechController, SpeechController.class, "pegel", "pegel()F", 0, 13);
+            composer2.updateRememberedValue(rememberedValue);
+        }
+        FunctionBase levelGetter = (FunctionBase) rememberedValue;
+        composer2.endGroup(false);
+        ComposeHelpersKt.levelSlider((Callback0) levelGetter, this.level, this.action, null, composer2, 0);
+        // Closes the column node opened first.
+        composer2.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.calendarweek;
+
+import K.p_2;
+
+import app.calendar.SpeechController;
+
+import app.dictation.DictationScreensKt;
+
+import app.dictation.vocabulary.AppSettings;
+
+import j3.a_2;
+import j3.c_2;
+import j3.e_2;
+
+/**
+ * Calls WordGameScreen with the captured arguments, whatever the incoming change flags are.
+ */
+public final class DocScreenContent implements e_2 {
+    public final SpeechController bar;
+    public final ProjectEditUiState actions;
+    public final AppSettings colors;
+    public final float pegelScale;
+    public final c_2 header;
+    public final a_2 fab;
+    public final a_2 list;
+    public final a_2 footer;
+
+    public DocScreenContent(SpeechController speechController, ProjectEditUiState viewModel, AppSettings settings, float pegelScale, c_2 header, a_2 fab, a_2 list, a_2 footer, int flags) {
+        this.bar = speechController;
+        this.actions = viewModel;
+        this.colors = settings;
+        this.pegelScale = pegelScale;
+        this.header = header;
+        this.fab = fab;
+        this.list = list;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int changed = K.d_2.V(577);
+        // The arguments are passed in the order WordGameScreen declares them. bar goes first,
+        // unlike the constructor, which takes speechController first.
+        DictationScreensKt.WordGameScreen(this.bar, this.actions, this.colors, this.pegelScale, this.header, this.fab, this.list, this.footer, composer, changed);
+        return W2.n_2.a;
+    }
+}

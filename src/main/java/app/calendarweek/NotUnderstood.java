@@ -1,0 +1,38 @@
+package app.calendarweek;
+
+import B.HashHelper;
+import k3.Preconditions;
+
+public final class NotUnderstood implements Answer {
+    public final String text;
+
+    public NotUnderstood(String str) {
+        // The literal "gesagt" passed here matches the label toString prints.
+        Preconditions.g(str, "gesagt");
+        this.text = str;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NotUnderstood)) {
+            return false;
+        }
+        NotUnderstood variantNichtVerstanden = (NotUnderstood) object;
+        if (!Preconditions.b(this.text, variantNichtVerstanden.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        // The output reads NichtVerstanden(gesagt=...), so log searches must use this text rather
+        // than the class or field name.
+        return HashHelper.p(new StringBuilder("NichtVerstanden(gesagt="), this.text, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package app.calendarweek
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal class SettingsDelay(
+    private val settings: SearchViewModel,
+    private val key: String,
+) {
+    suspend fun run() {
+            // Waits 140 ms; cancelling the job during the wait skips the lookup.
+            delay(140)
+            val suggestions = settings.database.recentSiteLocations(key)
+            settings.uiState.update { it.copy(adressVorschlaege = suggestions) }
+    }
+}

@@ -1,0 +1,55 @@
+package app.data;
+
+import W2.n_2;
+import app.tasks.r_2;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one ProjektEntity and a kind; kind 0 uses aufmassDocsAdapter and every other kind falls to
+ * the default branch.
+ */
+public final class ReportInsertTask implements Callable {
+   public final int kind;
+   public final AppDatabase appDatabase;
+   public final ProjektEntity entity;
+
+   public ReportInsertTask(AppDatabase appDatabase, ProjektEntity entity, int kind) {
+      this.kind = kind;
+      this.appDatabase = appDatabase;
+      this.entity = entity;
+   }
+
+   // Kind 0 returns the new row id; any other kind passes the entity to the second adapter and returns Unit.
+   @Override
+   public final Object call() {
+      switch (this.kind) {
+         case 0: {
+            AppDatabase appDatabase = this.appDatabase;
+            r_2 database = appDatabase.database;
+            database.b();
+            try {
+               long rowId = appDatabase.aufmassDocsAdapter.h(entity);
+               // m() is skipped if h throws, but j() in finally still runs, so b() is always
+               // followed by j() whatever the outcome.
+               database.m();
+               return rowId;
+            } finally {
+               database.j();
+            }
+         }
+         default: {
+            AppDatabase appDatabase = this.appDatabase;
+            r_2 database = appDatabase.database;
+            database.b();
+            try {
+               appDatabase.projekteInsertion.e(entity);
+               database.m();
+            } finally {
+               database.j();
+            }
+            return n_2.a;
+         }
+      }
+   }
+}

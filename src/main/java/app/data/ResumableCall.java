@@ -1,0 +1,35 @@
+package app.data;
+
+import app.continuations.ContinuationBase;
+import app.coroutines.ContinuationHandle;
+import app.store.SurveyQueries;
+
+import java.util.List;
+
+/** Fortsetzungszustand von SurveyQueries.loadRecording. */
+public final class ResumableCall extends ContinuationBase {
+  /**
+   * These fields hold the state of loadRecording between suspensions. result keeps the value
+   * passed in on resume.
+   */
+  public SurveyDao handler;
+  public List photos;
+  public List positions;
+  public long timestamp;
+  public int flags;
+  public RecordingEntity recording;
+
+  public Object result;
+
+  public ResumableCall(ContinuationHandle continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Markiert den Aufruf als Fortsetzung.
+    this.flags |= Integer.MIN_VALUE;
+    return SurveyQueries.loadRecording(null, null, null, null, this);
+  }
+}

@@ -1,0 +1,208 @@
+package app.dictation.vocabulary;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.compare.IndexedComparator;
+import app.cursor.CursorUtil;
+import app.data.Language;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.ranges.IntRange;
+
+public final class AppSettings {
+    public final boolean enabled;
+    public final Object labels;
+    public final String name, version, author, vendor, prefix, suffix, channel;
+    public final LinkedHashMap<String, String> digitLabels, codeLabels;
+    /* Normalized views built once at construction. */
+    public final LinkedHashMap<String, Long> rawValues;
+    public final ArrayList<String> names;
+    public final HashSet<String> includes, excludes, ignored, reserved, blocked;
+    public final MapBuilder<String, ProjectField> keyGroups;
+    public final MapBuilder<String, FormField> valueGroups;
+    public final MapBuilder<String, NavCommand> ranges;
+    public final ArrayList<String> aliases, tags, groups, hidden;
+    public final LinkedHashMap<String, String> overrides;
+    public final List<String> sortedKeys;                // rawValues keys, sorted
+    public final int maxValueOrdinal, maxOrdinal;
+
+    public AppSettings(
+            Language language, Map<String, Long> rawValues, boolean enabled, List<String> names,
+            List<String> includes, List<String> excludes, List<String> ignored,
+            Map<ProjectField, List<String>> keyGroups, Map<FormField, List<String>> valueGroups,
+            List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
+            List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
+            Map<String, String> overrides,
+            Map<Integer, String> labels, String name, String version, String author,
+            String vendor, String prefix, String suffix, String channel) {
+        this.enabled = enabled;
+        this.labels = labels;
+        this.name = name;
+        this.version = version;
+        this.author = author;
+        this.vendor = vendor;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.channel = channel;
+        // Two raw keys that normalize to the same string collapse into one entry. The later value
+        // wins, but the entry keeps the position of the first.
+        LinkedHashMap<String, Long> nrawValues = new LinkedHashMap<>(MapsKt.mapCapacity(rawValues.size()));
+        for (Map.Entry<String, Long> e : rawValues.entrySet()) {
+            nrawValues.put(TextNormalizer.normalize(e.getKey()), e.getValue());
+        }
+        this.rawValues = nrawValues;
+        ArrayList<String> nnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
+        for (String s : names) nnames.add(TextNormalizer.normalize(s));
+        this.names = nnames;
+        // These are sets, so entries that become equal after normalizing are kept once.
+        HashSet<String> nincludes = new HashSet<>();
+        for (String s : includes) nincludes.add(TextNormalizer.normalize(s));
+        this.includes = nincludes;
+        HashSet<String> nexcludes = new HashSet<>();
+        for (String s : excludes) nexcludes.add(TextNormalizer.normalize(s));
+        this.excludes = nexcludes;
+        HashSet<String> nignored = new HashSet<>();
+        for (String s : ignored) nignored.add(TextNormalizer.normalize(s));
+        this.ignored = nignored;
+        MapBuilder<String, ProjectField> kg = new MapBuilder<>();
+        for (Map.Entry<ProjectField, List<String>> e : keyGroups.entrySet()) {
+            // Keys go through normalizeKey rather than normalize. When one key appears under two
+            // groups, the group iterated last wins.
+            for (String k : e.getValue()) kg.put(TextNormalizer.normalizeKey(k), e.getKey());
+        }
+        // build() returns the same builder, now read-only, so the cast holds and later puts on
+        // this map fail.
+        this.keyGroups = (MapBuilder<String, ProjectField>) kg.build();
+        MapBuilder<String, FormField> vg = new MapBuilder<>();
+        for (Map.Entry<FormField, List<String>> e : valueGroups.entrySet()) {
+            for (String v : e.getValue()) vg.put(TextNormalizer.normalizeKey(v), e.getKey());
+        }
+        this.valueGroups = (MapBuilder<String, FormField>) vg.build();
+        HashSet<String> nreserved = new HashSet<>();
+        for (String s : reserved) nreserved.add(TextNormalizer.normalize(s));
+        this.reserved = nreserved;
+        HashSet<String> nblocked = new HashSet<>();
+        for (String s : blocked) nblocked.add(TextNormalizer.normalize(s));
+        this.blocked = nblocked;
+        MapBuilder<String, NavCommand> rg = new MapBuilder<>();
+        for (Map.Entry<NavCommand, List<String>> e : ranges.entrySet()) {
+            // Range specs go through normalize, not normalizeKey as the group keys do.
+            for (String spec : e.getValue()) rg.put(TextNormalizer.normalize(spec), e.getKey());
+        }
+        this.ranges = (MapBuilder<String, NavCommand>) rg.build();
+        ArrayList<String> naliases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aliases, 10));
+        for (String s : aliases) naliases.add(TextNormalizer.normalize(s));
+        this.aliases = naliases;
+        ArrayList<String> ntags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
+        for (String s : tags) ntags.add(TextNormalizer.normalize(s));
+        this.tags = ntags;
+        ArrayList<String> ngroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        for (String s : groups) ngroups.add(TextNormalizer.normalize(s));
+        this.groups = ngroups;
+        ArrayList<String> nhidden = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hidden, 10));
+        for (String s : hidden) nhidden.add(TextNormalizer.normalize(s));
+        this.hidden = nhidden;
+        LinkedHashMap<String, String> no = new LinkedHashMap<>(MapsKt.mapCapacity(overrides.size()));
+        for (Map.Entry<String, String> e : overrides.entrySet()) {
+            no.put(TextNormalizer.normalize(e.getKey()), e.getValue());
+        }
+        this.overrides = no;
+        /* Words whose value is a single digit, mapped to that digit, plus the digits themselves. */
+        Map<String, Long> plane = new LinkedHashMap<>();
+        for (Map.Entry<String, Long> e : this.rawValues.entrySet()) {
+            // Unboxing means a null value in rawValues throws NullPointerException here.
+            long v = e.getValue();
+            // Both bounds are inclusive, so this takes exactly the values 0 through 9.
+            if (0 <= v && v < 10) plane.put(e.getKey(), e.getValue());
+        }
+        Map<String, String> high = new LinkedHashMap<>(MapsKt.mapCapacity(plane.size()));
+        for (Map.Entry<String, Long> e : plane.entrySet()) {
+            high.put(e.getKey(), String.valueOf(e.getValue().longValue()));
+        }
+        IntRange digits = new IntRange(0, 9);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(digits, 10));
+        // The capacity never drops below 16.
+        Map<String, String> dl = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (IntIterator it = digits.iterator(); it.hasNext(); ) {
+            int v = it.nextInt();
+            dl.put(String.valueOf(v), String.valueOf(v));
+        }
+        // Kotlin's plus lets the right-hand map win, so a word whose normalized form is itself a
+        // digit string such as "7" ends up mapped by dl, not by high. Entries from high keep their
+        // order, and the ten digit entries follow them.
+        this.digitLabels = (LinkedHashMap<String, String>) MapsKt.plus(high, dl);
+        Map<String, Long> cl = new LinkedHashMap<>();
+        for (Map.Entry<String, Long> e : this.rawValues.entrySet()) {
+            long v = e.getValue();
+            // This takes values 0 through 20 inclusive, so a word worth 20 maps to "20".
+            if (0 <= v && v < 21) cl.put(e.getKey(), e.getValue());
+        }
+        LinkedHashMap<String, String> code = new LinkedHashMap<>(MapsKt.mapCapacity(cl.size()));
+        for (Map.Entry<String, Long> e : cl.entrySet()) {
+            code.put(e.getKey(), String.valueOf(e.getValue().longValue()));
+        }
+        this.codeLabels = code;
+        // The sort runs over the normalized keys, not the keys as given.
+        this.sortedKeys = CollectionsKt.sortedWith(this.rawValues.keySet(), new IndexedComparator(7));
+        /* Highest number among the key-group keys; there must be at least one. */
+        Iterator<String> keys = this.keyGroups.keySet().iterator();
+        if (!keys.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Integer max = CursorUtil.parseInteger(keys.next());
+        while (keys.hasNext()) {
+            Integer next = CursorUtil.parseInteger(keys.next());
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        this.maxOrdinal = max.intValue();
+        /* Highest number among the value-group keys, 1 when there are none. */
+        Iterator<String> valueKeys = this.valueGroups.keySet().iterator();
+        Integer maxValue;
+        if (!valueKeys.hasNext()) {
+            maxValue = null;
+        } else {
+            maxValue = CursorUtil.parseInteger(valueKeys.next());
+            while (valueKeys.hasNext()) {
+                Integer next = CursorUtil.parseInteger(valueKeys.next());
+                if (maxValue.compareTo(next) < 0) {
+                    maxValue = next;
+                }
+            }
+        }
+        // With no value-group keys the ordinal falls back to 1, not 0.
+        this.maxValueOrdinal = maxValue != null ? maxValue.intValue() : 1;
+    }
+
+    public AppSettings(
+            Language language, Map<String, Long> rawValues,
+            List<String> includes, List<String> excludes, List<String> ignored,
+            Map<ProjectField, List<String>> keyGroups, Map<FormField, List<String>> valueGroups,
+            List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
+            List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
+            Map<String, String> overrides, Map<Integer, String> labels,
+            String name, String version, String author, String vendor,
+            String prefix, String suffix, String channel, int flags) {
+        // Bit 4 of flags turns the settings off. For example, flags 5 gives 5 & 4 = 4, so enabled
+        // is false, while flags 3 gives 0, so enabled is true. This form always passes an empty
+        // names list.
+        this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), includes, excludes, ignored, keyGroups, valueGroups, reserved, blocked, ranges, aliases, tags, groups, hidden, overrides, labels, name, version, author, vendor, prefix, suffix, channel);
+    }
+
+    /** Label stored for the value, or the value itself when it has none. */
+    public final String labelOf(int ordinal) {
+        // labels must not be null. The int is boxed to an Integer, so it matches the Map<Integer,
+        // String> keys passed to the constructor.
+        String label = (String) ((Map<?, ?>) labels).get(ordinal);
+        return label != null ? label : String.valueOf(ordinal);
+    }
+}

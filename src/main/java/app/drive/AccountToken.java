@@ -1,0 +1,40 @@
+package app.drive;
+
+import runtime.Preconditions;
+
+/**
+ * An AuthResult holding a token and the account it belongs to; only token must be non-null here.
+ */
+public final class AccountToken implements AuthResult {
+
+    public final String token;
+    public final String account;
+
+    public AccountToken(String token, String account) {
+        Preconditions.checkParameter(token, "token");
+        this.token = token;
+        this.account = account;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AccountToken)) return false;
+        AccountToken o = (AccountToken) other;
+        if (!Preconditions.areEqual(this.token, o.token)) return false;
+        return Preconditions.areEqual(this.account, o.account);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as 31 * token hash + account hash, covering the same two fields that equals
+        // compares.
+        int h = this.token.hashCode() * 31;
+        return h + this.account.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Bereit(token=" + this.token + ", konto=" + this.account + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.drive;
+
+import coroutine.ContinuationBase;
+import runtime.ListRef;
+
+import java.util.List;
+
+/**
+ * Saved state while listFiles is suspended; items, progress, owner and name keep their values
+ * across the suspension.
+ */
+public final class StepNineContinuation extends ContinuationBase {
+
+    public final DriveApi service;
+    public List items;
+    public ListRef progress;
+    public DriveApi owner;
+    public String name;
+    public int stateBits;
+    public Object result;
+
+    public StepNineContinuation(DriveApi service, ContinuationBase completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // flag the resumed state and re-enter the suspended call
+        this.stateBits |= Integer.MIN_VALUE;
+        // The call gets null because it reads its saved values from this continuation.
+        return this.service.listFiles(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.drive;
+
+import coroutine.ContinuationBase;
+import app.export2.ExportEntry;
+
+/**
+ * Saved state while DriveFileResolver.syncFile is suspended; the non-final fields keep its values
+ * across the suspension.
+ */
+public final class StepOneContinuation extends ContinuationBase {
+
+    public final DriveFileResolver service;
+    public DriveFileResolver engine;
+    public String name;
+    public String path;
+    public ExportEntry entry;
+    public int stateBits;
+    public Object result;
+
+    public StepOneContinuation(DriveFileResolver engine, ContinuationBase completion) {
+        super(completion);
+        this.service = engine;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // flag the resumed state and re-enter the suspended call
+        this.stateBits |= Integer.MIN_VALUE;
+        // The call gets nulls because it reads its saved values from this continuation.
+        return DriveFileResolver.syncFile(this.service, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.drive;
+
+import coroutine.ContinuationBase;
+import functions.Callback0;
+
+/**
+ * Saved state while resolveFolder is suspended; the non-final fields keep its values across the
+ * suspension.
+ */
+public final class StepThreeContinuation extends ContinuationBase {
+
+    public final DriveFileResolver service;
+    public DriveFileResolver engine;
+    public String path;
+    public Callback0 callback;
+    public String name;
+    public String key;
+    public int stateBits;
+    public Object result;
+
+    public StepThreeContinuation(DriveFileResolver engine, ContinuationBase completion) {
+        super(completion);
+        this.service = engine;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // flag the resumed state and re-enter the suspended call
+        this.stateBits |= Integer.MIN_VALUE;
+        // The call gets nulls because it reads its saved values from this continuation.
+        return this.service.resolveFolder(null, null, this);
+    }
+}

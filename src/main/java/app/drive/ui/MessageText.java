@@ -1,0 +1,50 @@
+package app.drive.ui;
+
+import app.model.ManagedCompany;
+import core.Unit;
+import functions.Function2;
+import material.Text;
+import runtime.Composer;
+
+/**
+ * Both kinds render message.name the same way, so kind does not change the output.
+ */
+public final class MessageText implements Function2 {
+
+    public final int kind;
+    public final ManagedCompany message;
+
+    public MessageText(ManagedCompany message, int kind) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object flags) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerParam;
+                int bits = ((Number) flags).intValue();
+                // Render unless the composer may skip this unchanged group.
+                if ((bits & 3) != 2 || !composer.getSkipping()) {
+                    Text.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Renders exactly as kind 0 does.
+            default: {
+                Composer composer = (Composer) composerParam;
+                int bits = ((Number) flags).intValue();
+                if ((bits & 3) != 2 || !composer.getSkipping()) {
+                    Text.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.drive.ui
+
+import H.h3_2
+import K.b0_2
+
+suspend fun showSyncResult(
+  repository: MemberViewModel,
+  notifier: h3_2,
+  enteredMessage: String,
+  warningPrefixFormat: String,
+  stateFlow: b0_2<BetriebUiState>,
+) {
+  // With no hint, the function returns before clearing messages or notifying.
+  val hint = stateFlow.value.hint ?: return
+  repository.clearMessages()
+  val msg = when {
+    hint == "eingetragen" -> enteredMessage
+    // The text after the "warnung:" prefix fills the format.
+    hint.startsWith("warnung:") -> String.format(warningPrefixFormat, hint.removePrefix("warnung:"))
+    else -> hint
+  }
+  h3_2.b(notifier, msg)
+}

@@ -1,0 +1,34 @@
+package app.drive.ui;
+
+import java.util.Set;
+
+public final class ToggleClickHandler implements j3.Function0 {
+    public final int index;
+    public final K.f0_2 state;
+
+    public ToggleClickHandler(K.f0_2 state, int index1) {
+        this.index = index1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        W2.Unit unit = W2.Unit.INSTANCE;
+        K.f0_2 state = this.state;
+        // Indexes 0 and 2, and any value other than 1, set state to 0. Only index 1 sets it to 1.
+        switch (index) {
+            case 0:
+                Set tags = DriveComponents.emptySet;
+                state.h(0);
+                return unit;
+            case 1:
+                Set tags2 = DriveComponents.emptySet;
+                state.h(1);
+                return unit;
+            default:
+                Set tags3 = DriveComponents.emptySet;
+                state.h(0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.drive.ui2
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.data.MeasurementRepository
+
+suspend fun selectionSummaryJob(
+    repository: MeasurementRepository,
+    includeShared: Boolean,
+    snackbarHost: SnackbarHostState,
+    context: Context,
+    loading: MutableState<Boolean>,
+) {
+    val result = repository.purgeFiles(includeShared)
+    // Cleared before showing the snackbar, because showSnackbar suspends until the snackbar is
+    // dismissed.
+    loading.value = false
+    // Project and file counts always appear; the stammdaten note appears only when that flag is
+    // set. The parts are joined with " · ".
+    val parts = buildList {
+        add(context.resources.getQuantityString(R.plurals.drive_purge_projekte, result.projekte, result.projekte))
+        add(context.resources.getQuantityString(R.plurals.drive_purge_dateien, result.dateien, result.dateien))
+        if (result.stammdaten) add(context.getString(R.string.drive_purge_stammdaten))
+    }.joinToString(" · ")
+    snackbarHost.showSnackbar(context.getString(R.string.drive_purge_summary, parts))
+}

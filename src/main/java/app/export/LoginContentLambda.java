@@ -1,0 +1,77 @@
+package app.export;
+
+import H.Icon2;
+import H.Text;
+import app.dictation.IconCacheA;
+
+/**
+ * Holds only kind, so the two shared instances serve every call. Kind 0 shows a text label and any
+ * other kind shows an icon.
+ */
+public final class LoginContentLambda implements j3.Function2 {
+   public static final LoginContentLambda INSTANCE_0 = new LoginContentLambda(0);
+   public static final LoginContentLambda INSTANCE_1 = new LoginContentLambda(1);
+   public final int kind;
+
+   public LoginContentLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerObj, Object changedObj) {
+      switch(this.kind) {
+      case 0:
+         {
+            K.Composer composer = (K.Composer)composerObj;
+            int changed = ((Number)changedObj).intValue();
+            // Content is emitted unless the changed bits masked with 3 equal 2 and composer.x()
+            // returns true. Only in that case does composer.L() run instead.
+            if ((changed & 3) != 2 || !composer.x()) {
+               Text.b(
+                  T.StringResources.H(2131558980, composer),
+                  null,
+                  0L,
+                  0L,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+            } else {
+               composer.L();
+            }
+
+            return W2.Unit.a;
+         }
+      // Any kind other than 0 lands here, not only 1.
+      default:
+         {
+            K.Composer composer = (K.Composer)composerObj;
+            int changed = ((Number)changedObj).intValue();
+            if ((changed & 3) != 2 || !composer.x()) {
+               Icon2.a(
+                  IconCacheA.s(),
+                  T.StringResources.H(2131558983, composer),
+                  null,
+                  0L,
+                  composer,
+                  0,
+                  12
+               );
+            } else {
+               composer.L();
+            }
+
+            return W2.Unit.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.export2;
+
+import app.data.PositionEntity;
+
+/**
+ * One spreadsheet row: a position with its ortName and subOrtName, all three required to be
+ * non-null.
+ */
+public final class ExportRow {
+    public final PositionEntity position;
+    public final String ortName;
+    public final String subOrtName;
+
+    public ExportRow(PositionEntity position, String ortName, String subOrtName) {
+        k3.Preconditions.checkNotNull(position, "position");
+        k3.Preconditions.checkNotNull(ortName, "ortName");
+        k3.Preconditions.checkNotNull(subOrtName, "subOrtName");
+        this.position = position;
+        this.ortName = ortName;
+        this.subOrtName = subOrtName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExportRow)) {
+            return false;
+        }
+        ExportRow exportRow = (ExportRow) obj;
+        return k3.Preconditions.areEqual(position, exportRow.position) && k3.Preconditions.areEqual(ortName, exportRow.ortName) && k3.Preconditions.areEqual(subOrtName, exportRow.subOrtName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines position, ortName and subOrtName with multiplier 31, matching the fields
+        // compared in equals.
+        return subOrtName.hashCode() + B.HashHelper.hashString(position.hashCode() * 31, 31, ortName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ExportRow(position=");
+        sb.append(position);
+        sb.append(", ortName=");
+        sb.append(ortName);
+        sb.append(", subOrtName=");
+        return B.HashHelper.appendClosing(sb, subOrtName, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.export2;
+
+import java.io.File;
+import java.util.Set;
+
+import v0.CacheStore;
+
+public final class FileExporter {
+    public static final char[] FORBIDDEN_CHARS = {'/', '\\', ':', '*', '?', '\"', '<', '>', '|'};
+    public final k3.FunctionBase hostOrDir;
+    public final File baseDir;
+    public final CacheStore logger;
+
+    public FileExporter(j3.Callback1 host, File baseDir, CacheStore logger) {
+        hostOrDir = (k3.FunctionBase) host;
+        this.baseDir = baseDir;
+        this.logger = logger;
+    }
+
+    // Appends "(n)" with the lowest free n when the name is already taken
+    public static final String uniqueName(FileExporter exporter, String str, Set set) {
+        // Side effect: the returned name is added to set; with "a" and "a(1)" taken, "a(2)" is
+        // returned.
+        if (!set.add(str)) {
+            int num = 1;
+            while (!set.add(str + '(' + num + ')')) {
+                num = num + 1;
+            }
+            str = str + '(' + num + ')';
+        }
+        return str;
+    }
+
+    public final void clearDirectory() {
+        // Deletes direct children only; a missing baseDir gives null and nothing is deleted.
+        File[] dirFiles = baseDir.listFiles();
+        if (dirFiles != null) {
+            for (File dirFile : dirFiles) {
+                dirFile.delete();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.language;
+
+import K.Composer;
+import K.d_2;
+import T.a_2;
+import W2.Unit;
+import app.ui.form.BauMassScreens;
+import j3.Function0;
+import j3.Function2;
+
+/** Restarts one of two composables with the captured arguments. */
+public final class BoolContent implements Function2 {
+    public final boolean enabled;
+    public final boolean checked;
+    public final Function0 action;
+    public final int kind; // 0 = ToggleRow, anything else = a_2.d
+
+    public BoolContent(boolean enabled, boolean checked, Function0 action, int unusedKind, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        Composer composer = (Composer)arg0;
+        switch (this.kind) {
+            case 0: {
+                // Both branches pass the same captured values plus a fresh d_2.V(1) result on
+                // every call. Repeated invocations therefore always use the constructor's
+                // arguments.
+                int c = d_2.V(1);
+                BauMassScreens.ToggleRow(this.enabled, this.checked, this.action, composer, c);
+                return Unit.a;
+            }
+            default: {
+                int c = d_2.V(1);
+                a_2.d(this.enabled, this.checked, this.action, composer, c);
+                return Unit.a;
+            }
+        }
+    }
+}

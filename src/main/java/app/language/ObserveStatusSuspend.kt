@@ -1,0 +1,12 @@
+package app.language
+
+import kotlinx.coroutines.flow.update
+
+suspend fun ObserveStatusSuspend(viewModel: AppViewModel) {
+    // Suspends while the flow is open, and each emitted list replaces produkte.
+    viewModel.repository.observeProdukte().collect { list ->
+        viewModel._uiState.update {
+            it.copy(produkte = list)
+        }
+    }
+}

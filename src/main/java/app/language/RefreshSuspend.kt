@@ -1,0 +1,8 @@
+package app.language
+
+/**
+ * Reloads the project data through the view model and changes no state of its own.
+ */
+suspend fun RefreshSuspend(viewModel: AppViewModel) {
+    viewModel.loadProjectData()
+}

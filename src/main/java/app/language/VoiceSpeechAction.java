@@ -1,0 +1,48 @@
+package app.language;
+
+import j3.Function0;
+
+import d.h_2;
+
+import H.h3_2;
+
+import android.content.Context;
+
+import app.ui.form.BauMassScreens;
+
+import W2.Unit;
+
+/** Action that calls {@link BauMassScreens#openWithFallback} with the captured arguments. */
+public final class VoiceSpeechAction implements Function0 {
+    public final int mode;
+    public final h3_2 speechHelper;
+    public final Context context;
+    public final h_2 callbacks;
+    public final AppViewModel viewModel;
+    public final y3.e_2 scope;
+
+    public VoiceSpeechAction(AppViewModel viewModel, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.speechHelper = speechHelper;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the identical call, so the result does not depend on mode. The
+        // constructor sets every field the call reads.
+        switch(this.mode) {
+            case 0: {
+                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+                return Unit.INSTANCE;
+            }
+            default: {
+                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.language;
+
+import H.h3_2;
+
+import android.content.Context;
+
+import c3.SuspendLambda;
+
+import j3.Function2;
+
+import d.h_2;
+
+import a3.Continuation;
+
+import t3.CoroutineScope;
+
+import W2.Unit;
+
+import app.ui.form.BauMassScreens;
+
+/**
+ * Effect that, when the speech state's pending flag is set, resets the speech state in the view
+ * model and then calls {@link BauMassScreens#openWithFallback}.
+ */
+public final class VoiceStartEffect extends SuspendLambda implements Function2 {
+    public final h_2 callbacks;
+    public final K.b0_2 uiState;
+    public final h3_2 speechHelper;
+    public final Context context;
+    public final y3.e_2 scope;
+    public final AppViewModel viewModel;
+
+    public VoiceStartEffect(AppViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.scope = scope;
+        this.callbacks = callbacks;
+        this.speechHelper = speechHelper;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        // Each call builds a fresh instance through i() using the given continuation, then runs
+        // it. No state is carried over between runs.
+        return ((VoiceStartEffect)this.i(((Continuation)object1), ((CoroutineScope)object))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation i(Continuation continuation, Object object) {
+        return new VoiceStartEffect(this.viewModel, this.uiState, this.scope, this.callbacks, this.speechHelper, this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        S1.c_2.U(p1);
+        // Nothing happens unless photoWish is set; otherwise the effect returns straight away.
+        if(((CaptureUiState)this.uiState.getValue()).sprache.photoWish) {
+            AppViewModel viewModel = this.viewModel;
+            w3.N_2 flow;
+            Object current;
+            CaptureUiState state;
+            // The loop re-reads the current value on every pass and repeats until flow.i returns
+            // true for that value and the copy built from it.
+            do {
+                flow = viewModel.uiState;
+                current = flow.getValue();
+                state = (CaptureUiState) current;
+            }
+            while(!flow.i(current, CaptureUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, 0.0f, null, false, false, false, false, SprachState.copyWith$default(state.sprache, null, null, null, null, null, false, null, false, null, 0, false, 30719), 0x3FFFF)));
+            // This runs after the loop succeeds, so the state update is done before
+            // openWithFallback is called, and it is called once per run.
+            BauMassScreens.openWithFallback(viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,219 @@
+package app.sheet;
+
+import B.HashHelper;
+
+import D0.TextStyle;
+
+import H.ActionButton;
+import H.ColorKey;
+import H.ColorsPalette;
+import H.HostState;
+import H.Surface;
+import H.Text;
+import H.TextStyles;
+import H.TypographyRef;
+
+import K.ComposeContext;
+import K.ComposeUpdater;
+import K.Composer;
+import K.EmptyMarker;
+import K.EmptyValue;
+import K.MutableState;
+
+import S.ComposableLambdas;
+import T.StringResources;
+import W.Alignment;
+import W.ComposeModifierChain;
+import W.ModifierKt;
+import W2.Unit;
+import app.calendarweek.FocusContinuation;
+import app.drive.ui.FileOpenAction;
+import app.ui.update.UpdateContentSlot;
+import j3.Callback0;
+import j3.Function2;
+import k3.FunctionBase;
+import k3.Preconditions;
+import s.ColumnKt;
+import s.ColumnMeasure;
+import s.MeasurePolicy;
+import s.RowColumnDefaults;
+import s.RowKt;
+import s.WeightKt;
+import u0.NodeFactory;
+import u0.NodeSetter;
+import u0.UiNodeSetters;
+import y3.CoroutineScope;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * variant 0 draws the bar's column content. Any other value wraps a surface around a new variant-0
+ * instance built from the same fields.
+ */
+public final class ActionBarContent implements Function2 {
+   public final int variant;
+   public final MutableState state;
+   public final Context context;
+   public final CoroutineScope scope;
+   public final String name;
+   public final TableViewModel viewModel;
+   public final HostState hostState;
+
+   public ActionBarContent(MutableState state, Context context, CoroutineScope scope, String name, TableViewModel viewModel, HostState hostState, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.context = context;
+      this.scope = scope;
+      this.name = name;
+      this.viewModel = viewModel;
+      this.hostState = hostState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.variant) {
+      case 0:
+         Composer composer = (Composer)composerArg;
+         if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 10;
+            // spacing 10 is the vertical padding here and the gap between the buttons below.
+            ComposeModifierChain columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, spacing);
+            MeasurePolicy columnPolicy = RowKt.measurePolicy(RowColumnDefaults.TOP, Alignment.START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeContext columnLocals = composer.getCurrentLocals();
+            ComposeModifierChain columnMaterialized = ModifierKt.materialize(composer, columnModifier);
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            // Column node. It is closed by the final end(true), after the row node has been
+            // closed.
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            ComposeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+               HashHelper.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            ComposeUpdater.set(composer, setModifier, columnMaterialized);
+            // The title is emitted first, so it sits above the button row in the column.
+            String title = StringResources.stringResource(2131558942, composer);
+            TextStyle titleStyle = ((TextStyles)composer.consume(TypographyRef.LOCAL)).titleStyle;
+            Text.show(title, null, ((ColorsPalette)composer.consume(ColorKey.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            ComposeModifierChain rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
+            ColumnMeasure rowPolicy = ColumnKt.measurePolicy(RowColumnDefaults.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeContext rowLocals = composer.getCurrentLocals();
+            ComposeModifierChain rowMaterialized = ModifierKt.materialize(composer, rowModifier);
+            // Row node for the buttons. It is closed by the first of the two end(true) calls.
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeUpdater.set(composer, setLocals, rowLocals);
+            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               HashHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+
+            ComposeUpdater.set(composer, setModifier, rowMaterialized);
+            float headerWidth = TableScreenKt.headerWidth;
+            MutableState state = this.state;
+            // Read from the current state value on every composition and passed to the open
+            // button.
+            boolean hasFile = ((TabellenUiState)state.getValue()).file != null;
+            ComposeModifierChain openWeight = WeightKt.weight(1.0F);
+            composer.startReplaceGroup(2123962620);
+            // The open action is rebuilt when state, context, scope or name changes. hostState is
+            // not checked, so on its own a new hostState keeps the old action.
+            boolean stateChanged = composer.changed(state);
+            Context context = this.context;
+            boolean contextChanged = stateChanged | composer.changedInstance(context);
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = contextChanged | composer.changedInstance(scope);
+            String name = this.name;
+            boolean invalid = scopeChanged | composer.changed(name);
+            Object openAction = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            // EMPTY marks a slot that has never been written, so the first composition always
+            // builds the action.
+            if(invalid || openAction == empty) {
+               FileOpenAction action = new FileOpenAction(context, scope, state, this.hostState, name);
+               composer.updateRememberedValue(action);
+               openAction = action;
+            }
+
+            Callback0 onOpen = (Callback0)openAction;
+            // Closes the remember group before the button is emitted.
+            composer.end(false);
+            ActionButton.outlined(onOpen, openWeight, hasFile, null, null, null, null, ComposableSingletons.OutlinedButtonLambda, composer, 805306368, 504);
+            // Opened whether or not the insert button is shown, so the group structure is the same
+            // either way.
+            composer.startReplaceGroup(2124002172);
+            if(((TabellenUiState)state.getValue()).canInsertDrive) {
+               composer.startReplaceGroup(2124004669);
+               TableViewModel viewModel = this.viewModel;
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               Object insertDrive = composer.rememberedValue();
+               // Rebuilt only when a different viewModel instance arrives.
+               if(viewModelChanged || insertDrive == empty) {
+                  // Reference to insDrive on viewModel, cast to Callback0 for the button.
+                  insertDrive = new FocusContinuation(0, viewModel, TableViewModel.class, "insDrive", "insDrive()V", 0, 15);
+                  composer.updateRememberedValue(insertDrive);
+               }
+
+               FunctionBase insertDriveRef = (FunctionBase)insertDrive;
+               composer.end(false);
+               // true only when a file is set and sending is false. Each read takes the current
+               // state value.
+               boolean canInsert = ((TabellenUiState)state.getValue()).file != null && !((TabellenUiState)state.getValue()).sending;
+               ComposeModifierChain insertWeight = WeightKt.weight(1.0F);
+               ActionButton.regular((Callback0)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, ComposableLambdas.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
+            }
+
+            // Closes the group opened at 652, then the row node, then the column node, in that
+            // order.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return unit;
+      default:
+         Composer surfaceComposer = (Composer)composerArg;
+         // Same skip rule as variant 0: skips only when the low two bits equal 2 and the composer
+         // may skip.
+         if((((Number)changedArg).intValue() & 3) != 2 || !surfaceComposer.getSkipping()) {
+            float elevation = 3;
+            CoroutineScope scope = this.scope;
+            MutableState state = this.state;
+            Context context = this.context;
+            TableViewModel viewModel = this.viewModel;
+            HostState hostState = this.hostState;
+            // Elevation 3. A new variant-0 instance is created on each run of this branch and
+            // carries all fields over.
+            Surface.show(null, null, 0L, 0L, elevation, 0.0F, null, ComposableLambdas.lambda(1896803307, new ActionBarContent(state, context, scope, this.name, viewModel, hostState, 0), surfaceComposer), surfaceComposer, 12607488, 111);
+         } else {
+            surfaceComposer.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.sheet;
+
+import H.IconElement;
+import K.Composer;
+import T.StringResources;
+import W2.Unit;
+import app.dictation.IconCache;
+import j0.ImageVector;
+import j3.Function2;
+
+/**
+ * Stateless content that shows a single icon with a content description.
+ */
+public final class ErrorIconContent implements Function2 {
+   public static final ErrorIconContent INSTANCE = new ErrorIconContent();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Skips only when the low two changed bits equal 2 and the composer may skip. Otherwise the
+      // icon is emitted again.
+      if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+         ImageVector icon = IconCache.getIcon();
+         IconElement.show(icon, StringResources.stringResource(2131558983, composer), null, 0L, composer, 0, 12);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      Unit unit = Unit.INSTANCE;
+      return unit;
+   }
+}

@@ -1,0 +1,140 @@
+package app.sheet;
+
+import B.HashHelper;
+import K.ComposeContext;
+import K.ComposeUpdater;
+import K.Composer;
+import S0.CursorUtil;
+import W.Alignment;
+import W.ComposeModifierChain;
+import W.ModifierKt;
+import W2.Unit;
+import j3.Function4;
+import k3.Preconditions;
+import o.ScrollState;
+import p3.AscendingIntProgression;
+import p3.IntRangeIterator;
+import s.ColumnKt;
+import s.ColumnMeasure;
+import s.RowColumnDefaults;
+import t.LazyItemScope;
+import u0.NodeFactory;
+import u0.NodeSetter;
+import u0.UiNodeSetters;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One lazy item per row: a row-number cell, then one cell for each column from 1 to state.columns.
+ */
+public final class RowNumbers implements Function4 {
+   public final ScrollState scrollState;
+   public final long color;
+   public final TabellenUiState state;
+
+   public RowNumbers(ScrollState scrollState, long color, TabellenUiState state) {
+      this.scrollState = scrollState;
+      this.color = color;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Preconditions.checkNotNullParameter(scope, "$this$items");
+      int indexFlag;
+      // If the caller set neither index bit, the index is checked against the composer: 32 means
+      // changed, 16 means the same.
+      if((changed & 48) == 0) {
+         if(composer.changed(index)) {
+            indexFlag = 32;
+         } else {
+            indexFlag = 16;
+         }
+
+         changed |= indexFlag;
+      }
+
+      // Skips only when the index is unchanged, the other masked bits allow it and the composer
+      // may skip.
+      if((changed & 145) != 144 || !composer.getSkipping()) {
+         // index is zero-based and labels are one-based: index 0 is shown as "1".
+         int row = index + 1;
+         // Same ScrollState as ColumnHeaders, so the cells stay aligned with their column letters.
+         ComposeModifierChain modifier = CursorUtil.scrollModifier(this.scrollState);
+         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, Alignment.CENTER_VERTICALLY, composer, 0);
+         int keyHash = composer.compoundKeyHash;
+         ComposeContext locals = composer.getCurrentLocals();
+         ComposeModifierChain materialized = ModifierKt.materialize(composer, modifier);
+         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
+         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+         if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            HashHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+         String rowLabel = String.valueOf(row);
+         float width = TableScreenKt.headerWidth;
+         long color = this.color;
+         TableScreenKt.LabelText(rowLabel, width, color, true, true, false, composer, 27696, 32);
+         // Closed by end(false) after the loop, then the row node closes with end(true).
+         composer.startReplaceGroup(337594818);
+         TabellenUiState state = this.state;
+         IntRangeIterator columns = (new AscendingIntProgression(1, state.columns, 1)).iterator();
+
+         while(columns.hasNext) {
+            int column = columns.nextInt();
+            StringBuilder builder = new StringBuilder();
+
+            // spreadsheet-style column letters: 1 -> A, 26 -> Z, 27 -> AA
+            while(column > 0) {
+               column--;
+               builder.insert(0, (char)(column % 26 + 65));
+               column /= 26;
+            }
+
+            String columnLabel = builder.toString();
+            Preconditions.checkNotNullExpressionValue(columnLabel, "toString(...)");
+            // Key is the column letters followed by the row number, for example column 2 in row 5
+            // gives "B5". It must match the keys in state.cells and state.formulas.
+            String cellKey = columnLabel + row;
+            Map cells = state.cells;
+            String text = (String)cells.get(cellKey);
+            Set formulas = state.formulas;
+            // Stored text wins. A formula cell with no text shows "ƒ", and any other cell is
+            // blank.
+            if(text == null) {
+               if(formulas.contains(cellKey)) {
+                  text = "ƒ";
+               } else {
+                  text = "";
+               }
+            }
+
+            // Highlighted only when the key is a formula and cells has no entry for it.
+            TableScreenKt.LabelText(text, TableScreenKt.headerHeight, color, false, false, formulas.contains(cellKey) && !cells.containsKey(cellKey), composer, 48, 24);
+         }
+
+         composer.end(false);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      Unit unit = Unit.INSTANCE;
+      return unit;
+   }
+}

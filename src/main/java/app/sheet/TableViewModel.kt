@@ -1,0 +1,108 @@
+package app.sheet
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.MeasurementRepository
+import app.data.TableKind
+import app.export2.ReportCells
+import app.model.Permission
+import app.model.SyncManager
+import app.util.CursorUtil
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class TableViewModel(
+    val context: Context,
+    val repository: MeasurementRepository,
+    val betriebssync: SyncManager,
+    val refreshInterval: Long
+) : ViewModel() {
+
+    /**
+     * Public so the upload actions can write it directly; the UI reads the read-only state.
+     */
+    val mutableState = MutableStateFlow(TabellenUiState())
+    val state: StateFlow<TabellenUiState> = mutableState.asStateFlow()
+
+    init {
+        // Runs once per ViewModel; nothing here reloads the table later.
+        viewModelScope.launch { loadTable() }
+    }
+
+    private suspend fun loadTable() {
+        try {
+            val aufmassDoc =
+                repository.dao.findAufmassDocById(refreshInterval)
+            if (aufmassDoc == null) {
+                showError("Dieses Aufmaß gibt es nicht mehr."); return
+            }
+            val project =
+                repository.dao.findProjektById(aufmassDoc.projectId)
+            if (project == null) {
+                showError("Das Projekt fehlt."); return
+            }
+            // refreshInterval is used as the Aufmaß id throughout.
+            val tableAufnahmen = repository.dao.findAufnahmenByDocId(refreshInterval)
+
+            val file = withContext(Dispatchers.IO) {
+                CopyWorkbookToCache(
+                    this@TableViewModel,
+                    project,
+                    aufmassDoc,
+                    tableAufnahmen
+                )()
+            }
+            val cells = withContext(Dispatchers.IO) { ReadCellsFromFile(file)() }
+
+            val spec =
+                if (aufmassDoc.type == TableKind.REPORT) ReportCells.headerRow
+                else ReportCells.dataRow
+            // Last row of the table body.
+            val bodyRows = spec.firstDataRow + CursorUtil.rowsOf(tableAufnahmen).size - 1
+            val formulaColumns = spec.rowSpec.dataRow
+                .filter { it.formula != null }
+                .map { it.column }
+            // Keys are column then row, e.g. "C5".
+            val formulaCells = buildSet {
+                for (row in spec.firstDataRow..bodyRows) {
+                    formulaColumns.forEach { column -> add("$column$row") }
+                }
+            }
+
+            val account = repository.connectivity.currentAccount()
+            mutableState.value = TabellenUiState(
+                title = aufmassDoc.name,
+                cells = cells,
+                formulas = formulaCells,
+                rows = maxOf(Closeables.maxIndex(cells), bodyRows),
+                columns = cells.keys.plus(formulaCells).maxOfOrNull { column -> Closeables.parseIndex(column) } ?: 0,
+                file = file,
+                canInsertDrive = account.hasCompany() && account.allows(Permission.EXPORT)
+            )
+        } catch (e: CancellationException) {
+            // Rethrown so cancelling the scope is not shown as an error.
+            throw e
+        } catch (e: Exception) {
+            showError(e.message ?: "Die Tabelle ließ sich nicht erzeugen.")
+        }
+    }
+
+    /**
+     * Only loading and error change; the other fields keep their values.
+     */
+    fun showError(cause: String) {
+        mutableState.update {
+            it.copy(
+                loading = false,
+                error = cause
+            )
+        }
+    }
+}

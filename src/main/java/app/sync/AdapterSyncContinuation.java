@@ -1,0 +1,30 @@
+package app.sync;
+
+import app.data.ProjektEntity;
+
+import c3.ContinuationImpl;
+
+/**
+ * Resume state of upsertDocument. The project and docRef are kept while the call is suspended.
+ */
+public final class AdapterSyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public AufmassRepository savedRepository;
+    public ProjektEntity project;
+    public DocRef docRef;
+    public final AufmassRepository repository;
+
+    public AdapterSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.upsertDocument(null, this);
+    }
+}

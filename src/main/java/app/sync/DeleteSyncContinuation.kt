@@ -1,0 +1,19 @@
+package app.sync
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Spielt einen Download-Happen ein: Projekte, Docs und Aufnahmen übernehmen,
+ * übernommene Aufnahmen in [counter] zählen und den neuen Stand für [path]
+ * speichern.
+ */
+suspend fun UploadSync.deleteSync(response: DownloadResponse, path: String, counter: Ref.IntRef) {
+    response.projekte.forEach { uploadProjekt(it, path) }
+    response.docs.forEach { uploadDoc(it) }
+    response.aufnahmen.forEach { if (uploadRecording(it)) counter.element++ }
+
+    // The stand is stored only after every item is applied, so an earlier exception leaves the
+    // previous stand.
+    val syncStand = SyncStandEntity(response.stand, path)
+    api.repository.kreisUpsert(syncStand)
+}

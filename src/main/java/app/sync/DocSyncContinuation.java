@@ -1,0 +1,27 @@
+package app.sync;
+
+import c3.ContinuationImpl;
+
+/**
+ * Saved state of getOpenProjects between suspensions. Only savedRepository is kept across a
+ * resume.
+ */
+public final class DocSyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public AufmassRepository savedRepository;
+    public final AufmassRepository repository;
+
+    public DocSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this call as a resume rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getOpenProjects(null, this);
+    }
+}

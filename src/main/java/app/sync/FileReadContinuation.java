@@ -1,0 +1,30 @@
+package app.sync;
+
+import c3.ContinuationImpl;
+
+import java.io.File;
+
+/**
+ * Resume state of getFileChecksum. The file and name are kept while the call is suspended.
+ */
+public final class FileReadContinuation extends ContinuationImpl {
+    public int label;
+    public Object savedState;
+    public Object result;
+    public File file;
+    public String name;
+    public final AufmassRepository repository;
+
+    public FileReadContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getFileChecksum(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import app.data.AufmassDocEntity;
+
+import c3.ContinuationImpl;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Saved state of getOpenDocuments between suspensions. The document, iterator and collection keep
+ * the loop's position until it resumes.
+ */
+public final class ItemSyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public AufmassRepository savedRepository;
+    public AufmassDocEntity document;
+    public Iterator iterator;
+    public Collection collection;
+    public final AufmassRepository repository;
+
+    public ItemSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks this call as a resume, so getOpenDocuments carries on from this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getOpenDocuments(null, this);
+    }
+}

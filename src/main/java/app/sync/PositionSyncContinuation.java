@@ -1,0 +1,38 @@
+package app.sync;
+
+import app.data.RecordingEntity;
+
+import c3.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Resume state of syncAufmassRecord. The two lists, the iterator and the current recording keep
+ * the loop's place across suspensions.
+ */
+public final class PositionSyncContinuation extends ContinuationImpl {
+    public Object result;
+    public List firstList;
+    public AufmassRepository savedRepository;
+    public Object firstItem;
+    public Object secondItem;
+    public Iterator iterator;
+    public RecordingEntity recording;
+    public List secondList;
+    public int label;
+    public final AufmassRepository repository;
+
+    public PositionSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.syncAufmassRecord(null, this);
+    }
+}

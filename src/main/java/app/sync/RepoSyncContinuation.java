@@ -1,0 +1,25 @@
+package app.sync;
+
+import c3.ContinuationImpl;
+
+/**
+ * Resume state of fetchMissingPhotos. Only label and result are kept.
+ */
+public final class RepoSyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SyncService service;
+
+    public RepoSyncContinuation(SyncService syncService, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = syncService;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchMissingPhotos(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import c3.ContinuationImpl;
+
+/**
+ * Resume state of updateProjectEntry. The request and text are kept while the call is suspended.
+ */
+public final class RequestSyncContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public AufmassRepository savedRepository;
+    public SyncRequest request;
+    public String text;
+    public final AufmassRepository repository;
+
+    public RequestSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateProjectEntry(null, null, this);
+    }
+}

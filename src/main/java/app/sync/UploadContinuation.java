@@ -1,0 +1,25 @@
+package app.sync;
+
+import c3.ContinuationImpl;
+
+/**
+ * Resume state of storeWithMode. Only label and result are kept.
+ */
+public final class UploadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final AufmassRepository repository;
+
+    public UploadContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = aufmassRepository;
+    }
+
+    @Override // c3.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit flags this call as a resume of this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.storeWithMode(null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync3
+
+import H.ProfilRepository
+import K.MutableState
+
+internal class SavedStateSync(
+    private val store: ProfilViewModel,
+    private val repository: ProfilRepository,
+    private val key: String,
+    private val settingsProvider: MutableState<ProfilUiState>,
+) {
+    suspend fun run() {
+            // Progress is reset and the key saved only while the hint reads "gespeichert".
+            if (settingsProvider.value.hint == "gespeichert") {
+                store.resetProgress()
+                repository.save(key)
+            }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync3
+
+import kotlinx.coroutines.flow.update
+import app.model.ApiException
+import app.model.BetriebApi
+
+internal class ScheduleRefresh(
+    private val store: ProfilViewModel,
+    private val scheduleId: Long,
+) {
+    suspend fun run() {
+            try {
+                val snapshot = store.dependencies.sessionStore.current()
+                val details = BetriebApi(snapshot.sitzung).loadBetrieb(scheduleId)
+                val email = store.dependencies.sessionStore.current().email
+                // The email match ignores case; a user not in the member list gets an empty role.
+                val member = details.members.firstOrNull { it.email.equals(email, ignoreCase = true) }
+                // Only apply the result if the user has not switched to another business meanwhile.
+                store.uiState.update {
+                    if (it.businessId == scheduleId) it.copy(role = member?.role ?: "", saved = details.profile, draft = details.profile, loading = false) else it
+                }
+            } catch (error: ApiException) {
+                // On failure only loading is cleared, so saved and draft keep their previous
+                // values.
+                store.uiState.update { it.copy(loading = false, error = error.message) }
+            }
+    }
+}

@@ -1,0 +1,253 @@
+package ui.projects;
+
+import shared.DispatchEvent;
+
+import app.drive.ui.CallbackAdapter;
+
+import text.TextStyle;
+
+import app.calendar.DateTimeFormatting;
+
+import material.ActionButton;
+import material.AppBars;
+import material.ColorKey;
+import material.ColorsPalette;
+import material.SurfaceColors;
+import material.SurfaceDefaults;
+import material.Text;
+import material.TextStyles;
+import material.TypographyRef;
+
+import runtime.CompositionLocalKey;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.calendarweek.CounterActions;
+
+import app.dictation.DictationScreensKt;
+
+import helpers.HashHelper;
+
+import composables.ComposableLambdas;
+
+import scroll.CursorUtil;
+
+import uicore.Alignment;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.ModifierKt;
+
+import lang.Unit;
+
+import functions.Callback0;
+import functions.Function2;
+
+import intrinsics.Preconditions;
+
+import layouts.ColumnKt;
+import layouts.ColumnMeasure;
+import layouts.RowColumnDefaults;
+import layouts.RowKt;
+import layouts.MeasurePolicy;
+import layouts.SpacerKt;
+import layouts.FlowRowKt;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import style.TextAlign;
+
+import resources.StringResources;
+
+/**
+ * Serves two composable bodies, chosen by kind. Kind 0 draws the top app bar. Any other kind draws
+ * the year stepper, week chips and summary text. The types held in first and second depend on
+ * kind.
+ */
+public final class ProjectsScreenContent implements Function2 {
+    public final int year;
+    public final int week;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+
+    /**
+     * Kind 0: first is the DispatchEvent handed to the top bar and second is the callback for the
+     * bar's action slot.
+     */
+    public ProjectsScreenContent(DispatchEvent dispatchEvent, int i, int i2, Callback0 callback0) {
+            this.kind = 0;
+            this.first = dispatchEvent;
+            this.year = i;
+            this.week = i2;
+            this.second = callback0;
+        }
+
+
+    /**
+     * Kind 1: first is the selected-year state and second the selected-week state. year and week
+     * stay fixed at the values given here.
+     */
+    public ProjectsScreenContent(int i, int i2, MutableState mutableState, MutableState mutableState2) {
+            this.kind = 1;
+            this.first = mutableState;
+            this.second = mutableState2;
+            this.year = i;
+            this.week = i2;
+        }
+
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int week = this.week;
+        int year = this.year;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // If the low two bits of the flags equal 2, no input changed. In that case, when
+                // the composer allows it, the whole body is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float f = SurfaceDefaults.height;
+                    SurfaceColors surfaceColorsC = SurfaceDefaults.colors(((ColorsPalette) composer.consume(ColorKey.localColors)).surface, composer);
+                    AppBars.topAppBar(ComposableLambdas.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
+                            ComposableLambdas.composableLambda(-802160755, new CallbackAdapter((Callback0) second, 21), composer), null, 0.0f, null,
+                            surfaceColorsC, (DispatchEvent) first, composer, 390, 58);
+                }
+                return unit;
+            }
+            // Handles kind 1 and every other value except 0.
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The scroll state is remembered, so the scroll offset survives recomposition.
+                    Modifier modifierJ = CursorUtil.verticalScroll(modifier, CursorUtil.rememberScrollState(composer2));
+                    ColumnMeasure columnMeasure = RowKt.measurePolicy(RowColumnDefaults.top, Alignment.start, composer2, 0);
+                    int i4 = composer2.compoundKeyHash;
+                    ComposeContext composeContextM = composer2.currentCompositionLocalMap();
+                    Modifier modifierD = ModifierKt.materialize(composer2, modifierJ);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+                    // A node is created on first insertion and reused on later passes. The setters
+                    // below must run in this order for both paths.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeUpdater.update(composer2, setMeasurePolicy, columnMeasure);
+                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    ComposeUpdater.update(composer2, setCompositionLocalMap, composeContextM);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, which avoids a redundant node update.
+                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), i4)) {
+                        HashHelper.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposeUpdater.update(composer2, setModifier, modifierD);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    HorizontalAlignment alignment = Alignment.center;
+                    MeasurePolicy measurePolicyB = ColumnKt.measurePolicy(RowColumnDefaults.start, alignment, composer2, 48);
+                    int i5 = composer2.compoundKeyHash;
+                    ComposeContext composeContextM2 = composer2.currentCompositionLocalMap();
+                    Modifier modifierD2 = ModifierKt.materialize(composer2, fillElement);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeUpdater.update(composer2, setMeasurePolicy, measurePolicyB);
+                    ComposeUpdater.update(composer2, setCompositionLocalMap, composeContextM2);
+                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), i5)) {
+                        HashHelper.setCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
+                    }
+                    ComposeUpdater.update(composer2, setModifier, modifierD2);
+                    // No key is checked here, so the callback is built once and then kept. It
+                    // receives the state holders, not their current values.
+                    composer2.startReplaceGroup(266156600);
+                    Object objG = composer2.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    MutableState yearState = (MutableState) first;
+                    MutableState weekState = (MutableState) second;
+                    // EMPTY means this slot has not yet remembered anything.
+                    if (objG == emptyMarker) {
+                        objG = new CounterActions(yearState, weekState, 1);
+                        composer2.updateRememberedValue(objG);
+                    }
+                    Callback0 callback0 = (Callback0) objG;
+                    // Closes the replace group opened just above. Every startReplaceGroup needs
+                    // one end(false).
+                    composer2.end(false);
+                    ActionButton.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
+                    String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
+                    CompositionLocalKey typographyKey = TypographyRef.localTypography;
+                    TextStyle headline = ((TextStyles) composer2.consume(typographyKey)).headline;
+                    Text.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
+                            false, 0, 0, headline, composer2, 48, 0, 65020);
+                    composer2.startReplaceGroup(266175256);
+                    Object objG2 = composer2.rememberedValue();
+                    if (objG2 == emptyMarker) {
+                        objG2 = new CounterActions(yearState, weekState, 2);
+                        composer2.updateRememberedValue(objG2);
+                    }
+                    Callback0 callback02 = (Callback0) objG2;
+                    composer2.end(false);
+                    ActionButton.iconButton(callback02, null, false, null, ExportResult.nextContent, composer2, 196614, 30);
+                    // end(true) closes the node started for the stepper. The matching end(true) at
+                    // the bottom closes the outer scrolling node.
+                    composer2.end(true);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    Modifier chipsModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 0.0f, 280, 1);
+                    float spacing = 6;
+                    // The same spacing of 6 is used between chips in both directions.
+                    FlowRowKt.flowRow(chipsModifier, RowColumnDefaults.spacedBy(spacing), RowColumnDefaults.spacedBy(spacing), 0, 0, null,
+                            ComposableLambdas.composableLambda(934037647, new WeekChipsRow(year, week, yearState, weekState), composer2), composer2, 1573302, 56);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    String strH;
+                    // Week 0 uses its own string resource. Any other week shows the week label
+                    // together with the ISO week range of the selected year and week.
+                    if (((Number) weekState.getValue()).intValue() == 0) {
+                        // The two branches use different group keys. That keeps their slots apart
+                        // when the week changes to or from 0.
+                        composer2.startReplaceGroup(685612553);
+                        strH = StringResources.stringResource(2131558954, composer2);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(685714419);
+                        strH = StringResources.formattedStringResource(2131558959,
+                                new Object[]{StringResources.formattedStringResource(2131558714,
+                                new Object[]{((Number) weekState.getValue()).intValue()}, composer2),
+                                DateTimeFormatting.isoWeekRange(((Number) yearState.getValue()).intValue(), ((Number) weekState.getValue()).intValue())},
+                                composer2);
+                        composer2.end(false);
+                    }
+                    TextStyle body = ((TextStyles) composer2.consume(typographyKey)).body;
+                    Text.text(strH, null, ((ColorsPalette) composer2.consume(ColorKey.localColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 65530);
+                    composer2.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package ui.projects;
+
+import app.data.MeasurementRepository;
+
+import androidx.lifecycle.T_2;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.TreeMap;
+
+import app.data.SurveyDao;
+import app.data.QueryTask;
+
+import app.weeks.QueryFlowBuilder;
+
+import app.tasks.SimpleQuery;
+import app.tasks.TableObserver;
+
+import app.zensavel.DocSuspendLambda;
+
+import flow.FlowCollector;
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.ReloadableFlow;
+import flow.SharingPolicy;
+
+import collections.Defaults;
+
+import resources.StringResources;
+
+/**
+ * Publishes the projects of one year and week as a state flow, restarted through reloadTrigger.
+ */
+public final class ProjectsViewModel extends ViewModel {
+    public final MeasurementRepository database;
+    public final int year;
+    public final int week;
+    public final MutableStateFlow reloadTrigger;
+    public final ReadOnlyStateFlow projectsFlow;
+
+
+    public ProjectsViewModel(MeasurementRepository measurementRepository, int i, int i2) {
+        this.database = measurementRepository;
+        this.year = i;
+        this.week = i2;
+        // reloadTrigger starts as null and is fed into ReloadableFlow together with the query.
+        this.reloadTrigger = FlowCollector.mutableStateFlow(null);
+        SurveyDao dao = measurementRepository.dao;
+        dao.getClass();
+        TreeMap queryPool = SimpleQuery.queryPool;
+        // Per project, the query counts documents, records and positions. lastActivity is the
+        // larger of the project's updatedAt and its newest record's updatedAt, and it falls back
+        // to 0 when there is no record. Example: updatedAt 100 with newest record 250 gives 250;
+        // no records gives max(100, 0) = 100. Newest activity comes first.
+        SimpleQuery query = StringResources.acquireQuery("\n        SELECT p.id, p.name, p.baustellenort, p.projektNr, p.createdAt,\n               (SELECT COUNT(*) FROM aufmass_docs d WHERE d.projektId = p.id) AS docAnzahl,\n               (SELECT COUNT(*) FROM aufnahmen a\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS aufnahmeAnzahl,\n               (SELECT COUNT(*) FROM positionen x\n                  JOIN aufnahmen a ON x.aufnahmeId = a.id\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS positionAnzahl,\n               MAX(p.updatedAt,\n                   COALESCE((SELECT MAX(a.updatedAt) FROM aufnahmen a\n                               JOIN aufmass_docs d ON a.docId = d.id\n                              WHERE d.projektId = p.id), 0)) AS lastActivity\n          FROM projekte p\n         WHERE p.jahr = ? AND p.kw = ?\n         ORDER BY lastActivity DESC\n        ",
+                2);
+        // Placeholders are 1-based: year binds to 1 and week to 2.
+        query.bind(i, 1);
+        query.bind(i2, 2);
+        // Lists every table the query reads, so a change to any of them reaches the observer.
+        String[] tables = {"aufmass_docs", "aufnahmen", "positionen", "projekte"};
+        QueryTask queryTask = new QueryTask(dao, query, 5);
+        TableObserver tableObserver = new TableObserver(false, dao.database, tables, queryTask, null);
+        QueryFlowBuilder queryFlowBuilder = new QueryFlowBuilder(tableObserver);
+        DocSuspendLambda docSuspendLambda = new DocSuspendLambda(3, null, 3);
+        // The initial value is loading with an empty list and no message. Collectors see this
+        // until the first query result arrives.
+        this.projectsFlow = FlowCollector.stateIn(new ReloadableFlow(queryFlowBuilder, this.reloadTrigger, docSuspendLambda), T_2.k(this), SharingPolicy.of(2), new ProjectsUiState(true, Defaults.EMPTY_LIST, null));
+    }
+
+}

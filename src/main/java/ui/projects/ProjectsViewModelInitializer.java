@@ -1,0 +1,33 @@
+package ui.projects;
+
+import app.data.MeasurementRepository;
+
+import viewmodel.InitializerScope;
+
+import intrinsics.Preconditions;
+
+import functions.Callback1;
+
+/**
+ * Each invocation builds a new ProjectsViewModel for the year and week fixed here. The initializer
+ * scope is only checked for null.
+ */
+public final class ProjectsViewModelInitializer implements Callback1 {
+    public final int year;
+    public final int week;
+    public final MeasurementRepository database;
+
+
+    public ProjectsViewModelInitializer(MeasurementRepository measurementRepository, int i, int i2) {
+            this.database = measurementRepository;
+            this.year = i;
+            this.week = i2;
+        }
+
+
+    @Override 
+    public final Object invoke(Object obj) {
+        Preconditions.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+        return new ProjectsViewModel(this.database, this.year, this.week);
+    }
+}
