@@ -16,9 +16,9 @@ public final class LocalizedContextWrapper extends ContextWrapper {
     public final Context localizedContext;
 
     public LocalizedContextWrapper(Context basis, Language sprache) {
+        super(basis);
         k3.j_2.g(basis, "basis");
         k3.j_2.g(sprache, "sprache");
-        super(basis);
         // This is fixed at construction, so a different language needs a new wrapper.
         this.localizedContext = CursorUtil.localize(basis, sprache);
     }

@@ -17,10 +17,10 @@ public final class CallbackInvoker implements Callback0 {
     public final int mode;
 
     public CallbackInvoker(final Callback1 onLongClick, final SubOrtEntity event, final int mode) {
+        super();
         this.mode = mode;
         this.onLongClick = onLongClick;
         this.event = event;
-        super();
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MasterDataUiState {
     public final List produkte;
 
     public MasterDataUiState(final List orte, final List produkte, final boolean loading) {
+        super();
         Preconditions.checkNotNullParameter(orte, "orte");
         Preconditions.checkNotNullParameter(produkte, "produkte");
-        super();
         this.loading = loading;
         this.orte = orte;
         this.produkte = produkte;

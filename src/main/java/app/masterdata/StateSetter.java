@@ -19,10 +19,10 @@ public final class StateSetter implements Callback0 {
     public final int mode;
 
     public StateSetter(final LocationWithSubLocations orteHeaderState, final MutableState uiState, final int mode) {
+        super();
         this.mode = mode;
         this.orteHeaderState = orteHeaderState;
         this.uiState = uiState;
-        super();
     }
 
     @Override

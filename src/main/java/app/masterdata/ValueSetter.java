@@ -18,10 +18,10 @@ public final class ValueSetter implements Callback0 {
     public final int mode;
 
     public ValueSetter(final ProduktEntity orteHeaderState, final MutableState uiState, final int mode) {
+        super();
         this.mode = mode;
         this.orteHeaderState = orteHeaderState;
         this.uiState = uiState;
-        super();
     }
 
     @Override

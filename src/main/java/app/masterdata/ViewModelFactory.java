@@ -19,9 +19,9 @@ public final class ViewModelFactory implements Callback1 {
     public final int mode;
 
     public ViewModelFactory(final MeasurementRepository repository, final int mode) {
+        super();
         this.mode = mode;
         this.repository = repository;
-        super();
     }
 
     @Override
