@@ -39,7 +39,7 @@ import core.Unit;
 
 import coroutines.CoroutineExecutor;
 
-import flow.MutableStateFlow;
+import w3.N_2;
 
 import functions.Callback0;
 import functions.Callback1;
@@ -225,7 +225,7 @@ public final class ActionHandler implements Function2 {
                 // Example: 0.5 with range 0.2..0.6 gives 0.4.
                 float scaled = (CollectionUtils.clamp(floating, 0.0f, 1.0f) * 1.0f + 0.0f) * (end - start) + start;
                 SyncManager syncManager = (SyncManager) this.first;
-                MutableStateFlow mutableStateFlow;
+                N_2 mutableStateFlow;
                 Object expected;
                 SettingsState settingsState;
                 // The loop retries when another writer changes the state first. Because of the

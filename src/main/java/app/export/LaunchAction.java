@@ -2,7 +2,7 @@ package app.export;
 
 import androidx.lifecycle.T_2;
 import t3.CoroutineExecutor;
-import w3.MutableStateFlow;
+import w3.N_2;
 
 /**
  * Kind 0 starts an upload or a preview check on an ExportViewModel. Kind 1 passes the negated flag
@@ -32,11 +32,11 @@ public final class LaunchAction implements j3.Callback0 {
          {
             ExportViewModel model = (ExportViewModel)this.owner;
             if (this.enabled) {
-               SyncUiState uiState = (SyncUiState)((MutableStateFlow)model.sharedState.d).getValue();
+               SyncUiState uiState = (SyncUiState)((N_2)model.sharedState.d).getValue();
                // With enabled set, nothing happens unless the shared state offers a preview
                // action.
                if (uiState.hasPreviewAction()) {
-                  MutableStateFlow stateFlow = model.uiStateFlow;
+                  N_2 stateFlow = model.uiStateFlow;
                   // Captured before the phase change, so the upload task receives the state as it
                   // was before LAEUFT.
                   AccountState previous = (AccountState)stateFlow.getValue();

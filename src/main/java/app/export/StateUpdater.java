@@ -7,7 +7,7 @@ import app.drive.ConsentState;
 import app.drive.ErrorResult;
 import app.drive.ProgressUpdate;
 import app.filesync.Fortschritt;
-import w3.MutableStateFlow;
+import w3.N_2;
 
 /**
  * kind selects the handler: 0 takes a sign-in result, 1 and 3 take a ProgressUpdate, and 2 and any
@@ -30,7 +30,7 @@ public final class StateUpdater implements j3.Callback1 {
             f.a_2 result = (f.a_2)arg;
             k3.Preconditions.g(result, "ergebnis");
             ExportViewModel model = this.viewModel;
-            MutableStateFlow stateFlow;
+            N_2 stateFlow;
             Object value;
             // compare-and-set until the state update is applied
             do {

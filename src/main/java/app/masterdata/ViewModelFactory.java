@@ -6,7 +6,7 @@ import app.weeks.WeeksViewModel;
 
 import functions.Callback1;
 
-import initializer.InitializerScope;
+import o1.b_2;
 
 import intrinsics.Preconditions;
 
@@ -28,12 +28,12 @@ public final class ViewModelFactory implements Callback1 {
     public final Object invoke(final Object o) {
         switch (this.mode) {
             default: {
-                final InitializerScope initializerScope = (InitializerScope)o;
+                final b_2 initializerScope = (b_2)o;
                 Preconditions.checkNotNullParameter(initializerScope, "$this$initializer");
                 return new WeeksViewModel(this.repository);
             }
             case 0: {
-                final InitializerScope initializerScope2 = (InitializerScope)o;
+                final b_2 initializerScope2 = (b_2)o;
                 Preconditions.checkNotNullParameter(initializerScope2, "$this$initializer");
                 return new MasterDataViewModel(this.repository);
             }

@@ -49,7 +49,7 @@ import R2.CloseableKt;
 import W2.Unit;
 import X2.SetsKt;
 import s3.Charsets;
-import w3.StateFlowImpl;
+import w3.N_2;
 import j3.Function0;
 import j3.Function1;
 import k3.Intrinsics;
@@ -122,7 +122,7 @@ public final class TaskRunner implements Function0 {
                     // Choosing the company already selected does nothing. Otherwise the id is
                     // swapped in and the sync is reset.
                     if (managedCompany.id != ((BetriebUiState) syncViewModel.stateFlow.getValue()).betriebId) {
-                        StateFlowImpl mutableStateFlow = syncViewModel.stateFlow;
+                        N_2 mutableStateFlow = syncViewModel.stateFlow;
                         long companyId = managedCompany.id;
                         Object value;
                         // Retries until no other writer changed the state between the read and the
@@ -198,7 +198,7 @@ public final class TaskRunner implements Function0 {
                     // Choosing the current business does nothing. Otherwise the id, text and
                     // profile are reset before reloading.
                     if (managedCompany2.id != ((ProfilUiState) profilViewModel.uiState.getValue()).businessId) {
-                        StateFlowImpl mutableStateFlow2 = profilViewModel.uiState;
+                        N_2 mutableStateFlow2 = profilViewModel.uiState;
                         long companyId2 = managedCompany2.id;
                         Object current;
                         // Retries until no other writer changed the state between the read and the

@@ -60,9 +60,9 @@ import emoji.TrieNode
 import emojistate.CodepointMachine
 import enums.IntEnums
 import factory.ObjectFactory
-import flow.ReadOnlyStateCell
-import flow.StateCell
-import flow.StateCells
+import w3.y_2 as ReadOnlyStateCell
+import w3.N_2 as StateCell
+import w3.D as StateCells
 import fonts.MetadataTable
 import hittest.HitNode
 import icons.IconUris

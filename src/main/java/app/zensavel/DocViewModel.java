@@ -3,7 +3,7 @@ package app.zensavel;
 import app.data.DatabaseQueryCallable;
 import app.data.MeasurementRepository;
 import app.data.SurveyDao;
-import app.weeks.ObservedFlow;
+import U2.o_2;
 
 import X2.w_2;
 
@@ -25,7 +25,7 @@ public final class DocViewModel extends ViewModel {
     public DocViewModel(MeasurementRepository measurementRepository, long docId) {
         this.repository = measurementRepository;
         // The document stream is bound to the same docId as the recordings query.
-        ObservedFlow docFlow = measurementRepository.observeAufmassDoc(docId);
+        kotlinx.coroutines.flow.Flow docFlow = measurementRepository.observeAufmassDoc(docId);
         SurveyDao surveyDao = measurementRepository.dao;
         surveyDao.getClass();
         TreeMap queryPool = v_2.l;
@@ -38,7 +38,7 @@ public final class DocViewModel extends ViewModel {
         String[] tables = {"positionen", "fotos", "aufnahmen"};
         DatabaseQueryCallable databaseQueryCallable = new DatabaseQueryCallable(surveyDao, query, 28);
         w1.d_2 queryCallable = new w1.d_2(true, surveyDao.database, tables, databaseQueryCallable, null);
-        ObservedFlow aufnahmenQueryFlow = new ObservedFlow(queryCallable);
+        o_2 aufnahmenQueryFlow = new o_2(queryCallable);
         DocSuspendLambda combineState = new DocSuspendLambda(3, null, 0);
         // Combine document and recordings into one UI state, starting in the loading state
         this.aufnahmenFlow = D.j(new w3.v_2(docFlow, aufnahmenQueryFlow, combineState), T_2.k(this), G_2.a(2), new ZensaVelState(true, null, w_2.d));

@@ -11,18 +11,18 @@ import java.util.TreeMap;
 import app.data.SurveyDao;
 import app.data.QueryTask;
 
-import app.weeks.QueryFlowBuilder;
+import U2.o_2;
 
 import app.tasks.SimpleQuery;
 import app.tasks.TableObserver;
 
 import app.zensavel.DocSuspendLambda;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.ReloadableFlow;
-import flow.SharingPolicy;
+import w3.D;
+import w3.N_2;
+import w3.y_2;
+import w3.v_2;
+import w3.G_2;
 
 import collections.Defaults;
 
@@ -35,8 +35,8 @@ public final class ProjectsViewModel extends ViewModel {
     public final MeasurementRepository database;
     public final int year;
     public final int week;
-    public final MutableStateFlow reloadTrigger;
-    public final ReadOnlyStateFlow projectsFlow;
+    public final N_2 reloadTrigger;
+    public final y_2 projectsFlow;
 
 
     public ProjectsViewModel(MeasurementRepository measurementRepository, int i, int i2) {
@@ -44,7 +44,7 @@ public final class ProjectsViewModel extends ViewModel {
         this.year = i;
         this.week = i2;
         // reloadTrigger starts as null and is fed into ReloadableFlow together with the query.
-        this.reloadTrigger = FlowCollector.mutableStateFlow(null);
+        this.reloadTrigger = D.mutableStateFlow(null);
         SurveyDao dao = measurementRepository.dao;
         dao.getClass();
         TreeMap queryPool = SimpleQuery.queryPool;
@@ -61,11 +61,11 @@ public final class ProjectsViewModel extends ViewModel {
         String[] tables = {"aufmass_docs", "aufnahmen", "positionen", "projekte"};
         QueryTask queryTask = new QueryTask(dao, query, 5);
         TableObserver tableObserver = new TableObserver(false, dao.database, tables, queryTask, null);
-        QueryFlowBuilder queryFlowBuilder = new QueryFlowBuilder(tableObserver);
+        o_2 queryFlowBuilder = new o_2(tableObserver);
         DocSuspendLambda docSuspendLambda = new DocSuspendLambda(3, null, 3);
         // The initial value is loading with an empty list and no message. Collectors see this
         // until the first query result arrives.
-        this.projectsFlow = FlowCollector.stateIn(new ReloadableFlow(queryFlowBuilder, this.reloadTrigger, docSuspendLambda), T_2.k(this), SharingPolicy.of(2), new ProjectsUiState(true, Defaults.EMPTY_LIST, null));
+        this.projectsFlow = D.stateIn(new v_2(queryFlowBuilder, this.reloadTrigger, docSuspendLambda), T_2.k(this), G_2.of(2), new ProjectsUiState(true, Defaults.EMPTY_LIST, null));
     }
 
 }

@@ -2,7 +2,7 @@ package ui.projects;
 
 import app.data.MeasurementRepository;
 
-import viewmodel.InitializerScope;
+import o1.b_2;
 
 import intrinsics.Preconditions;
 
@@ -27,7 +27,7 @@ public final class ProjectsViewModelInitializer implements Callback1 {
 
     @Override 
     public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+        Preconditions.checkNotNullParameter((b_2) obj, "$this$initializer");
         return new ProjectsViewModel(this.database, this.year, this.week);
     }
 }
