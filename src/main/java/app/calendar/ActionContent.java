@@ -1,13 +1,13 @@
 package app.calendar;
 
 import K.p_2;
-import W2.Unit;
+import W2.n_2;
 import app.dictation.DictationControls;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function1;
-import j3.Function2;
+import j3.c_2;
+import j3.e_2;
 
-public final class ActionContent implements Function2 {
+public final class ActionContent implements e_2 {
     // 0: label/value row, 1: duration selector
     public final int variant;
     public final long duration;
@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
         this.duration = j;
     }
 
-    public ActionContent(long j, j3.a_2 callback0, j3.a_2 callback02, Function1 function1, int i) {
+    public ActionContent(long j, j3.a_2 callback0, j3.a_2 callback02, c_2 function1, int i) {
         this.variant = 1;
         this.duration = j;
         this.first = callback0;
@@ -39,15 +39,15 @@ public final class ActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
                 ComposeHelpersKt.labelValueRow((String) this.first, (String) this.second, (W.n_2) this.handler, this.duration, (p_2) obj, K.d_2.V(1));
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
-                DictationControls.durationSelector(this.duration, (j3.a_2) this.first, (j3.a_2) this.second, (Function1) this.handler, (p_2) obj, K.d_2.V(1));
-                return Unit.INSTANCE;
+                DictationControls.durationSelector(this.duration, (j3.a_2) this.first, (j3.a_2) this.second, (c_2) this.handler, (p_2) obj, K.d_2.V(1));
+                return n_2.INSTANCE;
         }
     }
 }

@@ -30,30 +30,29 @@ import app.ui.util.ArgumentList;
 import app.ui.util.ComposeHelpersKt;
 import app.ui.util.StringResources;
 
-import collections.CollectionsKt;
 
 import common.CollectionUtils;
 
-import core.ResultFailure;
-import core.Unit;
+import W2.i_2;
+import W2.n_2;
 
-import coroutines.CoroutineExecutor;
+import t3.y_2;
 
 import w3.N_2;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Function2;
+import j3.a_2;
+import j3.c_2;
+import j3.e_2;
 
-import internal.Intrinsics;
+import k3.j_2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.MutableState;
+import K.b0_2;
+import K.d_2;
+import K.p_2;
+import W.q_2;
 
-import strings.StringOps;
+import s3.h_2;
 
-import ui.Modifier;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +62,7 @@ import java.util.Set;
 import java.util.UUID;
 
 // Several two-argument callbacks share this class; kind selects which one runs.
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,7 +91,7 @@ public final class ActionHandler implements Function2 {
     /**
      * kind is always 3, whatever i is. The argument roles match the LoginScreen call in case 3.
      */
-    public ActionHandler(Settings third, Callback0 first, Callback0 second, int i) {
+    public ActionHandler(Settings third, a_2 first, a_2 second, int i) {
         this.kind = 3;
         this.third = third;
         this.first = first;
@@ -102,7 +101,7 @@ public final class ActionHandler implements Function2 {
     /**
      * kind is always 10, whatever i is.
      */
-    public ActionHandler(WeekOverview second, Callback0 first, Modifier third, int i) {
+    public ActionHandler(WeekOverview second, a_2 first, q_2 third, int i) {
         this.kind = 10;
         this.second = second;
         this.first = first;
@@ -112,7 +111,7 @@ public final class ActionHandler implements Function2 {
     /**
      * kind is always 9, whatever i is.
      */
-    public ActionHandler(SyncResult second, Ergebnis third, Callback0 first, int i) {
+    public ActionHandler(SyncResult second, Ergebnis third, a_2 first, int i) {
         this.kind = 9;
         this.second = second;
         this.third = third;
@@ -120,7 +119,7 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object it, Object it2) {
+    public final Object f(Object it, Object it2) {
         // The composable cases read the first argument as the Composer. The second argument must
         // be a non-null Integer but is otherwise unused.
         switch (this.kind) {
@@ -129,8 +128,8 @@ public final class ActionHandler implements Function2 {
                 // or into a uniquely named photo file; returns the absolute path or null.
                 String name3 = (String) it;
                 InputStream stream = (InputStream) it2;
-                Intrinsics.checkNotNullParameter(name3, "name");
-                Intrinsics.checkNotNullParameter(stream, "strom");
+                j_2.checkNotNullParameter(name3, "name");
+                j_2.checkNotNullParameter(stream, "strom");
                 boolean contains = ((Set) this.first).contains(name3);
                 ProjectImporter projectImporter = (ProjectImporter) this.second;
                 String result = null;
@@ -157,7 +156,7 @@ public final class ActionHandler implements Function2 {
                         // up here as a failure value instead of escaping.
                         path = CollectionUtils.createFailure(th);
                     }
-                    if (!(path instanceof ResultFailure)) {
+                    if (!(path instanceof i_2)) {
                         result = (String) path;
                     }
                     // The file is deleted whenever no path is returned, so empty or partly written
@@ -171,10 +170,10 @@ public final class ActionHandler implements Function2 {
                     // characters, replaces anything but letters, digits and dots with '_', and
                     // gets the first 8 UUID characters as a prefix. Example: "a/b/foto 1.jpg"
                     // becomes "<8 chars>_foto_1.jpg".
-                    String fileName = StringOps.substringAfterLast(name3, '/', name3);
+                    String fileName = h_2.substringAfterLast(name3, '/', name3);
                     int length = fileName.length();
                     String takeLast = fileName.substring(length - (60 > length ? length : 60));
-                    Intrinsics.checkNotNullExpressionValue(takeLast, "substring(...)");
+                    j_2.checkNotNullExpressionValue(takeLast, "substring(...)");
                     ArrayList arrayList = new ArrayList<>(takeLast.length());
                     for (int i = 0; i < takeLast.length(); i++) {
                         char charValue = takeLast.charAt(i);
@@ -183,11 +182,11 @@ public final class ActionHandler implements Function2 {
                         }
                         arrayList.add(Character.valueOf(charValue));
                     }
-                    String fileId = CollectionsKt.joinToString(arrayList, "", null, null, null, 62);
+                    String fileId = X2.n_2.joinToString(arrayList, "", null, null, null, 62);
                     File photoDir = photoStorage.photoDir();
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    File destFile = new File(photoDir, StringOps.take(uuid, 8) + "_" + fileId);
+                    j_2.checkNotNullExpressionValue(uuid, "toString(...)");
+                    File destFile = new File(photoDir, h_2.take(uuid, 8) + "_" + fileId);
                     Object path2;
                     try {
                         FileOutputStream fos2 = new FileOutputStream(destFile);
@@ -202,7 +201,7 @@ public final class ActionHandler implements Function2 {
                     } catch (Throwable th2) {
                         path2 = CollectionUtils.createFailure(th2);
                     }
-                    if (!(path2 instanceof ResultFailure)) {
+                    if (!(path2 instanceof i_2)) {
                         result = (String) path2;
                     }
                     if (result == null) {
@@ -215,9 +214,9 @@ public final class ActionHandler implements Function2 {
             default:
                 String text = (String) it;
                 float floating = ((Float) it2).floatValue();
-                Intrinsics.checkNotNullParameter(text, "text");
+                j_2.checkNotNullParameter(text, "text");
                 // Blank text is replaced by the selection's entry text.
-                String label = StringOps.isBlank(text) ? ((Selection) this.third).entry.text : text;
+                String label = h_2.isBlank(text) ? ((Selection) this.third).entry.text : text;
                 FloatRange status = (FloatRange) this.second;
                 float end = status.end;
                 float start = status.start;
@@ -236,49 +235,49 @@ public final class ActionHandler implements Function2 {
                     expected = value;
                     settingsState = (SettingsState) value;
                 } while (!mutableStateFlow.compareAndSet(expected, SettingsState.copy(settingsState, label, Math.max(settingsState.progress, CollectionUtils.clamp(scaled, 0.0f, 1.0f)), null, 0, 0, 248)));
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 0:
-                Composer $composer2 = (Composer) it;
+                p_2 $composer2 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);
-                DriveSyncScreens.ShowAllNoneButtons((Callback0) this.first, (Callback0) this.second, (Modifier) this.third, $composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
+                int updateChangedFlags2 = d_2.updateChangedFlags(1);
+                DriveSyncScreens.ShowAllNoneButtons((a_2) this.first, (a_2) this.second, (q_2) this.third, $composer2, updateChangedFlags2);
+                return n_2.INSTANCE;
             case 1:
-                Composer $composer3 = (Composer) it;
+                p_2 $composer3 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(1);
-                ComposeHelpersKt.mainScreen((Callback0) this.first, (Callback0) this.second, (Callback0) this.third, $composer3, updateChangedFlags3);
-                return Unit.INSTANCE;
+                int updateChangedFlags3 = d_2.updateChangedFlags(1);
+                ComposeHelpersKt.mainScreen((a_2) this.first, (a_2) this.second, (a_2) this.third, $composer3, updateChangedFlags3);
+                return n_2.INSTANCE;
             case 2:
-                Composer it4 = (Composer) it;
+                p_2 it4 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags10 = ComposeUpdater.updateChangedFlags(577);
+                int updateChangedFlags10 = d_2.updateChangedFlags(577);
                 BauMassScreens.loadingIndicator((Account2) this.first, (AccountUiState) this.second, (NotificationViewModel) this.third, it4, updateChangedFlags10);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) it;
+                p_2 $composer4 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(1);
-                AppScreensKt.LoginScreen((Settings) this.third, (Callback0) this.first, (Callback0) this.second, $composer4, updateChangedFlags4);
-                return Unit.INSTANCE;
+                int updateChangedFlags4 = d_2.updateChangedFlags(1);
+                AppScreensKt.LoginScreen((Settings) this.third, (a_2) this.first, (a_2) this.second, $composer4, updateChangedFlags4);
+                return n_2.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) it;
+                p_2 $composer5 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags5 = ComposeUpdater.updateChangedFlags(1);
+                int updateChangedFlags5 = d_2.updateChangedFlags(1);
                 AppScreensKt.UserHeader((String) this.first, (String) this.second, (String) this.third, $composer5, updateChangedFlags5);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 5:
                 String name = (String) it;
                 EntryType typ = (EntryType) it2;
-                Intrinsics.checkNotNullParameter(name, "name");
-                Intrinsics.checkNotNullParameter(typ, "typ");
+                j_2.checkNotNullParameter(name, "name");
+                j_2.checkNotNullParameter(typ, "typ");
                 DocOverview doc = (DocOverview) this.second;
                 ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
                 // The copy runs in the view model's scope. The state is cleared immediately,
                 // without waiting for the copy to finish.
-                CoroutineExecutor.launch(androidx.lifecycle.T_2.k(projectViewModel), null, new DuplicateLambda(projectViewModel, name, typ, doc.id, null), 3);
-                ((MutableState) this.third).setValue(null);
-                return Unit.INSTANCE;
+                y_2.launch(androidx.lifecycle.T_2.k(projectViewModel), null, new DuplicateLambda(projectViewModel, name, typ, doc.id, null), 3);
+                ((b0_2) this.third).setValue(null);
+                return n_2.INSTANCE;
             case 6:
                 int wk = ((Integer) it).intValue();
                 int jr = ((Integer) it2).intValue();
@@ -287,34 +286,34 @@ public final class ActionHandler implements Function2 {
                 // The first argument is compared with week and the second with year. Projects
                 // reload only on a change, and the state is cleared either way.
                 if (wk != projectsViewModel.week || jr != projectsViewModel.year) {
-                    CoroutineExecutor.launch(androidx.lifecycle.T_2.k(projectsViewModel), null, new LoadProjects(projectsViewModel, projekt.id, wk, jr, null), 3);
+                    y_2.launch(androidx.lifecycle.T_2.k(projectsViewModel), null, new LoadProjects(projectsViewModel, projekt.id, wk, jr, null), 3);
                 }
-                ((MutableState) this.third).setValue(null);
-                return Unit.INSTANCE;
+                ((b0_2) this.third).setValue(null);
+                return n_2.INSTANCE;
             case 7:
-                Composer $composer6 = (Composer) it;
+                p_2 $composer6 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags6 = ComposeUpdater.updateChangedFlags(65);
+                int updateChangedFlags6 = d_2.updateChangedFlags(65);
                 DriveSyncScreens.ShowDriveFolderHint((Settings) this.first, (FolderViewModel) this.second, (Account2) this.third, $composer6, updateChangedFlags6);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 8:
-                Composer $composer7 = (Composer) it;
+                p_2 $composer7 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags7 = ComposeUpdater.updateChangedFlags(385);
-                BauMassScreens.showTitleBar((String) this.first, (Callback1) this.second, (Modifier) this.third, $composer7, updateChangedFlags7);
-                return Unit.INSTANCE;
+                int updateChangedFlags7 = d_2.updateChangedFlags(385);
+                BauMassScreens.showTitleBar((String) this.first, (c_2) this.second, (q_2) this.third, $composer7, updateChangedFlags7);
+                return n_2.INSTANCE;
             case 9:
-                Composer $composer8 = (Composer) it;
+                p_2 $composer8 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags8 = ComposeUpdater.updateChangedFlags(9);
-                DriveSyncScreens.ShowAccountOverview((SyncResult) this.second, (Ergebnis) this.third, (Callback0) this.first, $composer8, updateChangedFlags8);
-                return Unit.INSTANCE;
+                int updateChangedFlags8 = d_2.updateChangedFlags(9);
+                DriveSyncScreens.ShowAccountOverview((SyncResult) this.second, (Ergebnis) this.third, (a_2) this.first, $composer8, updateChangedFlags8);
+                return n_2.INSTANCE;
             case 10:
-                Composer $composer9 = (Composer) it;
+                p_2 $composer9 = (p_2) it;
                 ((Integer) it2).getClass();
-                int updateChangedFlags9 = ComposeUpdater.updateChangedFlags(1);
-                ArgumentList.showWeekOverview((WeekOverview) this.second, (Callback0) this.first, (Modifier) this.third, $composer9, updateChangedFlags9);
-                return Unit.INSTANCE;
+                int updateChangedFlags9 = d_2.updateChangedFlags(1);
+                ArgumentList.showWeekOverview((WeekOverview) this.second, (a_2) this.first, (q_2) this.third, $composer9, updateChangedFlags9);
+                return n_2.INSTANCE;
         }
     }
 }

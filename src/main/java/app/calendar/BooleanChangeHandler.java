@@ -1,11 +1,11 @@
 package app.calendar;
 
 import K.b0_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function1;
+import j3.c_2;
 
-public final class BooleanChangeHandler implements Function1 {
+public final class BooleanChangeHandler implements c_2 {
     public final boolean enabled;
     public final b0_2 state;
 
@@ -15,12 +15,12 @@ public final class BooleanChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         // When disabled, the change is dropped and the state keeps its earlier value.
         if (this.enabled) {
             ComposeHelpersKt.setBooleanState(this.state, checked);
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

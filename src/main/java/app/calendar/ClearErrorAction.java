@@ -3,13 +3,13 @@ package app.calendar;
 import android.content.Context;
 
 import app.ui.util.ComposeHelpersKt;
-import j3.Function0;
-import W2.Unit;
+import j3.a_2;
+import W2.n_2;
 
 /**
  * Both which values behave alike: clear the error, then open the voice settings.
  */
-public final class ClearErrorAction implements Function0 {
+public final class ClearErrorAction implements a_2 {
     public final int which;
     public final Context context;
     public final SpeechController controller;
@@ -21,16 +21,16 @@ public final class ClearErrorAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.which) {
             case 0:
                 this.controller.setError(null);
                 ComposeHelpersKt.openVoiceSettings(this.context);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
                 this.controller.setError(null);
                 ComposeHelpersKt.openVoiceSettings(this.context);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

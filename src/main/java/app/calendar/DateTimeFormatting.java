@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.ui.util.ListUtils;
 
-import internal.Intrinsics;
+import k3.j_2;
 
-import runtime.Composer;
+import K.p_2;
 
-import strings.NumberUtils;
-import strings.StringOps;
-import strings.StringUtils;
+import s3.n_2;
+import s3.h_2;
+import s3.o_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -75,12 +75,12 @@ public abstract class DateTimeFormatting {
 
     public static final String formatNumber(double value) {
         String format2 = format.format(value);
-        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
+        j_2.checkNotNullExpressionValue(format2, "format(...)");
         return format2;
     }
 
     public static final String formatRelativeTime(Context context, long timestamp) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        j_2.checkNotNullParameter(context, "context");
         Calendar now = Calendar.getInstance();
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(timestamp);
@@ -90,11 +90,11 @@ public abstract class DateTimeFormatting {
         String uhrzeit = String.format(Locale.GERMANY, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(cal.get(11)), Integer.valueOf(cal.get(12))}, 2));
         if (dagDiff == 0) {
             String string = context.getString(2131558539, uhrzeit);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            j_2.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         } else if (dagDiff == 1) {
             String string2 = context.getString(2131558538, uhrzeit);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            j_2.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         } else {
             return formatDate(timestamp);
@@ -111,7 +111,7 @@ public abstract class DateTimeFormatting {
         return format2;
     }
 
-    public static final String pluralString(int id, int count, Composer composer) {
+    public static final String pluralString(int id, int count, p_2 composer) {
         composer.startReplaceableGroup(-1037594498);
         // count serves both as the plural selector and as the single format argument.
         String quantityString = ListUtils.resources(composer).getQuantityString(id, count, Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
@@ -120,9 +120,9 @@ public abstract class DateTimeFormatting {
     }
 
     public static final Double parseDecimal(String input) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        j_2.checkNotNullParameter(input, "input");
         // "1,5" parses to 1.5. Anything that still fails to parse, such as "1.234,5", yields null.
-        return NumberUtils.toDoubleOrNull(StringOps.trim(StringUtils.replace(input, ',', '.')).toString());
+        return n_2.toDoubleOrNull(h_2.trim(o_2.replace(input, ',', '.')).toString());
     }
 
     /**
@@ -131,7 +131,7 @@ public abstract class DateTimeFormatting {
      * "0,567". A trailing comma is kept, and empty input gives "".
      */
     public static final String normalizeDecimalInput(String input) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        j_2.checkNotNullParameter(input, "input");
         StringBuilder sb = new StringBuilder();
         int dezimalen = 0;
         boolean hatKomma = false;
@@ -159,12 +159,12 @@ public abstract class DateTimeFormatting {
             }
         }
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        j_2.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static final String digitsOnly(String input) {
-        Intrinsics.checkNotNullParameter(input, "input");
+        j_2.checkNotNullParameter(input, "input");
         StringBuilder sb = new StringBuilder();
         for (char c : input.toCharArray()) {
             if (Character.isDigit(c)) {
@@ -172,9 +172,9 @@ public abstract class DateTimeFormatting {
             }
         }
         String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        j_2.checkNotNullExpressionValue(string, "toString(...)");
         // Only the first four digits survive: "KW 2024a5" becomes "2024".
-        return StringOps.take(string, 4);
+        return h_2.take(string, 4);
     }
 
     public static final int lastIsoWeekOfYear(int jahr) {

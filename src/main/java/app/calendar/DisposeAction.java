@@ -15,7 +15,7 @@ import u.M_2;
 import K.G_2;
 import v0.l0_2;
 import v0.m1_2;
-import W2.Unit;
+import W2.n_2;
 
 /**
  * Runs the cleanup chosen by which on target. target must have the type that case casts to, or a
@@ -75,10 +75,10 @@ public final class DisposeAction implements G_2 {
             }
             case 4: {
                 e_2 launcher = ((a_2) this.target).a;
-                Unit result;
+                n_2 result;
                 if (launcher != null) {
                     launcher.M();
-                    result = Unit.INSTANCE;
+                    result = n_2.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -8,7 +8,7 @@ import H.W0_2;
 import K.b0_2;
 import K.p_2;
 import W.q_2;
-import W2.Unit;
+import W2.n_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import app.drive.ui.AccountScreenContent;
@@ -19,8 +19,7 @@ import app.drive.ui.TrailingIconContent;
 import app.drive.ui.ValueSetter;
 import app.navigation.NavGraphRoutes;
 import app.sync.RouteLambda;
-import j3.Function1;
-import j3.Function3;
+import j3.f_2;
 
 import java.util.List;
 
@@ -28,13 +27,13 @@ import java.util.List;
  * Content of an ExposedDropdownMenuBox. Variant 0 is a typed field with a filtered option menu.
  * Variant 1 is a field whose text is not typed and is picked from a menu.
  */
-public final class ExposedDropdownContent implements Function3 {
+public final class ExposedDropdownContent implements f_2 {
     // 0: editable text field, 1: read-only selection field
     public final int variant;
     public final String label;
     public final String placeholder;
     public final String value;
-    public final Function1 onValueChange;
+    public final j3.c_2 onValueChange;
     public final Q3_2 colors;
     public final boolean enabled;
     public final b0_2 expanded;
@@ -50,7 +49,7 @@ public final class ExposedDropdownContent implements Function3 {
      */
     public final Object selectedOption;
 
-    public ExposedDropdownContent(String str, String str2, String str3, Function1 function1, Q3_2 textFieldColors, boolean z, b0_2 mutableState, b0_2 mutableState2, List list, Function1 function12) {
+    public ExposedDropdownContent(String str, String str2, String str3, j3.c_2 function1, Q3_2 textFieldColors, boolean z, b0_2 mutableState, b0_2 mutableState2, List list, j3.c_2 function12) {
         this.variant = 0;
         this.label = str;
         this.placeholder = str2;
@@ -64,7 +63,7 @@ public final class ExposedDropdownContent implements Function3 {
         this.selectedOption = function12;
     }
 
-    public ExposedDropdownContent(String str, boolean z, String str2, Q3_2 textFieldColors, String str3, b0_2 mutableState, Function1 function1, List list, String str4, j3.a_2 callback0) {
+    public ExposedDropdownContent(String str, boolean z, String str2, Q3_2 textFieldColors, String str3, b0_2 mutableState, j3.c_2 function1, List list, String str4, j3.a_2 callback0) {
         this.variant = 1;
         this.label = str;
         this.enabled = z;
@@ -79,7 +78,7 @@ public final class ExposedDropdownContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         S.a_2 labelSlot2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -117,11 +116,11 @@ public final class ExposedDropdownContent implements Function3 {
                         focusHandler = new ValueSetter(5, this.expanded);
                         composer.b0(focusHandler);
                     }
-                    Function1 onFocusChanged = (Function1) focusHandler;
+                    j3.c_2 onFocusChanged = (j3.c_2) focusHandler;
                     composer.p(false);
                     q_2 fieldModifier = androidx.compose.ui.focus.a_2.b(anchorModifier, onFocusChanged);
                     composer.R(-798316531);
-                    Function1 function1 = this.onValueChange;
+                    j3.c_2 function1 = this.onValueChange;
                     boolean z = composer.f(function1);
                     Object valueHandler = composer.G();
                     b0_2 dismissState = (b0_2) this.onDismiss;
@@ -131,7 +130,7 @@ public final class ExposedDropdownContent implements Function3 {
                         valueHandler = new NavGraphRoutes(function1, 1, dismissState);
                         composer.b0(valueHandler);
                     }
-                    Function1 onChange = (Function1) valueHandler;
+                    j3.c_2 onChange = (j3.c_2) valueHandler;
                     composer.p(false);
                     // Variant 10 is not one of PlaceholderContent's shared constants, so it
                     // renders that class's default branch.
@@ -148,7 +147,7 @@ public final class ExposedDropdownContent implements Function3 {
                     j3.a_2 onDismissRequest = (j3.a_2) dismissHandler;
                     composer.p(false);
                     List list = this.options;
-                    Function1 function12 = (Function1) this.selectedOption;
+                    j3.c_2 function12 = (j3.c_2) this.selectedOption;
                     S.a_2 menuContent = S.f_2.b(1611344523, new AccountScreenContent(list, function12, dismissState, 1), composer);
                     // Java binds << before & and & before |, so this is 6 | ((i2 << 3) & 0x70).
                     // For example, i2 = 4 gives 6 | 32 = 38.
@@ -185,7 +184,7 @@ public final class ExposedDropdownContent implements Function3 {
                         valueHandler2 = new RouteLambda(28);
                         composer2.b0(valueHandler2);
                     }
-                    Function1 onChange2 = (Function1) valueHandler2;
+                    j3.c_2 onChange2 = (j3.c_2) valueHandler2;
                     composer2.p(false);
                     S.a_2 labelSlot3 = S.f_2.b(2102207130, new TextComposable(this.value, 6), composer2);
                     S.a_2 trailingIconSlot = S.f_2.b(419704631, new TrailingIconContent(2, this.expanded), composer2);
@@ -206,7 +205,7 @@ public final class ExposedDropdownContent implements Function3 {
                     composer2.p(false);
                     j3.a_2 callback03 = (j3.a_2) this.onDismiss;
                     String str6 = this.placeholder;
-                    Function1 function15 = this.onValueChange;
+                    j3.c_2 function15 = this.onValueChange;
                     List list2 = this.options;
                     String str7 = (String) this.selectedOption;
                     scope2.a(z3, onDismissRequest2, null, null, false, null, 0L, 0.0f, 0.0f, S.f_2.b(1887962174, new ScreenContentLambda(str6, function15, list2, str7, callback03, mutableState), composer2), composer2, 48, 6 | i3 << 3 & 0x70);
@@ -216,6 +215,6 @@ public final class ExposedDropdownContent implements Function3 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.calendar;
 
 import K.p_2;
 import W.q_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function2;
+import j3.e_2;
 
 /**
  * Holds every argument of messageDialog so it can be called again later with the same values.
  */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements e_2 {
     public final j0.e_2 leadingIcon;
     public final String title;
     public final String supportingText;
@@ -39,10 +39,10 @@ public final class FormFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 of flags is always forced on before V, so flags 0 becomes 1 and 6 becomes 7.
         ComposeHelpersKt.messageDialog(this.leadingIcon, title, this.supportingText, this.modifier, this.placeholder, this.trailingIcon, this.onChange, this.enabled, this.error, this.onClick, (p_2) obj, K.d_2.V(this.flags | 1), this.padding);
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

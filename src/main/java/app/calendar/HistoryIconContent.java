@@ -3,12 +3,12 @@ package app.calendar;
 import H.f4;
 import H.x1;
 import K.p_2;
-import W2.Unit;
+import W2.n_2;
 import androidx.compose.foundation.layout.c_2;
 import app.data.AddressSuggestion;
 import app.dictation.DictationScreensKt;
 import app.drivesync.DriveSyncScreens;
-import j3.Function2;
+import j3.e_2;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * text. Any other value shows an icon: the history icon when zuletztBenutzt is set, otherwise the
  * place icon.
  */
-public final class HistoryIconContent implements Function2 {
+public final class HistoryIconContent implements e_2 {
     // 0: place name text, otherwise: leading icon (history or place)
     public final int variant;
     public final AddressSuggestion s;
@@ -28,9 +28,9 @@ public final class HistoryIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         j0.e_2 _cachedIcon;
-        Unit unit = Unit.INSTANCE;
+        n_2 unit = n_2.INSTANCE;
         AddressSuggestion addressSuggestion = this.s;
         switch (this.variant) {
             case 0:

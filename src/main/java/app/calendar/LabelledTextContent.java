@@ -1,11 +1,11 @@
 package app.calendar;
 
 import K.p_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function2;
+import j3.e_2;
 
-public final class LabelledTextContent implements Function2 {
+public final class LabelledTextContent implements e_2 {
     public final String text;
     public final W.n_2 modifier;
     public final long offsetX;
@@ -26,9 +26,9 @@ public final class LabelledTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeHelpersKt.captionText(this.text, this.modifier, this.style, this.offsetX, this.offsetY, (p_2) obj, K.d_2.V(1), this.flags);
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.calendar;
 
 import d.h_2;
-import j3.Function0;
-import W2.Unit;
+import j3.a_2;
+import W2.n_2;
 
 /**
  * Calls launcher.M with an argument picked by which: 0 the RECORD_AUDIO permission, 1 a file name,
  * any other value a list of zip MIME types.
  */
-public final class PermissionLauncherAction implements Function0 {
+public final class PermissionLauncherAction implements a_2 {
     public final int which;
     public final h_2 launcher;
 
@@ -18,17 +18,17 @@ public final class PermissionLauncherAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.which) {
             case 0:
                 this.launcher.M("android.permission.RECORD_AUDIO");
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 1:
                 this.launcher.M("Meine_Baustellen.zip");
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
                 this.launcher.M(new String[]{"application/zip", "application/x-zip-compressed", "application/octet-stream"});
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

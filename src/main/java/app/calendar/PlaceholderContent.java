@@ -5,16 +5,16 @@ import H.t0_2;
 import H.v0_2;
 import H.x1;
 import K.p_2;
-import W2.Unit;
+import W2.n_2;
 import app.dictation.DictationScreensKt;
 import app.drivesync.DriveSyncScreens;
-import j3.Function2;
+import j3.e_2;
 
 /**
  * Variants 0 to 9 have shared constants. Any other variant, such as 10, falls to the default
  * branch and shows the fixed literal text.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements e_2 {
     public static final PlaceholderContent noSelectionText = new PlaceholderContent(0);
     public static final PlaceholderContent selectIcon = new PlaceholderContent(1);
     public static final PlaceholderContent addIcon = new PlaceholderContent(2);
@@ -32,8 +32,8 @@ public final class PlaceholderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object f(Object obj, Object obj2) {
+        n_2 unit = n_2.INSTANCE;
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -1,13 +1,13 @@
 package app.calendar;
 
-import j3.Function0;
-import W2.Unit;
+import j3.a_2;
+import W2.n_2;
 
 /**
  * Both which values clear the error and restart in keep-listening mode; startRecognition does
  * nothing while already recording.
  */
-public final class RestartAction implements Function0 {
+public final class RestartAction implements a_2 {
     public final int which;
     public final SpeechController controller;
 
@@ -17,16 +17,16 @@ public final class RestartAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.which) {
             case 0:
                 this.controller.setError(null);
                 this.controller.startRecognition(true);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
                 this.controller.setError(null);
                 this.controller.startRecognition(true);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar;
 
 import K.b0_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function2;
+import j3.e_2;
 
 // Sets the flag to enabled && checked when run
-public final class SetFlagCoroutine extends c3.i_2 implements Function2 {
+public final class SetFlagCoroutine extends c3.i_2 implements e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final b0_2 state;
@@ -19,10 +19,10 @@ public final class SetFlagCoroutine extends c3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object t, Object obj) {
+    public final Object f(Object t, Object obj) {
         // The arguments arrive as (t3.w_2, continuation), but i takes the continuation first,
         // hence the swapped order.
-        return ((SetFlagCoroutine) i((a3.d_2) obj, (t3.w_2) t)).k(Unit.INSTANCE);
+        return ((SetFlagCoroutine) i((a3.d_2) obj, (t3.w_2) t)).k(n_2.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SetFlagCoroutine extends c3.i_2 implements Function2 {
         S1.c_2.U(obj);
         // The stored result is false whenever enabled is false, regardless of checked.
         ComposeHelpersKt.setBooleanState(this.state, this.enabled && this.checked);
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import j3.Function1;
-import W2.Unit;
+import j3.c_2;
+import W2.n_2;
 import app.dictation.vocabulary.MissingPermissionError;
 import app.sync.DictationFunction;
 
@@ -9,7 +9,7 @@ import app.sync.DictationFunction;
  * One Function1 class serving several recognizer callbacks, with which picking the behaviour. Any
  * value other than 0 to 4 returns a DisposeAction that stops listening.
  */
-public final class SpeechCallbacks implements Function1 {
+public final class SpeechCallbacks implements c_2 {
     public final int which;
     public final SpeechController controller;
 
@@ -19,7 +19,7 @@ public final class SpeechCallbacks implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object g(Object value) {
         // Cases 0 and 3 set the transcript; case 0 clears isBusy and case 3 sets it.
         switch (this.which) {
             case 0: {
@@ -27,7 +27,7 @@ public final class SpeechCallbacks implements Function1 {
                 SpeechController speechController = this.controller;
                 speechController.transcript.setValue(part);
                 speechController.isBusy.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             case 1: {
                 String sentence = (String) value;
@@ -38,17 +38,17 @@ public final class SpeechCallbacks implements Function1 {
                 speechController.isBusy.setValue(Boolean.FALSE);
                 DictationFunction dictationFunction = speechController.listener;
                 dictationFunction.invoke(speechController, sentence);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             case 2:
                 this.controller.level.h(((Float) value).floatValue());
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 3: {
                 String sentence = (String) value;
                 SpeechController speechController = this.controller;
                 speechController.transcript.setValue(sentence);
                 speechController.isBusy.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
@@ -60,7 +60,7 @@ public final class SpeechCallbacks implements Function1 {
                 } else {
                     speechController.setError(MissingPermissionError.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             default:
                 return new DisposeAction(0, this.controller);

@@ -2,22 +2,22 @@ package app.calendar;
 
 import K.p_2;
 import W.q_2;
-import W2.Unit;
+import W2.n_2;
 import app.data.Language;
 import app.dictation.DictationScreensKt;
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
+import j3.a_2;
+import j3.c_2;
+import j3.e_2;
 
 /**
  * Function2 that renders DictationTextField with the arguments captured at construction.
  */
-public final class SpeechContentRenderer implements Function2 {
-    public final Function0 onDone;
+public final class SpeechContentRenderer implements e_2 {
+    public final a_2 onDone;
     public final boolean enabled;
     public final int count;
 
-    public SpeechContentRenderer(String title, Function1 onTextChange, String subtitle, Language language, float scale, Function1 onRetry, q_2 theme, int count, boolean enabled, Function0 onDone, int flags) {
+    public SpeechContentRenderer(String title, c_2 onTextChange, String subtitle, Language language, float scale, c_2 onRetry, q_2 theme, int count, boolean enabled, a_2 onDone, int flags) {
         this.title = title;
         this.onCancel = onTextChange;
         this.subtitle = subtitle;
@@ -31,19 +31,19 @@ public final class SpeechContentRenderer implements Function2 {
     }
 
     public final String title;
-    public final Function1 onCancel;
+    public final c_2 onCancel;
     public final String subtitle;
     public final Language locale;
     public final float scale;
-    public final Function1 onRetry;
+    public final c_2 onRetry;
     public final q_2 theme;
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // changedArg is not read; the changed mask always comes from K.d_2.V(1572865).
         int changed1 = K.d_2.V(1572865);
         DictationScreensKt.DictationTextField(this.title, this.onCancel, this.subtitle, this.locale, this.scale, this.onRetry, this.theme, this.count, this.enabled, this.onDone, composer, changed1);
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

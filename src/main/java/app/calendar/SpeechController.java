@@ -15,7 +15,7 @@ import app.data.Language;
 import app.sync.ActionDispatcher;
 import app.sync.DictationFunction;
 import app.sync.ValueProvider;
-import j3.Function0;
+import j3.a_2;
 
 /**
  * Holds recognition state (recording, transcript, busy, error, level) and owns at most one
@@ -33,7 +33,7 @@ public final class SpeechController {
     public final i0_2 error;
     public final e0_2 level;
     public Language language;
-    public Function0 permissionRequest;
+    public a_2 permissionRequest;
 
     public SpeechController(Context context, DictationFunction dictationFunction) {
         this.context = context;

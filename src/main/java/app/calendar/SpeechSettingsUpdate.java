@@ -3,14 +3,14 @@ package app.calendar;
 import app.data.Language;
 import app.dictation.vocabulary.SpeechInputHelper;
 import d.h_2;
-import j3.Function0;
-import W2.Unit;
+import j3.a_2;
+import W2.n_2;
 
 /**
  * Applies language and sensitivity to the controller and installs a permission request that
  * launches RECORD_AUDIO through callback.
  */
-public final class SpeechSettingsUpdate implements Function0 {
+public final class SpeechSettingsUpdate implements a_2 {
     public final Language language;
     public final float rate;
     public final h_2 callback;
@@ -24,7 +24,7 @@ public final class SpeechSettingsUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         h_2 launcher = this.callback;
         PermissionLauncherAction permissionLauncherAction = new PermissionLauncherAction(launcher, 0);
         SpeechController speechController = this.controller;
@@ -47,6 +47,6 @@ public final class SpeechSettingsUpdate implements Function0 {
         if (speechInputHelper != null) {
             speechInputHelper.setSensitivity(rate);
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -7,14 +7,11 @@ import app.sync.TaskRunner;
 import app.ui.util.ComposeHelpersKt;
 import app.ui.util.StringResources;
 
-import core.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.ComposeFunction3;
+import j3.c_2;
+import j3.f_2;
 
-import internal.FunctionBase;
-import internal.Intrinsics;
+import k3.h_2;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -30,18 +27,20 @@ import material.Text;
 import material.TextStyles;
 import material.TypographyRef;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.SetFunction;
+import K.V0_2;
+import K.b0_2;
+import K.d_2;
+import K.l_2;
+import K.m0_2;
+import K.p_2;
+import W.a_2;
+import W.b_2;
+import W.n_2;
+import W.q_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ReadableState;
 
 import app.dictation.vocabulary.AppSettings;
 
@@ -52,26 +51,21 @@ import styledtext.TextStyle;
 
 import support.HashHelper;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
-import ui.VerticalAlignment;
 
 /**
  * Content lambda for an AnimatedVisibility block. It lays out a padded column holding a row (text
  * plus an optional button), followed by the level slider. All inputs are captured as fields when
  * the lambda is built.
  */
-public final class StatusBadgeContent implements ComposeFunction3 {
+public final class StatusBadgeContent implements f_2 {
     public final SpeechController model;
     public final float level;
-    public final Callback1 action;
+    public final c_2 action;
     public final AppSettings item;
     public final SelectionStore items;
-    public final MutableState state;
+    public final b0_2 state;
 
-    public StatusBadgeContent(SpeechController speechController, float f, Callback1 action, AppSettings appSettings, SelectionStore selectionStore, MutableState state) {
+    public StatusBadgeContent(SpeechController speechController, float f, c_2 action, AppSettings appSettings, SelectionStore selectionStore, b0_2 state) {
         this.model = speechController;
         this.level = f;
         this.action = action;
@@ -81,21 +75,21 @@ public final class StatusBadgeContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object $composer, Object $changed) {
+    public final Object e(Object scope, Object $composer, Object $changed) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
-        Composer composer2 = (Composer) $composer;
+        p_2 composer2 = (p_2) $composer;
         ((Number) $changed).intValue();
         // The receiver must be the visibility scope. A null receiver fails here, before any group
         // or node is opened.
-        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 6, 0.0F, 0.0F, 12);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer2, 0);
+        k3.j_2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        n_2 modifierCompanion = n_2.instance;
+        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 6, 0.0F, 0.0F, 12);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, b_2.Start, composer2, 0);
         int compoundKeyHash = composer2.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-        Modifier materializeModifier = ModifierKt.materializeModifier(composer2, paddedModifier);
-        ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+        m0_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+        q_2 materializeModifier = a_2.materializeModifier(composer2, paddedModifier);
+        k_2.Companion.getClass();
+        i_2 constructor = j_2.Constructor;
         // Each startNode is closed by one of the endGroup(true) calls below. On the first
         // composition a node is created; on later ones the existing node is reused.
         composer2.startNode();
@@ -106,37 +100,37 @@ public final class StatusBadgeContent implements ComposeFunction3 {
         }
         // The setters must run after the node exists. They apply the measure policy, the
         // composition locals, the key hash and the modifier to it.
-        SetFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        ComposeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
-        SetFunction setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-        ComposeUpdater.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
-        SetFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        u0.h_2 setMeasurePolicy = j_2.SetMeasurePolicy;
+        d_2.set(composer2, setMeasurePolicy, columnPolicy);
+        u0.h_2 setCompositionLocalMap = j_2.SetCompositionLocalMap;
+        d_2.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
+        u0.h_2 setCompositeKeyHash = j_2.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the remembered hash differs, so
         // unchanged recompositions skip it.
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+        if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
             HashHelper.apply(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
-        SetFunction setModifier = ComposeUiNodeCompanion.SetModifier;
-        ComposeUpdater.set(composer2, setModifier, materializeModifier);
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        u0.h_2 setModifier = j_2.SetModifier;
+        d_2.set(composer2, setModifier, materializeModifier);
+        W.h_2 centerVertically = b_2.CenterVertically;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer2, 48);
         int compoundKeyHash2 = composer2.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-        Modifier materializeModifier2 = ModifierKt.materializeModifier(composer2, modifierCompanion);
+        m0_2 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+        q_2 materializeModifier2 = a_2.materializeModifier(composer2, modifierCompanion);
         composer2.startNode();
         if (composer2.inserting) {
             composer2.createNode(constructor);
         } else {
             composer2.useNode();
         }
-        ComposeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-        ComposeUpdater.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
-        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
+        d_2.set(composer2, setMeasurePolicy, rowPolicy);
+        d_2.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
+        if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
             HashHelper.apply(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
         }
-        ComposeUpdater.set(composer2, setModifier, materializeModifier2);
+        d_2.set(composer2, setModifier, materializeModifier2);
         SpeechController speechController = this.model;
-        ReadableState it = speechController.textState;
+        V0_2 it = speechController.textState;
         AnnotatedString value;
         // Blank text shows a resource string filled with the settings label. Each branch has its
         // own keyed group, so switching between them replaces the slot contents instead of mixing
@@ -158,10 +152,10 @@ public final class StatusBadgeContent implements ComposeFunction3 {
         composer2.startReplaceableGroup(815995719);
         SelectionStore selectionStore = this.items;
         boolean empty = selectionStore.isEmpty();
-        EmptyMarker emptyMarker = ComposerDefaults.Empty;
+        K.V_2 emptyMarker = l_2.Empty;
         if (!empty) {
             composer2.startReplaceableGroup(815997523);
-            MutableState mutableState = this.state;
+            b0_2 mutableState = this.state;
             boolean changed = composer2.changed(mutableState);
             Object remembered = composer2.rememberedValue();
             // The click callback is rebuilt only when the state object changes or nothing has been
@@ -170,7 +164,7 @@ public final class StatusBadgeContent implements ComposeFunction3 {
                 remembered = new TaskRunner(selectionStore, 9, mutableState);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            j3.a_2 onClick = (j3.a_2) remembered;
             composer2.endGroup(false);
             ActionButton.Button(onClick, null, false, null, null, null, StatusBadgeSingletons.buttonContent, composer2, 805306368, 510);
         }
@@ -186,11 +180,11 @@ public final class StatusBadgeContent implements ComposeFunction3 {
             rememberedValue = new ViewStateAction(0, speechController, SpeechController.class, "pegel", "pegel()F", 0, 13);
             composer2.updateRememberedValue(rememberedValue);
         }
-        FunctionBase levelGetter = (FunctionBase) rememberedValue;
+        h_2 levelGetter = (h_2) rememberedValue;
         composer2.endGroup(false);
-        ComposeHelpersKt.levelSlider((Callback0) levelGetter, this.level, this.action, null, composer2, 0);
+        ComposeHelpersKt.levelSlider((j3.a_2) levelGetter, this.level, this.action, null, composer2, 0);
         // Closes the column node opened first.
         composer2.endGroup(true);
-        return Unit.INSTANCE;
+        return W2.n_2.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.calendar;
 
 import K.p_2;
 import W.q_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.util.ComposeHelpersKt;
-import j3.Function2;
+import j3.e_2;
 
 /**
  * Holds the arguments of sectionHeader. Bit 0 of flags is forced on in the same way: 2 becomes 3.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements e_2 {
     public final String text;
     public final q_2 modifier;
     public final String hint;
@@ -27,9 +27,9 @@ public final class TextFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ComposeHelpersKt.sectionHeader(this.text, this.modifier, this.hint, this.onClick, (p_2) obj, K.d_2.V(this.flags | 1), this.padding);
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import H.Icon2;
 import H.Text;
 import H.TextStyles;
 import H.TypographyRef;
-import K.Composer;
+import K.p_2;
+import W.q_2;
 import K3.DictationScreensKt;
-import W.Modifier;
-import W2.Unit;
+import W2.n_2;
 import T.StringResources;
 import app.ui.util.ComposeHelpersKt;
 import B.HashHelper;
-import j3.ComposeFunction3;
+import j3.f_2;
 
 /** Feste Compose-Lambdas für Button-Inhalte der Projektverwaltung. */
 public final class ButtonLambdas {
@@ -30,68 +30,68 @@ public final class ButtonLambdas {
      * No lambda in this class uses its first parameter; only composer and changed decide what
      * happens.
      */
-    public static final ComposeFunction3 buttonLabel = (rowScope, composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
+    public static final f_2 buttonLabel = (rowScope, composerObject, changed) -> {
+        p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             Text.b("Aktuelle KW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return n_2.a;
     };
 
-    public static final ComposeFunction3 pickerButton = (lazyItemScope, composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
+    public static final f_2 pickerButton = (lazyItemScope, composerObject, changed) -> {
+        p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             String textString = StringResources.H(2131558836, composer);
             TextStyle textStyle = ((TextStyles) composer.k(TypographyRef.a)).h;
             // 65532 differs from the usual 131070 by 2 plus 65536, which matches the modifier and
             // style supplied here.
-            Text.b(textString, androidx.compose.foundation.layout.b_2.j(Modifier.d, 2, 8, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+            Text.b(textString, androidx.compose.foundation.layout.b_2.j(q_2.d, 2, 8, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return n_2.a;
     };
 
-    public static final ComposeFunction3 textButton = (rowScope, composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
+    public static final f_2 textButton = (rowScope, composerObject, changed) -> {
+        p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The icon and the text are emitted in this order, so the icon comes first.
-            Icon2.a(ComposeHelpersKt.backNavigationIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.d, 18),
+            Icon2.a(ComposeHelpersKt.backNavigationIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // The text comes from HashHelper.l with 6 and resource id 2131558983, the same id the
             // description of ScreenLambdas.titleLambda uses.
-            Text.b(HashHelper.l(Modifier.d, 6, composer, 2131558983, composer), null,
+            Text.b(HashHelper.l(q_2.d, 6, composer, 2131558983, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return n_2.a;
     };
 
-    public static final ComposeFunction3 buttonLambda = (rowScope, composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
+    public static final f_2 buttonLambda = (rowScope, composerObject, changed) -> {
+        p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.d, 18),
+            Icon2.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // Same call shape as textButton, but with 8 and resource id 2131558894.
-            Text.b(HashHelper.l(Modifier.d, 8, composer, 2131558894, composer), null,
+            Text.b(HashHelper.l(q_2.d, 8, composer, 2131558894, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return n_2.a;
     };
 
-    public static final ComposeFunction3 textButtonLabel = (rowScope, composerObject, changed) -> {
-        Composer composer = (Composer) composerObject;
+    public static final f_2 textButtonLabel = (rowScope, composerObject, changed) -> {
+        p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             Text.b(StringResources.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
-        return Unit.a;
+        return n_2.a;
     };
 
     private ButtonLambdas() {

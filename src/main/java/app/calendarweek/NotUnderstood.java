@@ -1,14 +1,14 @@
 package app.calendarweek;
 
 import B.HashHelper;
-import k3.Preconditions;
+import k3.j_2;
 
 public final class NotUnderstood implements Answer {
     public final String text;
 
     public NotUnderstood(String str) {
         // The literal "gesagt" passed here matches the label toString prints.
-        Preconditions.g(str, "gesagt");
+        j_2.g(str, "gesagt");
         this.text = str;
     }
 
@@ -20,7 +20,7 @@ public final class NotUnderstood implements Answer {
             return false;
         }
         NotUnderstood variantNichtVerstanden = (NotUnderstood) object;
-        if (!Preconditions.b(this.text, variantNichtVerstanden.text)) {
+        if (!j_2.b(this.text, variantNichtVerstanden.text)) {
             return false;
         }
         return true;

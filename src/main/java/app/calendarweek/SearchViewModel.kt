@@ -6,7 +6,7 @@ import app.calendar.DateTimeFormatting
 import app.data.MeasurementRepository
 import app.dictation.vocabulary.ProjectField
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import w3.N_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -28,7 +28,7 @@ internal class SearchViewModel(
 
     var query: String = ""
     var lastUpdate: Long = System.currentTimeMillis()
-    var job: Job? = null
+    @JvmField var job: t3.h0_2? = null
 
     /** Snapshots of changed fields together with the state they were taken from. */
     val pending: ArrayDeque<Pair<Set<ProjectField>, ProjectEditUiState>> = ArrayDeque()

@@ -1,12 +1,11 @@
 package app.data;
 
-import app.checks.Preconditions;
-import app.core.VoidResult;
-import app.functions.Callback1;
-import app.maps.LongListMap;
+import k3.j_2;
+import W2.n_2;
+import j3.c_2;
 
 /** Ruft je nach `kind` eine Sammelabfrage des DAO für die übergebene Map auf. */
-public final class ActionCallback implements Callback1 {
+public final class ActionCallback implements c_2 {
   public final int kind;
   public final SurveyDao handler;
 
@@ -16,30 +15,30 @@ public final class ActionCallback implements Callback1 {
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Object g(Object obj) {
     // kind 0 loads photos, 1 loads sub-locations, and any other value loads positions.
     int currentActionCallBack = this.kind;
 
     // The variable holds the id map for every kind, not only photos. A null map throws before any
     // DAO call.
-    LongListMap photos = (LongListMap) obj;
+    k.n_2 photos = (k.n_2) obj;
 
     switch (currentActionCallBack) {
     case 0:
 
-      Preconditions.checkNotNull(photos, "it");
-      this.handler.loadFotosByAufnahmeIds(photos);
-      return VoidResult.INSTANCE;
+      j_2.checkNotNull(photos, "it");
+      this.handler.fetchFotos(photos);
+      return n_2.INSTANCE;
 
     case 1:
-      Preconditions.checkNotNull(photos, "it");
-      this.handler.loadSubOrteByOrtIds(photos);
-      return VoidResult.INSTANCE;
+      j_2.checkNotNull(photos, "it");
+      this.handler.fetchSubOrte(photos);
+      return n_2.INSTANCE;
 
     default:{
-      Preconditions.checkNotNull(photos, "it");
-      this.handler.loadPositionenByAufnahmeIds(photos);
-      return VoidResult.INSTANCE;
+      j_2.checkNotNull(photos, "it");
+      this.handler.fetchPositionen(photos);
+      return n_2.INSTANCE;
     }
     }
   }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.checks.Preconditions;
+import k3.j_2;
 
 /**
  * Immutable row of an Aufmass document. Equality and hash cover every field, including updatedAt
@@ -29,9 +29,9 @@ public final class AufmassDocEntity {
      * projectId and the timestamps are not range-checked.
      */
     public AufmassDocEntity(long id, long projectId, String name, EntryType type, long createdAt, long updatedAt, String uuid, long changedAt, boolean offen) {
-        Preconditions.checkNotNull(name, "name");
-        Preconditions.checkNotNull(type, "typ");
-        Preconditions.checkNotNull(uuid, "uuid");
+        j_2.checkNotNull(name, "name");
+        j_2.checkNotNull(type, "typ");
+        j_2.checkNotNull(uuid, "uuid");
         this.id = id;
         this.projectId = projectId;
         this.name = name;
@@ -49,11 +49,11 @@ public final class AufmassDocEntity {
         AufmassDocEntity that = (AufmassDocEntity) other;
         if (this.id != that.id) return false;
         if (this.projectId != that.projectId) return false;
-        if (!Preconditions.areEqual(this.name, that.name)) return false;
+        if (!j_2.areEqual(this.name, that.name)) return false;
         if (this.type != that.type) return false;
         if (this.createdAt != that.createdAt) return false;
         if (this.updatedAt != that.updatedAt) return false;
-        if (!Preconditions.areEqual(this.uuid, that.uuid)) return false;
+        if (!j_2.areEqual(this.uuid, that.uuid)) return false;
         if (this.changedAt != that.changedAt) return false;
         if (this.offen != that.offen) return false;
         return true;

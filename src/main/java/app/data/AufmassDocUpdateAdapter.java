@@ -22,7 +22,7 @@ public final class AufmassDocUpdateAdapter extends w1.i_2 {
         b1Statement.B(j, 1);
         b1Statement.B(entity.projectId, 2);
         b1Statement.o(entity.name, 3);
-        DocType type = entity.type;
+        EntryType type = entity.type;
         k3.j_2.g(type, "typ");
         // The enum is stored by its name, so renaming a DocType constant leaves existing rows
         // holding the old name.
@@ -31,7 +31,7 @@ public final class AufmassDocUpdateAdapter extends w1.i_2 {
         b1Statement.B(entity.updatedAt, 6);
         b1Statement.o(entity.uuid, 7);
         b1Statement.B(entity.changedAt, 8);
-        b1Statement.B(entity.open ? 1L : 0L, 9);
+        b1Statement.B(entity.offen ? 1L : 0L, 9);
         // The WHERE id reuses the value from index 1, so the row keeps its key.
         b1Statement.B(j, 10);
     }

@@ -5,13 +5,13 @@ import android.os.Binder;
 import B1.k_2;
 import W2.n_2;
 import s1.a_2;
-import app.tasks.r_2;
-import app.tasks.x_2;
+import w1.r_2;
+import w1.x_2;
 
 import java.util.concurrent.Callable;
 
 /**
- * target is cast according to kind: an AppDatabase for kinds 0 to 5 and an a_2 for any other kind.
+ * target is cast according to kind: an SurveyDao for kinds 0 to 5 and an a_2 for any other kind.
  * A mismatched pair fails with ClassCastException at the cast.
  */
 public final class DaoTransactionTask implements Callable {
@@ -28,8 +28,8 @@ public final class DaoTransactionTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper7;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement7;
             r_2 database = appDatabase.database;
             // The statement is taken before b() and handed back through c() in the outer finally.
             // It is returned even when b(), statement.b() or j() throws, and only after j() has
@@ -49,8 +49,8 @@ public final class DaoTransactionTask implements Callable {
             return n_2.a;
          }
          case 1: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper22;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement22;
             r_2 database = appDatabase.database;
             k_2 statement = sharedStatement.a();
             try {
@@ -67,8 +67,8 @@ public final class DaoTransactionTask implements Callable {
             return n_2.a;
          }
          case 2: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper8;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement8;
             r_2 database = appDatabase.database;
             k_2 statement = sharedStatement.a();
             try {
@@ -85,8 +85,8 @@ public final class DaoTransactionTask implements Callable {
             return n_2.a;
          }
          case 3: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper9;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement9;
             r_2 database = appDatabase.database;
             k_2 statement = sharedStatement.a();
             try {
@@ -103,8 +103,8 @@ public final class DaoTransactionTask implements Callable {
             return n_2.a;
          }
          case 4: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper6;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement6;
             r_2 database = appDatabase.database;
             k_2 statement = sharedStatement.a();
             try {
@@ -121,8 +121,8 @@ public final class DaoTransactionTask implements Callable {
             return n_2.a;
          }
          case 5: {
-            AppDatabase appDatabase = (AppDatabase) this.target;
-            x_2 sharedStatement = appDatabase.rowMapper23;
+            SurveyDao appDatabase = (SurveyDao) this.target;
+            x_2 sharedStatement = appDatabase.statement23;
             r_2 database = appDatabase.database;
             k_2 statement = sharedStatement.a();
             try {

@@ -2,12 +2,11 @@ package app.data;
 
 import android.database.Cursor;
 
-import app.collection.LongListMap;
-import app.convert.AccessLevelParser;
-import app.cursor.CursorUtil;
-import app.db.CollectionUtils;
-import app.tasks.DatabaseTransaction;
-import app.tasks.SimpleQuery;
+import k.n_2;
+import S0.f_2;
+import S1.c_2;
+import w1.r_2;
+import w1.v_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,14 +22,14 @@ public final class DatabaseQueryCallable implements Callable {
      * open.
      */
     public final int kind;
-    public final AppDatabase dao;
-    public final SimpleQuery query;
+    public final SurveyDao dao;
+    public final v_2 query;
 
     /**
      * The value i is stored as kind and decides the branch in both call and finalize. This
      * instance is the one that releases the query, in call or in finalize depending on kind.
      */
-    public DatabaseQueryCallable(AppDatabase dao, SimpleQuery simpleQuery, int i) {
+    public DatabaseQueryCallable(SurveyDao dao, v_2 simpleQuery, int i) {
         this.kind = i;
         this.dao = dao;
         this.query = simpleQuery;
@@ -69,9 +68,9 @@ public final class DatabaseQueryCallable implements Callable {
         // it. The query is released only in the branches that do so explicitly.
         switch (this.kind) {
             case 0: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     // The list is sized to the row count up front. A query with no rows returns an
                     // empty list, never null.
@@ -88,21 +87,21 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 1: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int docIdIndex = CursorUtil.columnIndex(cursor, "docId");
-                    int ortNameIndex = CursorUtil.columnIndex(cursor, "ortName");
-                    int subOrtNameIndex = CursorUtil.columnIndex(cursor, "subOrtName");
-                    int notizIndex = CursorUtil.columnIndex(cursor, "notiz");
-                    int positionIndex = CursorUtil.columnIndex(cursor, "position");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int docIdIndex = f_2.columnIndex(cursor, "docId");
+                    int ortNameIndex = f_2.columnIndex(cursor, "ortName");
+                    int subOrtNameIndex = f_2.columnIndex(cursor, "subOrtName");
+                    int notizIndex = f_2.columnIndex(cursor, "notiz");
+                    int positionIndex = f_2.columnIndex(cursor, "position");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     RecordingEntity recordingEntity = null;
                     // Only the first row is mapped; any further rows are ignored. With no rows the
                     // result is null.
@@ -132,19 +131,19 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 2: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int typIndex = CursorUtil.columnIndex(cursor, "typ");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int typIndex = f_2.columnIndex(cursor, "typ");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     AufmassDocEntity aufmassDocEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -152,7 +151,7 @@ public final class DatabaseQueryCallable implements Callable {
                         String name = cursor.getString(nameIndex);
                         // The stored typ text goes through AccessLevelParser.parse, so whatever
                         // that parser returns for unknown or NULL text is what reaches the entity.
-                        EntryType typ = AccessLevelParser.parse(cursor.getString(typIndex));
+                        EntryType typ = EntryType.parse(cursor.getString(typIndex));
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String uuid = cursor.getString(uuidIndex);
@@ -170,9 +169,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 3: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     // Returns null both when there is no row and when the first column of the
                     // first row is NULL. The caller cannot tell these two cases apart.
@@ -183,9 +182,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 4: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -200,9 +199,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 5: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -215,9 +214,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 6: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -230,9 +229,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 7: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -245,13 +244,13 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 8: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int hashIndex = CursorUtil.columnIndex(cursor, "hash");
-                    int groesseIndex = CursorUtil.columnIndex(cursor, "groesse");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int hashIndex = f_2.columnIndex(cursor, "hash");
+                    int groesseIndex = f_2.columnIndex(cursor, "groesse");
                     FotoPruefsummeEntity fotoPruefsummeEntity = null;
                     if (cursor.moveToFirst()) {
                         String name = cursor.getString(nameIndex);
@@ -267,9 +266,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 9: {
-                SimpleQuery simpleQuery = query;
-                AppDatabase database = this.dao;
-                DatabaseTransaction db = database.database;
+                v_2 simpleQuery = query;
+                SurveyDao database = this.dao;
+                r_2 db = database.database;
                 // The main query and the related-row loads run inside one transaction, so the
                 // positions and attachments come from the same state as the parent rows. The inner
                 // finally closes the cursor and releases the query before the outer finally ends
@@ -278,21 +277,21 @@ public final class DatabaseQueryCallable implements Callable {
                 try {
                     // The flag is true in every kind that also loads related rows (9, 10, 11, 17,
                     // 28) and false in all the others.
-                    Cursor cursor = CollectionUtils.query(db, simpleQuery, true);
+                    Cursor cursor = c_2.query(db, simpleQuery, true);
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int docIdIndex = CursorUtil.columnIndex(cursor, "docId");
-                        int ortNameIndex = CursorUtil.columnIndex(cursor, "ortName");
-                        int subOrtNameIndex = CursorUtil.columnIndex(cursor, "subOrtName");
-                        int notizIndex = CursorUtil.columnIndex(cursor, "notiz");
-                        int positionIndex = CursorUtil.columnIndex(cursor, "position");
-                        int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                        int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                        int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                        int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                        int offenIndex = CursorUtil.columnIndex(cursor, "offen");
-                        LongListMap positionsById = new LongListMap(null);
-                        LongListMap attachmentsById = new LongListMap(null);
+                        int idIndex = f_2.columnIndex(cursor, "id");
+                        int docIdIndex = f_2.columnIndex(cursor, "docId");
+                        int ortNameIndex = f_2.columnIndex(cursor, "ortName");
+                        int subOrtNameIndex = f_2.columnIndex(cursor, "subOrtName");
+                        int notizIndex = f_2.columnIndex(cursor, "notiz");
+                        int positionIndex = f_2.columnIndex(cursor, "position");
+                        int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                        int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                        int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                        int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                        int offenIndex = f_2.columnIndex(cursor, "offen");
+                        n_2 positionsById = new n_2(null);
+                        n_2 attachmentsById = new n_2(null);
                         // first pass collects the keys whose related rows are loaded before reading the entities
                         while (cursor.moveToNext()) {
                             // Both maps are keyed by the same id column. The containsKey check
@@ -314,8 +313,8 @@ public final class DatabaseQueryCallable implements Callable {
                         // Receives the maps whose keys were just collected. The mapping below
                         // takes each row's lists from these same maps, so these loads must stay
                         // between the key pass and the mapping pass.
-                        database.loadPositions(positionsById);
-                        database.loadAttachments(attachmentsById);
+                        database.fetchPositionen(positionsById);
+                        database.fetchFotos(attachmentsById);
                         RecordingWithPositions recordingWithPositions = null;
                         // Only the first row becomes the result, but the key pass covered every
                         // row, so related rows are loaded for all returned ids. With no rows the
@@ -365,26 +364,26 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 10: {
-                SimpleQuery simpleQuery = query;
-                AppDatabase database = this.dao;
-                DatabaseTransaction db = database.database;
+                v_2 simpleQuery = query;
+                SurveyDao database = this.dao;
+                r_2 db = database.database;
                 db.beginTransaction();
                 try {
-                    Cursor cursor = CollectionUtils.query(db, simpleQuery, true);
+                    Cursor cursor = c_2.query(db, simpleQuery, true);
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int docIdIndex = CursorUtil.columnIndex(cursor, "docId");
-                        int ortNameIndex = CursorUtil.columnIndex(cursor, "ortName");
-                        int subOrtNameIndex = CursorUtil.columnIndex(cursor, "subOrtName");
-                        int notizIndex = CursorUtil.columnIndex(cursor, "notiz");
-                        int positionIndex = CursorUtil.columnIndex(cursor, "position");
-                        int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                        int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                        int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                        int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                        int offenIndex = CursorUtil.columnIndex(cursor, "offen");
-                        LongListMap positionsById = new LongListMap(null);
-                        LongListMap attachmentsById = new LongListMap(null);
+                        int idIndex = f_2.columnIndex(cursor, "id");
+                        int docIdIndex = f_2.columnIndex(cursor, "docId");
+                        int ortNameIndex = f_2.columnIndex(cursor, "ortName");
+                        int subOrtNameIndex = f_2.columnIndex(cursor, "subOrtName");
+                        int notizIndex = f_2.columnIndex(cursor, "notiz");
+                        int positionIndex = f_2.columnIndex(cursor, "position");
+                        int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                        int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                        int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                        int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                        int offenIndex = f_2.columnIndex(cursor, "offen");
+                        n_2 positionsById = new n_2(null);
+                        n_2 attachmentsById = new n_2(null);
                         // First pass over all rows, collecting every id that needs positions and
                         // attachments. This is the same key pass as in kind 9.
                         while (cursor.moveToNext()) {
@@ -400,8 +399,8 @@ public final class DatabaseQueryCallable implements Callable {
                         // Without this rewind, the next moveToNext would start past the last row
                         // and the result list would stay empty.
                         cursor.moveToPosition(-1);
-                        database.loadPositions(positionsById);
-                        database.loadAttachments(attachmentsById);
+                        database.fetchPositionen(positionsById);
+                        database.fetchFotos(attachmentsById);
                         // One RecordingWithPositions is added per row, even when ids repeat. Rows
                         // with the same id then carry the same position and attachment lists.
                         ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -443,26 +442,26 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 11: {
-                SimpleQuery simpleQuery = query;
-                AppDatabase database = this.dao;
-                DatabaseTransaction db = database.database;
+                v_2 simpleQuery = query;
+                SurveyDao database = this.dao;
+                r_2 db = database.database;
                 db.beginTransaction();
                 try {
-                    Cursor cursor = CollectionUtils.query(db, simpleQuery, true);
+                    Cursor cursor = c_2.query(db, simpleQuery, true);
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int docIdIndex = CursorUtil.columnIndex(cursor, "docId");
-                        int ortNameIndex = CursorUtil.columnIndex(cursor, "ortName");
-                        int subOrtNameIndex = CursorUtil.columnIndex(cursor, "subOrtName");
-                        int notizIndex = CursorUtil.columnIndex(cursor, "notiz");
-                        int positionIndex = CursorUtil.columnIndex(cursor, "position");
-                        int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                        int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                        int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                        int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                        int offenIndex = CursorUtil.columnIndex(cursor, "offen");
-                        LongListMap positionsById = new LongListMap(null);
-                        LongListMap attachmentsById = new LongListMap(null);
+                        int idIndex = f_2.columnIndex(cursor, "id");
+                        int docIdIndex = f_2.columnIndex(cursor, "docId");
+                        int ortNameIndex = f_2.columnIndex(cursor, "ortName");
+                        int subOrtNameIndex = f_2.columnIndex(cursor, "subOrtName");
+                        int notizIndex = f_2.columnIndex(cursor, "notiz");
+                        int positionIndex = f_2.columnIndex(cursor, "position");
+                        int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                        int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                        int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                        int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                        int offenIndex = f_2.columnIndex(cursor, "offen");
+                        n_2 positionsById = new n_2(null);
+                        n_2 attachmentsById = new n_2(null);
                         // First pass over all rows to collect the ids, as in kinds 9 and 10.
                         while (cursor.moveToNext()) {
                             long positionKey = cursor.getLong(idIndex);
@@ -475,8 +474,8 @@ public final class DatabaseQueryCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        database.loadPositions(positionsById);
-                        database.loadAttachments(attachmentsById);
+                        database.fetchPositionen(positionsById);
+                        database.fetchFotos(attachmentsById);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         // Same mapping pass as kind 10: every row gets its entity plus the lists
                         // collected under its id.
@@ -518,9 +517,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 12: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -533,25 +532,25 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 13: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int typIndex = CursorUtil.columnIndex(cursor, "typ");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int typIndex = f_2.columnIndex(cursor, "typ");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     AufmassDocEntity aufmassDocEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         long projektId = cursor.getLong(projektIdIndex);
                         String name = cursor.getString(nameIndex);
-                        EntryType typ = AccessLevelParser.parse(cursor.getString(typIndex));
+                        EntryType typ = EntryType.parse(cursor.getString(typIndex));
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String uuid = cursor.getString(uuidIndex);
@@ -569,19 +568,19 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 14: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int typIndex = CursorUtil.columnIndex(cursor, "typ");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int typIndex = f_2.columnIndex(cursor, "typ");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     // Maps every row, not just the first as kinds 2 and 13 do. With no rows the
                     // result is an empty list.
@@ -589,7 +588,7 @@ public final class DatabaseQueryCallable implements Callable {
                         long id = cursor.getLong(idIndex);
                         long projektId = cursor.getLong(projektIdIndex);
                         String name = cursor.getString(nameIndex);
-                        EntryType typ = AccessLevelParser.parse(cursor.getString(typIndex));
+                        EntryType typ = EntryType.parse(cursor.getString(typIndex));
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String uuid = cursor.getString(uuidIndex);
@@ -607,17 +606,17 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 15: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int relativPfadIndex = CursorUtil.columnIndex(cursor, "relativPfad");
-                    int dateiPfadIndex = CursorUtil.columnIndex(cursor, "dateiPfad");
-                    int groesseIndex = CursorUtil.columnIndex(cursor, "groesse");
-                    int importiertAmIndex = CursorUtil.columnIndex(cursor, "importiertAm");
-                    int driveOrdnerIdIndex = CursorUtil.columnIndex(cursor, "driveOrdnerId");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int relativPfadIndex = f_2.columnIndex(cursor, "relativPfad");
+                    int dateiPfadIndex = f_2.columnIndex(cursor, "dateiPfad");
+                    int groesseIndex = f_2.columnIndex(cursor, "groesse");
+                    int importiertAmIndex = f_2.columnIndex(cursor, "importiertAm");
+                    int driveOrdnerIdIndex = f_2.columnIndex(cursor, "driveOrdnerId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Only projektId is checked with isNull, so a NULL there stays null in the
@@ -631,17 +630,17 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 16: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int relativPfadIndex = CursorUtil.columnIndex(cursor, "relativPfad");
-                    int dateiPfadIndex = CursorUtil.columnIndex(cursor, "dateiPfad");
-                    int groesseIndex = CursorUtil.columnIndex(cursor, "groesse");
-                    int importiertAmIndex = CursorUtil.columnIndex(cursor, "importiertAm");
-                    int driveOrdnerIdIndex = CursorUtil.columnIndex(cursor, "driveOrdnerId");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int relativPfadIndex = f_2.columnIndex(cursor, "relativPfad");
+                    int dateiPfadIndex = f_2.columnIndex(cursor, "dateiPfad");
+                    int groesseIndex = f_2.columnIndex(cursor, "groesse");
+                    int importiertAmIndex = f_2.columnIndex(cursor, "importiertAm");
+                    int driveOrdnerIdIndex = f_2.columnIndex(cursor, "driveOrdnerId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new ExtraDateiEntity(cursor.getLong(idIndex), cursor.isNull(projektIdIndex) ? null : Long.valueOf(cursor.getLong(projektIdIndex)), cursor.getString(relativPfadIndex), cursor.getString(dateiPfadIndex), cursor.getLong(groesseIndex), cursor.getLong(importiertAmIndex), cursor.getString(driveOrdnerIdIndex)));
@@ -653,20 +652,20 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 17: {
-                SimpleQuery simpleQuery = query;
-                AppDatabase database = this.dao;
-                DatabaseTransaction db = database.database;
+                v_2 simpleQuery = query;
+                SurveyDao database = this.dao;
+                r_2 db = database.database;
                 db.beginTransaction();
                 try {
-                    Cursor cursor = CollectionUtils.query(db, simpleQuery, true);
+                    Cursor cursor = c_2.query(db, simpleQuery, true);
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                        int positionIndex = CursorUtil.columnIndex(cursor, "position");
+                        int idIndex = f_2.columnIndex(cursor, "id");
+                        int nameIndex = f_2.columnIndex(cursor, "name");
+                        int positionIndex = f_2.columnIndex(cursor, "position");
                         // One list per distinct location id, created empty here. loadSubLocations
                         // below fills them from the related rows before the second pass reads
                         // them.
-                        LongListMap subLocationsById = new LongListMap(null);
+                        n_2 subLocationsById = new n_2(null);
                         while (cursor.moveToNext()) {
                             long key = cursor.getLong(idIndex);
                             if (!subLocationsById.containsKey(key)) {
@@ -676,7 +675,7 @@ public final class DatabaseQueryCallable implements Callable {
                         cursor.moveToPosition(-1);
                         // Must run after the key pass and before the mapping pass, which reads
                         // each location's list back from this map.
-                        database.loadSubLocations(subLocationsById);
+                        database.fetchSubOrte(subLocationsById);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         // Second pass, one LocationWithSubLocations per row. Rows with the same id
                         // share one sub-location list.
@@ -705,13 +704,13 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 18: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int positionIndex = CursorUtil.columnIndex(cursor, "position");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int positionIndex = f_2.columnIndex(cursor, "position");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // ProduktEntity takes position, id, name in that order, the same as
@@ -725,28 +724,28 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 19: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int jahrIndex = CursorUtil.columnIndex(cursor, "jahr");
-                    int kwIndex = CursorUtil.columnIndex(cursor, "kw");
-                    int projektNrIndex = CursorUtil.columnIndex(cursor, "projektNr");
-                    int auftragNrIndex = CursorUtil.columnIndex(cursor, "auftragNr");
-                    int baustellenortIndex = CursorUtil.columnIndex(cursor, "baustellenort");
-                    int datumTextIndex = CursorUtil.columnIndex(cursor, "datumText");
-                    int auftraggeberIndex = CursorUtil.columnIndex(cursor, "auftraggeber");
-                    int anlageIndex = CursorUtil.columnIndex(cursor, "anlage");
-                    int bauteilIndex = CursorUtil.columnIndex(cursor, "bauteil");
-                    int bearbeiterIndex = CursorUtil.columnIndex(cursor, "bearbeiter");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int driveOrdnerIdIndex = CursorUtil.columnIndex(cursor, "driveOrdnerId");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int jahrIndex = f_2.columnIndex(cursor, "jahr");
+                    int kwIndex = f_2.columnIndex(cursor, "kw");
+                    int projektNrIndex = f_2.columnIndex(cursor, "projektNr");
+                    int auftragNrIndex = f_2.columnIndex(cursor, "auftragNr");
+                    int baustellenortIndex = f_2.columnIndex(cursor, "baustellenort");
+                    int datumTextIndex = f_2.columnIndex(cursor, "datumText");
+                    int auftraggeberIndex = f_2.columnIndex(cursor, "auftraggeber");
+                    int anlageIndex = f_2.columnIndex(cursor, "anlage");
+                    int bauteilIndex = f_2.columnIndex(cursor, "bauteil");
+                    int bearbeiterIndex = f_2.columnIndex(cursor, "bearbeiter");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int driveOrdnerIdIndex = f_2.columnIndex(cursor, "driveOrdnerId");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     ProjektEntity projektEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -779,28 +778,28 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 20: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int jahrIndex = CursorUtil.columnIndex(cursor, "jahr");
-                    int kwIndex = CursorUtil.columnIndex(cursor, "kw");
-                    int projektNrIndex = CursorUtil.columnIndex(cursor, "projektNr");
-                    int auftragNrIndex = CursorUtil.columnIndex(cursor, "auftragNr");
-                    int baustellenortIndex = CursorUtil.columnIndex(cursor, "baustellenort");
-                    int datumTextIndex = CursorUtil.columnIndex(cursor, "datumText");
-                    int auftraggeberIndex = CursorUtil.columnIndex(cursor, "auftraggeber");
-                    int anlageIndex = CursorUtil.columnIndex(cursor, "anlage");
-                    int bauteilIndex = CursorUtil.columnIndex(cursor, "bauteil");
-                    int bearbeiterIndex = CursorUtil.columnIndex(cursor, "bearbeiter");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int driveOrdnerIdIndex = CursorUtil.columnIndex(cursor, "driveOrdnerId");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int jahrIndex = f_2.columnIndex(cursor, "jahr");
+                    int kwIndex = f_2.columnIndex(cursor, "kw");
+                    int projektNrIndex = f_2.columnIndex(cursor, "projektNr");
+                    int auftragNrIndex = f_2.columnIndex(cursor, "auftragNr");
+                    int baustellenortIndex = f_2.columnIndex(cursor, "baustellenort");
+                    int datumTextIndex = f_2.columnIndex(cursor, "datumText");
+                    int auftraggeberIndex = f_2.columnIndex(cursor, "auftraggeber");
+                    int anlageIndex = f_2.columnIndex(cursor, "anlage");
+                    int bauteilIndex = f_2.columnIndex(cursor, "bauteil");
+                    int bearbeiterIndex = f_2.columnIndex(cursor, "bearbeiter");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int driveOrdnerIdIndex = f_2.columnIndex(cursor, "driveOrdnerId");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     ProjektEntity projektEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
@@ -827,28 +826,28 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 21: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int jahrIndex = CursorUtil.columnIndex(cursor, "jahr");
-                    int kwIndex = CursorUtil.columnIndex(cursor, "kw");
-                    int projektNrIndex = CursorUtil.columnIndex(cursor, "projektNr");
-                    int auftragNrIndex = CursorUtil.columnIndex(cursor, "auftragNr");
-                    int baustellenortIndex = CursorUtil.columnIndex(cursor, "baustellenort");
-                    int datumTextIndex = CursorUtil.columnIndex(cursor, "datumText");
-                    int auftraggeberIndex = CursorUtil.columnIndex(cursor, "auftraggeber");
-                    int anlageIndex = CursorUtil.columnIndex(cursor, "anlage");
-                    int bauteilIndex = CursorUtil.columnIndex(cursor, "bauteil");
-                    int bearbeiterIndex = CursorUtil.columnIndex(cursor, "bearbeiter");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int driveOrdnerIdIndex = CursorUtil.columnIndex(cursor, "driveOrdnerId");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int jahrIndex = f_2.columnIndex(cursor, "jahr");
+                    int kwIndex = f_2.columnIndex(cursor, "kw");
+                    int projektNrIndex = f_2.columnIndex(cursor, "projektNr");
+                    int auftragNrIndex = f_2.columnIndex(cursor, "auftragNr");
+                    int baustellenortIndex = f_2.columnIndex(cursor, "baustellenort");
+                    int datumTextIndex = f_2.columnIndex(cursor, "datumText");
+                    int auftraggeberIndex = f_2.columnIndex(cursor, "auftraggeber");
+                    int anlageIndex = f_2.columnIndex(cursor, "anlage");
+                    int bauteilIndex = f_2.columnIndex(cursor, "bauteil");
+                    int bearbeiterIndex = f_2.columnIndex(cursor, "bearbeiter");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int driveOrdnerIdIndex = f_2.columnIndex(cursor, "driveOrdnerId");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     // Maps every row into a ProjektEntity, with the same field order as kind 19's
                     // single-row read.
@@ -883,15 +882,15 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 22: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int typIndex = CursorUtil.columnIndex(cursor, "typ");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int zeitIndex = CursorUtil.columnIndex(cursor, "zeit");
-                    int ordnerIdIndex = CursorUtil.columnIndex(cursor, "ordnerId");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int typIndex = f_2.columnIndex(cursor, "typ");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int zeitIndex = f_2.columnIndex(cursor, "zeit");
+                    int ordnerIdIndex = f_2.columnIndex(cursor, "ordnerId");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Each row is mapped positionally into DeletionEntity as id, typ, uuid,
@@ -905,9 +904,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 23: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     // Boxed Integer, so the no-row case and a NULL value can both come back as
                     // null. A real 0 comes back as Integer 0.
@@ -918,9 +917,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 24: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -929,9 +928,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 25: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -940,9 +939,9 @@ public final class DatabaseQueryCallable implements Callable {
                 }
             }
             case 26: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -954,14 +953,14 @@ public final class DatabaseQueryCallable implements Callable {
             // can run it again. Only the cursor is closed on each call.
             case 27: {
                 // the query itself is released in finalize()
-                Cursor cursor = CollectionUtils.query(dao.database, query, false);
+                Cursor cursor = c_2.query(dao.database, query, false);
                 try {
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Columns are read by position, not by name, so the select list must keep
                         // this order: long, three strings, long, three ints, long. Moving one
                         // column shifts every value after it.
-                        arrayList.add(new ResultRow(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4), cursor.getInt(5), cursor.getInt(6), cursor.getInt(7), cursor.getLong(8)));
+                        arrayList.add(new ProjektOverview(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getLong(4), cursor.getInt(5), cursor.getInt(6), cursor.getInt(7), cursor.getLong(8)));
                     }
                     return arrayList;
                 } finally {
@@ -971,26 +970,26 @@ public final class DatabaseQueryCallable implements Callable {
             // Same two-pass mapping as kind 10, but the query stays open after call returns. Only
             // the cursor is closed in the finally below.
             case 28: {
-                SimpleQuery simpleQuery = query;
-                AppDatabase database = this.dao;
-                DatabaseTransaction db = database.database;
+                v_2 simpleQuery = query;
+                SurveyDao database = this.dao;
+                r_2 db = database.database;
                 db.beginTransaction();
                 try {
-                    Cursor cursor = CollectionUtils.query(db, simpleQuery, true);
+                    Cursor cursor = c_2.query(db, simpleQuery, true);
                     try {
-                        int idIndex = CursorUtil.columnIndex(cursor, "id");
-                        int docIdIndex = CursorUtil.columnIndex(cursor, "docId");
-                        int ortNameIndex = CursorUtil.columnIndex(cursor, "ortName");
-                        int subOrtNameIndex = CursorUtil.columnIndex(cursor, "subOrtName");
-                        int notizIndex = CursorUtil.columnIndex(cursor, "notiz");
-                        int positionIndex = CursorUtil.columnIndex(cursor, "position");
-                        int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                        int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                        int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                        int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                        int offenIndex = CursorUtil.columnIndex(cursor, "offen");
-                        LongListMap positionsById = new LongListMap(null);
-                        LongListMap attachmentsById = new LongListMap(null);
+                        int idIndex = f_2.columnIndex(cursor, "id");
+                        int docIdIndex = f_2.columnIndex(cursor, "docId");
+                        int ortNameIndex = f_2.columnIndex(cursor, "ortName");
+                        int subOrtNameIndex = f_2.columnIndex(cursor, "subOrtName");
+                        int notizIndex = f_2.columnIndex(cursor, "notiz");
+                        int positionIndex = f_2.columnIndex(cursor, "position");
+                        int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                        int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                        int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                        int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                        int offenIndex = f_2.columnIndex(cursor, "offen");
+                        n_2 positionsById = new n_2(null);
+                        n_2 attachmentsById = new n_2(null);
                         // First pass collecting ids for the related-row loads, as in kinds 9 to
                         // 11.
                         while (cursor.moveToNext()) {
@@ -1004,8 +1003,8 @@ public final class DatabaseQueryCallable implements Callable {
                             }
                         }
                         cursor.moveToPosition(-1);
-                        database.loadPositions(positionsById);
-                        database.loadAttachments(attachmentsById);
+                        database.fetchPositionen(positionsById);
+                        database.fetchFotos(attachmentsById);
                         ArrayList arrayList = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
@@ -1047,25 +1046,25 @@ public final class DatabaseQueryCallable implements Callable {
             // Reached by kind 29 and by any kind not listed above. It maps the first row to an
             // AufmassDocEntity exactly like kinds 2 and 13, but leaves the query open after call.
             default: {
-                DatabaseTransaction db = dao.database;
-                SimpleQuery simpleQuery = query;
-                Cursor cursor = CollectionUtils.query(db, simpleQuery, false);
+                r_2 db = dao.database;
+                v_2 simpleQuery = query;
+                Cursor cursor = c_2.query(db, simpleQuery, false);
                 try {
-                    int idIndex = CursorUtil.columnIndex(cursor, "id");
-                    int projektIdIndex = CursorUtil.columnIndex(cursor, "projektId");
-                    int nameIndex = CursorUtil.columnIndex(cursor, "name");
-                    int typIndex = CursorUtil.columnIndex(cursor, "typ");
-                    int createdAtIndex = CursorUtil.columnIndex(cursor, "createdAt");
-                    int updatedAtIndex = CursorUtil.columnIndex(cursor, "updatedAt");
-                    int uuidIndex = CursorUtil.columnIndex(cursor, "uuid");
-                    int geaendertAmIndex = CursorUtil.columnIndex(cursor, "geaendertAm");
-                    int offenIndex = CursorUtil.columnIndex(cursor, "offen");
+                    int idIndex = f_2.columnIndex(cursor, "id");
+                    int projektIdIndex = f_2.columnIndex(cursor, "projektId");
+                    int nameIndex = f_2.columnIndex(cursor, "name");
+                    int typIndex = f_2.columnIndex(cursor, "typ");
+                    int createdAtIndex = f_2.columnIndex(cursor, "createdAt");
+                    int updatedAtIndex = f_2.columnIndex(cursor, "updatedAt");
+                    int uuidIndex = f_2.columnIndex(cursor, "uuid");
+                    int geaendertAmIndex = f_2.columnIndex(cursor, "geaendertAm");
+                    int offenIndex = f_2.columnIndex(cursor, "offen");
                     AufmassDocEntity aufmassDocEntity = null;
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         long projektId = cursor.getLong(projektIdIndex);
                         String name = cursor.getString(nameIndex);
-                        EntryType typ = AccessLevelParser.parse(cursor.getString(typIndex));
+                        EntryType typ = EntryType.parse(cursor.getString(typIndex));
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String uuid = cursor.getString(uuidIndex);

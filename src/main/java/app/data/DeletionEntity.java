@@ -1,6 +1,6 @@
 package app.data;
 
-import app.checks.Preconditions;
+import k3.j_2;
 
 /** Tombstone eines gelöschten Eintrags. */
 public final class DeletionEntity {
@@ -15,9 +15,9 @@ public final class DeletionEntity {
      * id and timestamp accept any value.
      */
     public DeletionEntity(long id, String type, String uuid, long timestamp, String folderId) {
-        Preconditions.checkNotNull(type, "typ");
-        Preconditions.checkNotNull(uuid, "uuid");
-        Preconditions.checkNotNull(folderId, "ordnerId");
+        j_2.checkNotNull(type, "typ");
+        j_2.checkNotNull(uuid, "uuid");
+        j_2.checkNotNull(folderId, "ordnerId");
         this.id = id;
         this.type = type;
         this.uuid = uuid;
@@ -30,10 +30,10 @@ public final class DeletionEntity {
         if (!(other instanceof DeletionEntity)) return false;
         DeletionEntity that = (DeletionEntity) other;
         if (this.id != that.id) return false;
-        if (!Preconditions.areEqual(this.type, that.type)) return false;
-        if (!Preconditions.areEqual(this.uuid, that.uuid)) return false;
+        if (!j_2.areEqual(this.type, that.type)) return false;
+        if (!j_2.areEqual(this.uuid, that.uuid)) return false;
         if (this.timestamp != that.timestamp) return false;
-        if (!Preconditions.areEqual(this.folderId, that.folderId)) return false;
+        if (!j_2.areEqual(this.folderId, that.folderId)) return false;
         return true;
     }
 

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.checks.Preconditions;
-import app.sql.Statement;
-import app.tasks.DatabaseTransaction;
-import app.tasks.SqlAdapterBase;
+import k3.j_2;
+import B1.k_2;
+import w1.r_2;
+import w1.i_2;
 
 /** Einfüge-Adapter für die Tabellen; `kind` wählt die Tabelle. */
-public final class EntityInsertAdapter extends SqlAdapterBase {
+public final class EntityInsertAdapter extends i_2 {
 
   /**
    * Table by kind: 0 loeschungen, 1 sync_stand, 2 foto_pruefsummen, 3 orte, 4 sub_orte, 5
@@ -15,7 +15,7 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
    */
   public final int kind;
 
-  public EntityInsertAdapter(DatabaseTransaction database, int kind) {
+  public EntityInsertAdapter(r_2 database, int kind) {
     super(database);
 
     this.kind = kind;
@@ -23,7 +23,7 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
   }
 
   @Override
-  public final String createQuery() {
+  public final String b() {
 
     switch (this.kind) {
     // nullif(?, 0) turns id 0 into NULL so SQLite assigns a new rowid. OR ABORT makes a
@@ -45,22 +45,22 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
   }
 
   @Override
-  public final void bind(Statement statement, Object obj) {
+  public final void d(k_2 statement, Object obj) {
 
     switch (this.kind) {
 
     case 5:
         ProduktEntity produktEntity = (ProduktEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(produktEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(produktEntity, "entity");
         statement.bindLong(produktEntity.id, 1);
         statement.bindString(produktEntity.name, 2);
         statement.bindLong((long) produktEntity.position, 3);
         break;
     case 4:
         SubOrtEntity subOrtEntity = (SubOrtEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(subOrtEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(subOrtEntity, "entity");
         statement.bindLong(subOrtEntity.id, 1);
         statement.bindLong(subOrtEntity.ortId, 2);
         statement.bindString(subOrtEntity.name, 3);
@@ -68,8 +68,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
         break;
     case 7:
         ProjektEntity projektEntity = (ProjektEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(projektEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(projektEntity, "entity");
         statement.bindLong(projektEntity.id, 1);
         statement.bindString(projektEntity.name, 2);
         statement.bindLong((long) projektEntity.jahr, 3);
@@ -93,8 +93,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
 
     case 8:
         FotoEntity foto = (FotoEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(foto, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(foto, "entity");
         statement.bindLong(foto.id, 1);
         statement.bindLong(foto.aufnahmeId, 2);
         statement.bindString(foto.pfad, 3);
@@ -102,8 +102,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
         break;
     case 0:
         DeletionEntity deletionEntity = (DeletionEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(deletionEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(deletionEntity, "entity");
         statement.bindLong(deletionEntity.id, 1);
         statement.bindString(deletionEntity.type, 2);
         statement.bindString(deletionEntity.uuid, 3);
@@ -112,8 +112,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
               break;
     case 3:
         LocationEntity ortEntity = (LocationEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(ortEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(ortEntity, "entity");
         statement.bindLong(ortEntity.id, 1);
         statement.bindString(ortEntity.name, 2);
         statement.bindLong(ortEntity.position, 3);
@@ -122,8 +122,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
     // paired with another entity type throws ClassCastException.
     default:
         RecordingEntity entity = (RecordingEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(entity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(entity, "entity");
         statement.bindLong(entity.id, 1);
         statement.bindLong((long) entity.docId, 2);
         statement.bindString(entity.locationName, 3);
@@ -138,8 +138,8 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
         break;
     case 6:
         ExtraDateiEntity extraDateiEntity = (ExtraDateiEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(extraDateiEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(extraDateiEntity, "entity");
         statement.bindLong(extraDateiEntity.id, 1);
         Long projektId = extraDateiEntity.projektId;
         // A null projektId is bound as SQL NULL. Passing it to bindLong would unbox null and throw
@@ -157,16 +157,16 @@ public final class EntityInsertAdapter extends SqlAdapterBase {
         break;
     case 2:
         FotoPruefsummeEntity fotoPruefsummeEntity = (FotoPruefsummeEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(fotoPruefsummeEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(fotoPruefsummeEntity, "entity");
         statement.bindString(fotoPruefsummeEntity.name, 1);
         statement.bindString(fotoPruefsummeEntity.hash, 2);
         statement.bindLong((long) fotoPruefsummeEntity.groesse, 3);
         break;
     case 1:
         SyncStandEntity syncStandEntity = (SyncStandEntity) obj;
-        Preconditions.checkNotNull(statement, "statement");
-        Preconditions.checkNotNull(syncStandEntity, "entity");
+        j_2.checkNotNull(statement, "statement");
+        j_2.checkNotNull(syncStandEntity, "entity");
         statement.bindString(syncStandEntity.ordnerId, 1);
         statement.bindLong((long) syncStandEntity.rev, 2);
         break;

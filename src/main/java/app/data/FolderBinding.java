@@ -1,6 +1,6 @@
 package app.data;
 
-import app.checks.Preconditions;
+import k3.j_2;
 
 /**
  * Ordnerbindung: `driveId` ist der gebundene Drive-Ordner,
@@ -19,7 +19,7 @@ public final class FolderBinding {
      * driveId must be non-null. An empty string is accepted and marks the unbound case.
      */
     public FolderBinding(String driveId, boolean includeUnbound) {
-        Preconditions.checkNotNull(driveId, "driveId");
+        j_2.checkNotNull(driveId, "driveId");
         this.driveId = driveId;
         this.includeUnbound = includeUnbound;
     }
@@ -28,7 +28,7 @@ public final class FolderBinding {
         if (this == other) return true;
         if (!(other instanceof FolderBinding)) return false;
         FolderBinding that = (FolderBinding) other;
-        if (!Preconditions.areEqual(this.driveId, that.driveId)) return false;
+        if (!j_2.areEqual(this.driveId, that.driveId)) return false;
         if (this.includeUnbound != that.includeUnbound) return false;
         return true;
     }

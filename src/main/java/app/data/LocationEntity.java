@@ -1,6 +1,6 @@
 package app.data;
 
-import app.checks.Preconditions;
+import k3.j_2;
 
 /** Ein Ort im Katalog. */
 public final class LocationEntity {
@@ -13,7 +13,7 @@ public final class LocationEntity {
      * swapped arguments still compile.
      */
     public LocationEntity(int position, long id, String name) {
-        Preconditions.checkNotNull(name, "name");
+        j_2.checkNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.position = position;
@@ -24,7 +24,7 @@ public final class LocationEntity {
         if (!(other instanceof LocationEntity)) return false;
         LocationEntity that = (LocationEntity) other;
         if (this.id != that.id) return false;
-        if (!Preconditions.areEqual(this.name, that.name)) return false;
+        if (!j_2.areEqual(this.name, that.name)) return false;
         if (this.position != that.position) return false;
         return true;
     }

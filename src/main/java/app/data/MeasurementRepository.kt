@@ -6,24 +6,29 @@ import kotlinx.coroutines.flow.Flow
 
 /** Repository over the survey DAO and the photo storage. */
 class MeasurementRepository(
-    private val dao: SurveyDao,
-    private val storage: PhotoStorage,
-    private val mediaCache: SettingsStore,
+    @JvmField val dao: SurveyDao,
+    @JvmField val storage: PhotoStorage,
+    @JvmField val mediaCache: SettingsStore,
     private val updater: ProjektUpdater,
-    private val connectivity: AppController,
+    @JvmField val connectivity: AppController,
 ) {
+    // The same stores under the names other classes read them by.
+    @JvmField val settings: SettingsStore = mediaCache
+    @JvmField val settingsStore: SettingsStore = mediaCache
+    @JvmField val photoStorage: PhotoStorage = storage
+
     /** Appends a new Ort after the last position and returns the insert result. */
     suspend fun nextOrtPosition(name: String): Long {
         val cleaned = name.trim()
         // A null maximum means no rows yet, so the first position is 0; a maximum of 4 gives 5.
         val position = (dao.nextOrtPositionMax() ?: -1) + 1
-        return dao.insertOrt(LocationEntity(position = position, name = cleaned))
+        return dao.insertOrt(LocationEntity(position, 0L, cleaned))
     }
 
     suspend fun nextProduktPosition(name: String): Long {
         val cleaned = name.trim()
         val position = (dao.nextProduktPositionMax() ?: -1) + 1
-        return dao.insertProdukt(ProduktEntity(position = position, name = cleaned))
+        return dao.insertProdukt(ProduktEntity(position, 0L, cleaned))
     }
 
     suspend fun nextSubOrtPosition(ortId: Long, name: String): Long {
@@ -40,14 +45,15 @@ class MeasurementRepository(
     suspend fun createDocument(projectId: Long, name: String, type: EntryType): Long =
         dao.insertAufmassDoc(
             AufmassDocEntity(
-                projectId = projectId,
-                name = name.trim(),
-                type = type,
-                createdAt = System.currentTimeMillis(),
-                updatedAt = System.currentTimeMillis(),
-                uuid = Closeables.uuid(),
-                uuidChanged = System.currentTimeMillis(),
-                uuidLocked = true,
+                0L,
+                projectId,
+                name.trim(),
+                type,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                Closeables.uuid(),
+                System.currentTimeMillis(),
+                true,
             ),
         )
 
@@ -61,7 +67,7 @@ class MeasurementRepository(
         if (logDeletion) {
             // With logging on, a missing Aufnahme ends the call here, so nothing is deleted; with
             // logging off the delete runs anyway.
-            val aufnahme = (dao.findAufnahmeById(recording.id) ?: return).aufnahme
+            val aufnahme = (dao.findAufnahmeById(recording.id) ?: return).recording
             val projektId = dao.findProjektIdByDocId(aufnahme.docId)
             val projekt = projektId?.let { dao.findProjektById(it) }
             // An empty string is logged when the document has no Projekt or the Projekt has no
@@ -70,7 +76,7 @@ class MeasurementRepository(
         }
         // Photo paths must be read before the row is deleted, because afterwards they can no
         // longer be looked up.
-        storage.deleteAll(dao.findFotoPfadeByAufnahmeId(recording.id))
+        PhotoStorage.deleteAll(dao.findFotoPfadeByAufnahmeId(recording.id))
         dao.deleteAufnahmeById(recording.id)
     }
 
@@ -79,7 +85,7 @@ class MeasurementRepository(
         if (logDeletion) {
             insertLogEntry("doc", doc.uuid, dao.findProjektById(doc.projectId)?.driveOrdnerId ?: "")
         }
-        storage.deleteAll(dao.findFotoPfadeByDocId(docId))
+        PhotoStorage.deleteAll(dao.findFotoPfadeByDocId(docId))
         dao.deleteAufmassDocById(docId)
     }
 
@@ -88,7 +94,7 @@ class MeasurementRepository(
         if (logDeletion) {
             insertLogEntry("projekt", projekt.uuid, projekt.driveOrdnerId)
         }
-        storage.deleteAll(dao.findFotoPfadeByProjektId(projektId))
+        PhotoStorage.deleteAll(dao.findFotoPfadeByProjektId(projektId))
         dao.deleteProjektById(projektId)
     }
 
@@ -102,13 +108,13 @@ class MeasurementRepository(
         // differ only in case reuse one Ort.
         for ((ortName, subOrtName) in ortPairs.distinct()) {
             // Reloaded per pair so that Orte added in earlier iterations are found.
-            val existing = dao.loadOrte().firstOrNull { it.ort.name.equals(ortName, ignoreCase = true) }
-            val ortId = if (existing != null) existing.ort.id else nextOrtPosition(ortName)
+            val existing = dao.loadOrte().firstOrNull { it.location.name.equals(ortName, ignoreCase = true) }
+            val ortId = if (existing != null) existing.location.id else nextOrtPosition(ortName)
             // The Ort is still created when the Sub-Ort name is blank.
             if (subOrtName.isBlank()) continue
             // A null here means the Ort was created in this iteration, so it can have no Sub-Orte
             // yet.
-            val hasSubOrt = existing != null && existing.subOrte.any { it.name.equals(subOrtName, ignoreCase = true) }
+            val hasSubOrt = existing != null && existing.subLocations.any { (it as SubOrtEntity).name.equals(subOrtName, ignoreCase = true) }
             if (!hasSubOrt) nextSubOrtPosition(ortId, subOrtName)
         }
     }
@@ -129,7 +135,7 @@ class MeasurementRepository(
             dao.deleteAllProdukte()
         }
         var deletedFiles = 0
-        for (dir in listOf(storage.photoDir(), storage.thumbnailDir())) {
+        for (dir in listOf(storage.photosDir(), storage.extrasDir())) {
             // listFiles() returns null for a missing or unreadable folder, which is skipped.
             val files = dir.listFiles() ?: continue
             for (file in files) {
@@ -165,29 +171,37 @@ class MeasurementRepository(
         } else {
             // The stored uuid wins over the passed one; the passed one is used only if the row is
             // gone.
-            dao.findAufnahmeById(aufnahme.id)?.aufnahme?.uuid ?: aufnahme.uuid
+            dao.findAufnahmeById(aufnahme.id)?.recording?.uuid ?: aufnahme.uuid
         }
-        return dao.saveAufnahme(aufnahme.copy(uuid = uuid, geaendertAm = now, dirty = true), positionen, fotos)
+        return dao.saveAufnahme(
+            RecordingEntity(
+                aufnahme.id, aufnahme.docId, aufnahme.locationName, aufnahme.subLocationName, aufnahme.note, aufnahme.position,
+                aufnahme.createdAt, aufnahme.updatedAt, uuid, now, true,
+            ),
+            positionen,
+            fotos,
+        )
     }
 
     suspend fun touchProjekt(projekt: ProjektEntity) {
         val now = System.currentTimeMillis()
         val existing = dao.findProjektById(projekt.id)
         val uuid = existing?.uuid ?: projekt.uuid
-        dao.touchProjekt(projekt.copy(bearbeitetAm = now, uuid = uuid, geaendertAm = now))
+        dao.touchProjekt(projekt.copy(updatedAt = now, uuid = uuid, geaendertAm = now))
     }
 
     /** Writes an entry only while the user session has it enabled. */
     suspend fun insertLogEntry(action: String, target: String, details: String) {
-        val enabled = connectivity.getUserSession().isEnabled()
+        val enabled = connectivity.getUserSession().hasCompany()
         // When disabled, callers still delete their data; only the log entry is skipped.
         if (!enabled) return
         dao.insertLogEntry(
             DeletionEntity(
-                action = action,
-                target = target,
-                timestamp = System.currentTimeMillis(),
-                status = details,
+                0L,
+                action,
+                target,
+                System.currentTimeMillis(),
+                details,
             ),
         )
     }

@@ -35,14 +35,14 @@ public final class MultiInsertAdapter extends w1.i_2 {
                 b1Statement.B(entity.id, 1);
                 b1Statement.B(entity.projectId, 2);
                 b1Statement.o(entity.name, 3);
-                final DocType type = entity.type;
+                final EntryType type = entity.type;
                 k3.j_2.g(type, "typ");
                 b1Statement.o(type.name(), 4);
                 b1Statement.B(entity.createdAt, 5);
                 b1Statement.B(entity.updatedAt, 6);
                 b1Statement.o(entity.uuid, 7);
                 b1Statement.B(entity.changedAt, 8);
-                b1Statement.B(entity.open ? 1L : 0L, 9);
+                b1Statement.B(entity.offen ? 1L : 0L, 9);
                 return;
             }
             default: {

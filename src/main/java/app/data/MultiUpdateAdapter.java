@@ -113,7 +113,7 @@ public final class MultiUpdateAdapter extends w1.i_2 {
                 b1Statement.B(aufnahmeEntity.updatedAt, 8);
                 b1Statement.o(aufnahmeEntity.uuid, 9);
                 b1Statement.B(aufnahmeEntity.changedAt, 10);
-                b1Statement.B(aufnahmeEntity.open ? 1L : 0L, 11);
+                b1Statement.B(aufnahmeEntity.offen ? 1L : 0L, 11);
                 b1Statement.B(j5, 12);
                 return;
         }

@@ -2,22 +2,22 @@ package app.data;
 
 import B1.k_2;
 import W2.n_2;
-import app.tasks.r_2;
-import app.tasks.x_2;
+import w1.r_2;
+import w1.x_2;
 
 import java.util.concurrent.Callable;
 
 /**
- * Kind 0 runs rowMapper10 and any other kind runs rowMapper4. Both receive firstId with 1 and
+ * Kind 0 runs statement10 and any other kind runs statement4. Both receive firstId with 1 and
  * secondId with 2, so swapping the constructor arguments swaps those slots.
  */
 public final class PairUpdateTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final long firstId;
    public final long secondId;
 
-   public PairUpdateTask(AppDatabase appDatabase, long firstId, long secondId, int kind) {
+   public PairUpdateTask(SurveyDao appDatabase, long firstId, long secondId, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.firstId = firstId;
@@ -29,9 +29,9 @@ public final class PairUpdateTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
-            x_2 sharedStatement = appDatabase.rowMapper10;
+            x_2 sharedStatement = appDatabase.statement10;
             k_2 statement = sharedStatement.a();
             statement.B(firstId, 1);
             statement.B(secondId, 2);
@@ -51,9 +51,9 @@ public final class PairUpdateTask implements Callable {
             return n_2.a;
          }
          default: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
-            x_2 sharedStatement = appDatabase.rowMapper4;
+            x_2 sharedStatement = appDatabase.statement4;
             k_2 statement = sharedStatement.a();
             statement.B(firstId, 1);
             statement.B(secondId, 2);

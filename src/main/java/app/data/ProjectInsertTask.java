@@ -1,7 +1,7 @@
 package app.data;
 
 import W2.n_2;
-import app.tasks.r_2;
+import w1.r_2;
 
 import java.util.concurrent.Callable;
 
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class ProjectInsertTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final ProduktEntity entity;
 
-   public ProjectInsertTask(AppDatabase appDatabase, ProduktEntity entity, int kind) {
+   public ProjectInsertTask(SurveyDao appDatabase, ProduktEntity entity, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.entity = entity;
@@ -25,11 +25,11 @@ public final class ProjectInsertTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               long rowId = appDatabase.positionenAdapter.h(entity);
+               long rowId = appDatabase.insertAdapter5.h(entity);
                // m() is reached only when h returns normally; j() in finally runs either way, also
                // after the return of rowId has been decided.
                database.m();
@@ -39,11 +39,11 @@ public final class ProjectInsertTask implements Callable {
             }
          }
          default: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               appDatabase.positionenInsertion.e(entity);
+               appDatabase.writeAdapter2.e(entity);
                database.m();
             } finally {
                database.j();

@@ -4,10 +4,9 @@ import android.database.Cursor;
 
 import S0.f_2;
 import S1.c_2;
-import converters.AccessLevelParser;
 import k.n_2;
-import app.tasks.r_2;
-import app.tasks.v_2;
+import w1.r_2;
+import w1.v_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final v_2 query;
 
-   public QueryTask(AppDatabase appDatabase, v_2 query, int kind) {
+   public QueryTask(SurveyDao appDatabase, v_2 query, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.query = query;
@@ -44,7 +43,7 @@ public final class QueryTask implements Callable {
                   long ownerId = cursor.getLong(1);
                   String name = cursor.getString(2);
                   // Column 3 is stored as text and turned into an EntryType by AccessLevelParser.
-                  EntryType type = AccessLevelParser.parse(cursor.getString(3));
+                  EntryType type = EntryType.parse(cursor.getString(3));
                   long firstTime = cursor.getLong(4);
                   int firstCount = cursor.getInt(5);
                   int secondCount = cursor.getInt(6);
@@ -77,7 +76,7 @@ public final class QueryTask implements Callable {
             return list;
          }
          case 2: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             // Only kind 2 brackets its reads with b()/m()/j(). The main query and the
             // loadSubOrteByOrtIds lookup both fall between the same b() and j().
@@ -104,7 +103,7 @@ public final class QueryTask implements Callable {
                   cursor.moveToPosition(-1);
                   // The lists are filled here, before the second pass reads them back under the
                   // same ids.
-                  appDatabase.loadSubOrteByOrtIds(subOrteByOrtId);
+                  appDatabase.fetchSubOrte(subOrteByOrtId);
                   list = new ArrayList<>(cursor.getCount());
                   while (cursor.moveToNext()) {
                      long id = cursor.getLong(idIndex);
@@ -285,7 +284,7 @@ public final class QueryTask implements Callable {
                   long id = cursor.getLong(idIndex);
                   long projektId = cursor.getLong(projektIdIndex);
                   String name = cursor.getString(nameIndex);
-                  EntryType typ = AccessLevelParser.parse(cursor.getString(typIndex));
+                  EntryType typ = EntryType.parse(cursor.getString(typIndex));
                   long createdAt = cursor.getLong(createdAtIndex);
                   long updatedAt = cursor.getLong(updatedAtIndex);
                   String uuid = cursor.getString(uuidIndex);

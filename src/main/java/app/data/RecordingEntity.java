@@ -1,7 +1,7 @@
 package app.data;
 
-import app.checks.Preconditions;
-import app.ids.Ids;
+import k3.j_2;
+import app.sheet.Closeables;
 
 /** Eine Aufnahme innerhalb eines Aufmassblatts. */
 public final class RecordingEntity {
@@ -33,10 +33,10 @@ public final class RecordingEntity {
      * them. Empty strings are accepted.
      */
     public RecordingEntity(long id, long docId, String locationName, String subLocationName, String note, int position, long createdAt, long updatedAt, String uuid, long changedAt, boolean offen) {
-        Preconditions.checkNotNull(locationName, "ortName");
-        Preconditions.checkNotNull(subLocationName, "subOrtName");
-        Preconditions.checkNotNull(note, "notiz");
-        Preconditions.checkNotNull(uuid, "uuid");
+        j_2.checkNotNull(locationName, "ortName");
+        j_2.checkNotNull(subLocationName, "subOrtName");
+        j_2.checkNotNull(note, "notiz");
+        j_2.checkNotNull(uuid, "uuid");
         this.id = id;
         this.docId = docId;
         this.locationName = locationName;
@@ -59,7 +59,7 @@ public final class RecordingEntity {
         // values can differ by a millisecond.
         this((defaults & 1) != 0 ? 0L : id, docId, locationName, subLocationName, (defaults & 0x10) != 0 ? "" : note, position,
                 (defaults & 0x40) != 0 ? System.currentTimeMillis() : createdAt, (defaults & 0x80) != 0 ? System.currentTimeMillis() : updatedAt,
-                Ids.newUuid(), System.currentTimeMillis(), true);
+                Closeables.uuid(), System.currentTimeMillis(), true);
     }
 
     /**
@@ -72,13 +72,13 @@ public final class RecordingEntity {
         RecordingEntity that = (RecordingEntity) other;
         if (this.id != that.id) return false;
         if (this.docId != that.docId) return false;
-        if (!Preconditions.areEqual(this.locationName, that.locationName)) return false;
-        if (!Preconditions.areEqual(this.subLocationName, that.subLocationName)) return false;
-        if (!Preconditions.areEqual(this.note, that.note)) return false;
+        if (!j_2.areEqual(this.locationName, that.locationName)) return false;
+        if (!j_2.areEqual(this.subLocationName, that.subLocationName)) return false;
+        if (!j_2.areEqual(this.note, that.note)) return false;
         if (this.position != that.position) return false;
         if (this.createdAt != that.createdAt) return false;
         if (this.updatedAt != that.updatedAt) return false;
-        if (!Preconditions.areEqual(this.uuid, that.uuid)) return false;
+        if (!j_2.areEqual(this.uuid, that.uuid)) return false;
         if (this.changedAt != that.changedAt) return false;
         if (this.offen != that.offen) return false;
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.collections.CollectionUtils;
-import app.collections.ListOps;
+import X2.p_2;
+import X2.n_2;
 import app.ordering.ComparatorFactory;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public final class RecordingWithPositions {
         // Selector 2 is used for the photos and 1 for the positions below. Each must keep matching
         // the list it sorts.
         ComparatorFactory comparator = new ComparatorFactory(2);
-        Iterable iterable = ListOps.sorted(photos, comparator);
+        Iterable iterable = n_2.sorted(photos, comparator);
         // The capacity is only a presizing hint; 10 is used when no size is known.
-        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(p_2.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every element of photos must be a FotoEntity; any other type throws
@@ -45,7 +45,7 @@ public final class RecordingWithPositions {
     /** Positionen in sortierter Reihenfolge. */
     public final List sortedPositions() {
         ComparatorFactory comparator = new ComparatorFactory(1);
-        return ListOps.sorted(positions, comparator);
+        return n_2.sorted(positions, comparator);
     }
 
     public final boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.data;
 
 import W2.n_2;
-import app.tasks.r_2;
+import w1.r_2;
 
 import java.util.concurrent.Callable;
 
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class ReportInsertTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final ProjektEntity entity;
 
-   public ReportInsertTask(AppDatabase appDatabase, ProjektEntity entity, int kind) {
+   public ReportInsertTask(SurveyDao appDatabase, ProjektEntity entity, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.entity = entity;
@@ -25,11 +25,11 @@ public final class ReportInsertTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               long rowId = appDatabase.aufmassDocsAdapter.h(entity);
+               long rowId = appDatabase.insertAdapter7.h(entity);
                // m() is skipped if h throws, but j() in finally still runs, so b() is always
                // followed by j() whatever the outcome.
                database.m();
@@ -39,11 +39,11 @@ public final class ReportInsertTask implements Callable {
             }
          }
          default: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               appDatabase.projekteInsertion.e(entity);
+               appDatabase.writeAdapter3.e(entity);
                database.m();
             } finally {
                database.j();

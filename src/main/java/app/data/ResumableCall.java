@@ -1,13 +1,13 @@
 package app.data;
 
-import app.continuations.ContinuationBase;
-import app.coroutines.ContinuationHandle;
+import c3.c_2;
+import a3.d_2;
 import app.store.SurveyQueries;
 
 import java.util.List;
 
 /** Fortsetzungszustand von SurveyQueries.loadRecording. */
-public final class ResumableCall extends ContinuationBase {
+public final class ResumableCall extends c_2 {
   /**
    * These fields hold the state of loadRecording between suspensions. result keeps the value
    * passed in on resume.
@@ -21,7 +21,7 @@ public final class ResumableCall extends ContinuationBase {
 
   public Object result;
 
-  public ResumableCall(ContinuationHandle continuation) {
+  public ResumableCall(d_2 continuation) {
     super(continuation);
   }
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import W2.n_2;
-import app.tasks.r_2;
+import w1.r_2;
 
 import java.util.concurrent.Callable;
 
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class SectionInsertTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final LocationEntity entity;
 
-   public SectionInsertTask(AppDatabase appDatabase, LocationEntity entity, int kind) {
+   public SectionInsertTask(SurveyDao appDatabase, LocationEntity entity, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.entity = entity;
@@ -25,11 +25,11 @@ public final class SectionInsertTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               long rowId = appDatabase.aufnahmenAdapter.h(entity);
+               long rowId = appDatabase.insertAdapter3.h(entity);
                // m() sits inside the try after the insert, so it is skipped when h throws, while
                // j() in finally runs on every path, including the early return.
                database.m();
@@ -39,11 +39,11 @@ public final class SectionInsertTask implements Callable {
             }
          }
          default: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               appDatabase.aufnahmenInsertion.e(entity);
+               appDatabase.writeAdapter0.e(entity);
                database.m();
             } finally {
                database.j();

@@ -1,7 +1,7 @@
 package app.data;
 
 import W2.n_2;
-import app.tasks.r_2;
+import w1.r_2;
 
 import java.util.concurrent.Callable;
 
@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
  */
 public final class SensorInsertTask implements Callable {
    public final int kind;
-   public final AppDatabase appDatabase;
+   public final SurveyDao appDatabase;
    public final SubOrtEntity entity;
 
-   public SensorInsertTask(AppDatabase appDatabase, SubOrtEntity entity, int kind) {
+   public SensorInsertTask(SurveyDao appDatabase, SubOrtEntity entity, int kind) {
       this.kind = kind;
       this.appDatabase = appDatabase;
       this.entity = entity;
@@ -25,11 +25,11 @@ public final class SensorInsertTask implements Callable {
    public final Object call() {
       switch (this.kind) {
          case 0: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               long rowId = appDatabase.fotosAdapter.h(entity);
+               long rowId = appDatabase.insertAdapter4.h(entity);
                // m() comes only after a normal return from h; j() in finally runs on success and
                // on failure, so the b()/j() pair always closes.
                database.m();
@@ -39,11 +39,11 @@ public final class SensorInsertTask implements Callable {
             }
          }
          default: {
-            AppDatabase appDatabase = this.appDatabase;
+            SurveyDao appDatabase = this.appDatabase;
             r_2 database = appDatabase.database;
             database.b();
             try {
-               appDatabase.fotosInsertion.e(entity);
+               appDatabase.writeAdapter1.e(entity);
                database.m();
             } finally {
                database.j();

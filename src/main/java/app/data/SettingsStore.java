@@ -13,7 +13,7 @@ public final class SettingsStore {
 
     public final w3.N_2 settingsFlow;
 
-    public final w3.y_2 settingsState;
+    public final w3.y_2<Settings> settingsState;
 
     public final Settings getSettings() {
         return (Settings) this.settingsFlow.getValue();

@@ -22,42 +22,42 @@ public final class SurveyDao {
     public final EntityInsertAdapter insertAdapter5;
     public final EntityInsertAdapter insertAdapter6;
     public final EntityInsertAdapter insertAdapter7;
-    public final DaoInsertAdapter daoInsertAdapter0;
+    public final MultiInsertAdapter daoInsertAdapter0;
     public final EntityInsertAdapter insertAdapter8;
     public final EntityInsertAdapter insertAdapter9;
-    public final DaoInsertAdapter daoInsertAdapter1;
+    public final MultiInsertAdapter daoInsertAdapter1;
     public final EntityInsertAdapter insertAdapter0;
     public final EntityInsertAdapter insertAdapter1;
     public final EntityInsertAdapter insertAdapter2;
-    public final EntityWriteAdapter writeAdapter0;
-    public final EntityWriteAdapter writeAdapter1;
-    public final EntityWriteAdapter writeAdapter2;
-    public final EntityWriteAdapter writeAdapter3;
-    public final DaoWriteAdapter daoWriteAdapter;
-    public final EntityWriteAdapter writeAdapter4;
-    public final SharedStatement statement0;
-    public final SharedStatement statement1;
-    public final SharedStatement statement2;
-    public final SharedStatement statement4;
-    public final SharedStatement statement5;
-    public final SharedStatement statement6;
-    public final SharedStatement statement7;
-    public final SharedStatement statement8;
-    public final SharedStatement statement9;
-    public final SharedStatement statement10;
-    public final SharedStatement statement11;
-    public final SharedStatement statement12;
-    public final SharedStatement statement13;
-    public final SharedStatement statement14;
-    public final SharedStatement statement15;
-    public final SharedStatement statement16;
-    public final SharedStatement statement17;
-    public final SharedStatement statement18;
-    public final SharedStatement statement19;
-    public final SharedStatement statement20;
-    public final SharedStatement statement21;
-    public final SharedStatement statement22;
-    public final SharedStatement statement23;
+    public final MultiUpdateAdapter writeAdapter0;
+    public final MultiUpdateAdapter writeAdapter1;
+    public final MultiUpdateAdapter writeAdapter2;
+    public final MultiUpdateAdapter writeAdapter3;
+    public final AufmassDocUpdateAdapter daoWriteAdapter;
+    public final MultiUpdateAdapter writeAdapter4;
+    public final MaintenanceQuery statement0;
+    public final MaintenanceQuery statement1;
+    public final MaintenanceQuery statement2;
+    public final MaintenanceQuery statement4;
+    public final MaintenanceQuery statement5;
+    public final MaintenanceQuery statement6;
+    public final MaintenanceQuery statement7;
+    public final MaintenanceQuery statement8;
+    public final MaintenanceQuery statement9;
+    public final MaintenanceQuery statement10;
+    public final MaintenanceQuery statement11;
+    public final MaintenanceQuery statement12;
+    public final MaintenanceQuery statement13;
+    public final MaintenanceQuery statement14;
+    public final MaintenanceQuery statement15;
+    public final MaintenanceQuery statement16;
+    public final MaintenanceQuery statement17;
+    public final MaintenanceQuery statement18;
+    public final MaintenanceQuery statement19;
+    public final MaintenanceQuery statement20;
+    public final MaintenanceQuery statement21;
+    public final MaintenanceQuery statement22;
+    public final MaintenanceQuery statement23;
 
     /**
      * daoInsertAdapter0, daoInsertAdapter1 and daoWriteAdapter receive this while construction is
@@ -71,43 +71,43 @@ public final class SurveyDao {
         insertAdapter5 = new EntityInsertAdapter(db, 5);
         insertAdapter6 = new EntityInsertAdapter(db, 6);
         insertAdapter7 = new EntityInsertAdapter(db, 7);
-        daoInsertAdapter0 = new DaoInsertAdapter(db, this, 0);
+        daoInsertAdapter0 = new MultiInsertAdapter(db, this, 0);
         insertAdapter8 = new EntityInsertAdapter(db, 8);
         insertAdapter9 = new EntityInsertAdapter(db, 9);
-        daoInsertAdapter1 = new DaoInsertAdapter(db, this, 1);
+        daoInsertAdapter1 = new MultiInsertAdapter(db, this, 1);
         insertAdapter0 = new EntityInsertAdapter(db, 0);
         insertAdapter1 = new EntityInsertAdapter(db, 1);
         insertAdapter2 = new EntityInsertAdapter(db, 2);
-        writeAdapter0 = new EntityWriteAdapter(db, 0);
-        writeAdapter1 = new EntityWriteAdapter(db, 1);
-        writeAdapter2 = new EntityWriteAdapter(db, 2);
-        writeAdapter3 = new EntityWriteAdapter(db, 3);
-        daoWriteAdapter = new DaoWriteAdapter(db, this);
-        writeAdapter4 = new EntityWriteAdapter(db, 4);
-        statement0 = new SharedStatement(db, 0);
-        statement1 = new SharedStatement(db, 1);
-        statement2 = new SharedStatement(db, 2);
-        new SharedStatement(db, 3);
-        statement4 = new SharedStatement(db, 4);
-        statement5 = new SharedStatement(db, 5);
-        statement6 = new SharedStatement(db, 6);
-        statement7 = new SharedStatement(db, 7);
-        statement8 = new SharedStatement(db, 8);
-        statement9 = new SharedStatement(db, 9);
-        statement10 = new SharedStatement(db, 10);
-        statement11 = new SharedStatement(db, 11);
-        statement12 = new SharedStatement(db, 12);
-        statement13 = new SharedStatement(db, 13);
-        statement14 = new SharedStatement(db, 14);
-        statement15 = new SharedStatement(db, 15);
-        statement16 = new SharedStatement(db, 16);
-        statement17 = new SharedStatement(db, 17);
-        statement18 = new SharedStatement(db, 18);
-        statement19 = new SharedStatement(db, 19);
-        statement20 = new SharedStatement(db, 20);
-        statement21 = new SharedStatement(db, 21);
-        statement22 = new SharedStatement(db, 22);
-        statement23 = new SharedStatement(db, 23);
+        writeAdapter0 = new MultiUpdateAdapter(db, 0);
+        writeAdapter1 = new MultiUpdateAdapter(db, 1);
+        writeAdapter2 = new MultiUpdateAdapter(db, 2);
+        writeAdapter3 = new MultiUpdateAdapter(db, 3);
+        daoWriteAdapter = new AufmassDocUpdateAdapter(db, this);
+        writeAdapter4 = new MultiUpdateAdapter(db, 4);
+        statement0 = new MaintenanceQuery(db, 0);
+        statement1 = new MaintenanceQuery(db, 1);
+        statement2 = new MaintenanceQuery(db, 2);
+        new MaintenanceQuery(db, 3);
+        statement4 = new MaintenanceQuery(db, 4);
+        statement5 = new MaintenanceQuery(db, 5);
+        statement6 = new MaintenanceQuery(db, 6);
+        statement7 = new MaintenanceQuery(db, 7);
+        statement8 = new MaintenanceQuery(db, 8);
+        statement9 = new MaintenanceQuery(db, 9);
+        statement10 = new MaintenanceQuery(db, 10);
+        statement11 = new MaintenanceQuery(db, 11);
+        statement12 = new MaintenanceQuery(db, 12);
+        statement13 = new MaintenanceQuery(db, 13);
+        statement14 = new MaintenanceQuery(db, 14);
+        statement15 = new MaintenanceQuery(db, 15);
+        statement16 = new MaintenanceQuery(db, 16);
+        statement17 = new MaintenanceQuery(db, 17);
+        statement18 = new MaintenanceQuery(db, 18);
+        statement19 = new MaintenanceQuery(db, 19);
+        statement20 = new MaintenanceQuery(db, 20);
+        statement21 = new MaintenanceQuery(db, 21);
+        statement22 = new MaintenanceQuery(db, 22);
+        statement23 = new MaintenanceQuery(db, 23);
     }
 
     /**
@@ -119,9 +119,9 @@ public final class SurveyDao {
             return;
         }
         // The 999 cap keeps the IN list within the bound-parameter limit of older SQLite builds.
-        // Larger maps go to T.a_2.O with RelationshipCallback variant 0 instead of one query.
+        // Larger maps go to T.a_2.O with ActionCallback variant 0 instead of one query.
         if (map.h() > 999) {
-            T.a_2.O(map, new RelationshipCallback(this, 0));
+            T.a_2.O(map, new ActionCallback(this, 0));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -169,7 +169,7 @@ public final class SurveyDao {
     }
 
     /**
-     * Same shape as fetchFotos for the positionen table. Oversized maps use RelationshipCallback
+     * Same shape as fetchFotos for the positionen table. Oversized maps use ActionCallback
      * variant 2.
      */
     public final void fetchPositionen(k.n_2 map) {
@@ -177,7 +177,7 @@ public final class SurveyDao {
             return;
         }
         if (map.h() > 999) {
-            T.a_2.O(map, new RelationshipCallback(this, 2));
+            T.a_2.O(map, new ActionCallback(this, 2));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -223,13 +223,13 @@ public final class SurveyDao {
                     } else {
                         formName = cursor.getString(11);
                     }
-                    PositionForm form;
+                    RoomKind form;
                     if (formName != null) {
                         Object parsed;
                         try {
                             // valueOf needs the exact constant name, case included. A null name
                             // never reaches it.
-                            parsed = PositionForm.valueOf(formName);
+                            parsed = RoomKind.valueOf(formName);
                         } catch (Throwable e) {
                             parsed = S1.c_2.r(e);
                         }
@@ -237,7 +237,7 @@ public final class SurveyDao {
                         if (parsed instanceof W2.i_2) {
                             parsed = null;
                         }
-                        form = (PositionForm) parsed;
+                        form = (RoomKind) parsed;
                     } else {
                         form = null;
                     }
@@ -256,14 +256,14 @@ public final class SurveyDao {
     }
 
     /**
-     * Same pattern keyed on ortId for sub_orte. Oversized maps use RelationshipCallback variant 1.
+     * Same pattern keyed on ortId for sub_orte. Oversized maps use ActionCallback variant 1.
      */
     public final void fetchSubOrte(k.n_2 map) {
         if (map.d()) {
             return;
         }
         if (map.h() > 999) {
-            T.a_2.O(map, new RelationshipCallback(this, 1));
+            T.a_2.O(map, new ActionCallback(this, 1));
             return;
         }
         StringBuilder builder = new StringBuilder();
@@ -311,7 +311,7 @@ public final class SurveyDao {
         w1.v_2 query = T.k_2.i("SELECT * FROM aufnahmen WHERE uuid = ?", 1);
         query.o(uuid, 1);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 1);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 1);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -352,7 +352,7 @@ public final class SurveyDao {
         w1.v_2 query = T.k_2.i("SELECT * FROM aufmass_docs WHERE uuid = ?", 1);
         query.o(uuid, 1);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 2);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 2);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -388,7 +388,7 @@ public final class SurveyDao {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT pfad FROM fotos WHERE aufnahmeId = ? ORDER BY position", 1);
         CancellationSignal signal = o.s_2.a(query, 1, aufnahmeId);
-        QueryCallable callable = new QueryCallable(this, query, 5);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 5);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -396,8 +396,8 @@ public final class SurveyDao {
      * Unlike the write methods, this returns the callable's result itself, whether it comes from
      * the direct call or from the hand-off.
      */
-    public final Object insertEntry(EntryRecord entry, c3.c_2 continuation) {
-        EntryRecordCallable callable = new EntryRecordCallable(this, entry, 0);
+    public final Object insertEntry(LocationEntity entry, c3.c_2 continuation) {
+        SectionInsertTask callable = new SectionInsertTask(this, entry, 0);
         w1.r_2 db = database;
         Object result;
         if (db.k() && db.i()) {
@@ -410,11 +410,11 @@ public final class SurveyDao {
     }
 
     /**
-     * Same flow as insertEntry, with ItemRecordCallable variant 0. The callable's result is
+     * Same flow as insertEntry, with SensorInsertTask variant 0. The callable's result is
      * returned as is.
      */
-    public final Object insertItem(ItemRecord item, c3.c_2 continuation) {
-        ItemRecordCallable callable = new ItemRecordCallable(this, item, 0);
+    public final Object insertItem(SubOrtEntity item, c3.c_2 continuation) {
+        SensorInsertTask callable = new SensorInsertTask(this, item, 0);
         w1.r_2 db = database;
         Object result;
         if (db.k() && db.i()) {
@@ -434,7 +434,7 @@ public final class SurveyDao {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT * FROM aufnahmen WHERE id = ?", 1);
         CancellationSignal signal = o.s_2.a(query, 1, id);
-        QueryCallable callable = new QueryCallable(this, query, 9);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 9);
         return S0.f_2.p(database, true, signal, callable, continuation);
     }
 
@@ -443,7 +443,7 @@ public final class SurveyDao {
         // Rows sharing a position are further ordered by createdAt.
         w1.v_2 query = T.k_2.i("SELECT * FROM aufnahmen WHERE docId = ? ORDER BY position, createdAt", 1);
         CancellationSignal signal = o.s_2.a(query, 1, docId);
-        QueryCallable callable = new QueryCallable(this, query, 10);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 10);
         return S0.f_2.p(database, true, signal, callable, continuation);
     }
 
@@ -451,7 +451,7 @@ public final class SurveyDao {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT * FROM aufmass_docs WHERE id = ?", 1);
         CancellationSignal signal = o.s_2.a(query, 1, id);
-        QueryCallable callable = new QueryCallable(this, query, 13);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 13);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -459,7 +459,7 @@ public final class SurveyDao {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT * FROM aufmass_docs WHERE projektId = ? ORDER BY createdAt", 1);
         CancellationSignal signal = o.s_2.a(query, 1, projektId);
-        QueryCallable callable = new QueryCallable(this, query, 14);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 14);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -467,16 +467,16 @@ public final class SurveyDao {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT * FROM projekte WHERE id = ?", 1);
         CancellationSignal signal = o.s_2.a(query, 1, id);
-        QueryCallable callable = new QueryCallable(this, query, 19);
+        DatabaseQueryCallable callable = new DatabaseQueryCallable(this, query, 19);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
     /**
-     * Unit-returning write using DetailRecordCallable variant 3. The suspension marker is still
+     * Unit-returning write using ProjectInsertTask variant 3. The suspension marker is still
      * passed through unchanged.
      */
-    public final Object writeDetail(DetailRecord detail, c3.c_2 continuation) {
-        DetailRecordCallable callable = new DetailRecordCallable(this, detail, 3);
+    public final Object writeDetail(ProduktEntity detail, c3.c_2 continuation) {
+        ProjectInsertTask callable = new ProjectInsertTask(this, detail, 3);
         w1.r_2 db = database;
         boolean isOpen = db.k();
         W2.n_2 unit = W2.n_2.a;
@@ -495,26 +495,26 @@ public final class SurveyDao {
     }
 
     /**
-     * Selects only projektId and reads it with LookupCallable variant 9 rather than QueryCallable.
+     * Selects only projektId and reads it with QueryTask variant 9 rather than DatabaseQueryCallable.
      */
     public final Object getProjektIdOfAufmassDoc(long id, c3.c_2 continuation) {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT projektId FROM aufmass_docs WHERE id = ?", 1);
         CancellationSignal signal = o.s_2.a(query, 1, id);
-        LookupCallable callable = new LookupCallable(this, query, 9);
+        QueryTask callable = new QueryTask(this, query, 9);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
     /**
-     * Unlike the other uuid lookups, this one uses LookupCallable variant 11 rather than
-     * QueryCallable.
+     * Unlike the other uuid lookups, this one uses QueryTask variant 11 rather than
+     * DatabaseQueryCallable.
      */
     public final Object findProjektByUuid(String uuid, c3.c_2 continuation) {
         TreeMap queryPool = w1.v_2.l;
         w1.v_2 query = T.k_2.i("SELECT * FROM projekte WHERE uuid = ?", 1);
         query.o(uuid, 1);
         CancellationSignal signal = new CancellationSignal();
-        LookupCallable callable = new LookupCallable(this, query, 11);
+        QueryTask callable = new QueryTask(this, query, 11);
         return S0.f_2.p(database, false, signal, callable, continuation);
     }
 
@@ -543,11 +543,11 @@ public final class SurveyDao {
     }
 
     /**
-     * Variant 1 of EntryRecordCallable. Unlike insertEntry, the callable's result is dropped and
+     * Variant 1 of SectionInsertTask. Unlike insertEntry, the callable's result is dropped and
      * unit is returned.
      */
-    public final Object writeEntry(EntryRecord entry, c3.c_2 continuation) {
-        EntryRecordCallable callable = new EntryRecordCallable(this, entry, 1);
+    public final Object writeEntry(LocationEntity entry, c3.c_2 continuation) {
+        SectionInsertTask callable = new SectionInsertTask(this, entry, 1);
         w1.r_2 db = database;
         boolean isOpen = db.k();
         W2.n_2 unit = W2.n_2.a;
@@ -566,11 +566,11 @@ public final class SurveyDao {
     }
 
     /**
-     * Variant 1 of ItemRecordCallable. Unlike insertItem, only unit or the suspension marker is
+     * Variant 1 of SensorInsertTask. Unlike insertItem, only unit or the suspension marker is
      * returned.
      */
-    public final Object writeItem(ItemRecord item, c3.c_2 continuation) {
-        ItemRecordCallable callable = new ItemRecordCallable(this, item, 1);
+    public final Object writeItem(SubOrtEntity item, c3.c_2 continuation) {
+        SensorInsertTask callable = new SensorInsertTask(this, item, 1);
         w1.r_2 db = database;
         boolean isOpen = db.k();
         W2.n_2 unit = W2.n_2.a;

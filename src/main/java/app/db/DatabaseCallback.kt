@@ -7,7 +7,7 @@ import com.threedreamz.baumass.data.BauMassDatabase
 import com.threedreamz.baumass.data.BauMassDatabase_Impl
 
 import datasetup.AppMigration
-import datasetup.PositionMove
+import app.data.LatecomerRecord as PositionMove
 import datasetup.SeedCallback
 import openhelper.BauMassOpenDelegate
 
@@ -79,7 +79,7 @@ class DatabaseCallback : u.F {
 
     constructor(nearestRange: p3.g_2, content: t.f_2) {
         kind = 5
-        val intervals = content.a
+        val intervals = content.a as DatabaseCallback
         val first = nearestRange.d
         if (first < 0) {
             throw IllegalStateException("negative nearestRange.first")
@@ -103,7 +103,7 @@ class DatabaseCallback : u.F {
             if (last < first) {
                 throw IllegalArgumentException("toIndex ($last) should be not smaller than fromIndex ($first)")
             }
-            val vector = intervals.main as M.d_2
+            val vector = intervals.main as M.d_2<Any?>
             // Starts at the interval that holds first and walks forward. Each interval is cut to
             // [first, last], and a missing key factory falls back to u.f_2(position).
             var index = u.C_2.e(first, vector)
@@ -160,7 +160,7 @@ class DatabaseCallback : u.F {
         // starts 0 and 3, and number becomes 7.
         val interval = u.h_2(number, size, content)
         number += size
-        (main as M.d_2).b(interval)
+        (main as M.d_2<Any?>).b(interval)
     }
 
     override fun b(key: Any): Int {
@@ -188,7 +188,7 @@ class DatabaseCallback : u.F {
                 return cached
             }
         }
-        val vector = main as M.d_2
+        val vector = main as M.d_2<Any?>
         val found = vector.d[u.C_2.e(index, vector)] as u.h_2
         extra = found
         return found
@@ -412,7 +412,7 @@ class DatabaseCallback : u.F {
                             for (move in moves) {
                                 db.l(
                                     "INSERT INTO `aufnahmen` (`docId`, `ortName`, `subOrtName`, `notiz`, `position`, `createdAt`, `updatedAt`) SELECT `docId`, `ortName`, `subOrtName`, `notiz`, `position` + ?, `createdAt`, `updatedAt` FROM `aufnahmen` WHERE `id` = ?",
-                                    arrayOf<Any?>(move.offset, move.aufnahmeId),
+                                    arrayOf<Any?>(move.rang, move.aufnahmeId),
                                 )
                                 // The id of the copy just inserted; 0 means nothing was inserted,
                                 // and that position then stays with its original aufnahme.

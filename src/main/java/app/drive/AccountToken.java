@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 
 /**
  * An AuthResult holding a token and the account it belongs to; only token must be non-null here.
@@ -11,7 +11,7 @@ public final class AccountToken implements AuthResult {
     public final String account;
 
     public AccountToken(String token, String account) {
-        Preconditions.checkParameter(token, "token");
+        j_2.checkParameter(token, "token");
         this.token = token;
         this.account = account;
     }
@@ -21,8 +21,8 @@ public final class AccountToken implements AuthResult {
         if (this == other) return true;
         if (!(other instanceof AccountToken)) return false;
         AccountToken o = (AccountToken) other;
-        if (!Preconditions.areEqual(this.token, o.token)) return false;
-        return Preconditions.areEqual(this.account, o.account);
+        if (!j_2.areEqual(this.token, o.token)) return false;
+        return j_2.areEqual(this.account, o.account);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ public final class ApiException extends IOException {
 
     public ApiException(String message, int code) {
         super(message);
-        Preconditions.checkParameter(message, "meldung");
+        j_2.checkParameter(message, "meldung");
         this.code = code;
     }
 }

@@ -2,7 +2,7 @@ package app.drive;
 
 import android.app.PendingIntent;
 
-import runtime.Preconditions;
+import k3.j_2;
 
 /**
  * An AuthResult holding the PendingIntent kept in consentIntent.
@@ -22,7 +22,7 @@ public final class ConsentState implements AuthResult {
         ConsentState o = (ConsentState) other;
         // PendingIntent equality means the same target operation from the same package, not the
         // same object.
-        return Preconditions.areEqual(this.consentIntent, o.consentIntent);
+        return j_2.areEqual(this.consentIntent, o.consentIntent);
     }
 
     @Override

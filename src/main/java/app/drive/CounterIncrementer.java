@@ -1,13 +1,13 @@
 package app.drive;
 
-import base.NoValue;
-import functions.Callback0;
+import W2.n_2;
+import j3.a_2;
 import runtime.SyncFolderState;
 
 /**
  * Both modes add one to the same shared count, so the mode never changes the result.
  */
-public final class CounterIncrementer implements Callback0 {
+public final class CounterIncrementer implements a_2 {
 
     public final int mode;
     public final SyncFolderState counter;
@@ -18,14 +18,14 @@ public final class CounterIncrementer implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.counter.count++;
-                return NoValue.INSTANCE;
+                return n_2.INSTANCE;
             default:
                 this.counter.count++;
-                return NoValue.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

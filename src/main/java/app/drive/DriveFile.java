@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 import util.HashHelper;
 
 /**
@@ -39,13 +39,13 @@ public final class DriveFile {
         if (!(other instanceof DriveFile)) return false;
         DriveFile o = (DriveFile) other;
         // All seven fields take part, so records that differ only in parentId are unequal.
-        if (!Preconditions.areEqual(this.id, o.id)) return false;
-        if (!Preconditions.areEqual(this.name, o.name)) return false;
-        if (!Preconditions.areEqual(this.mimeType, o.mimeType)) return false;
-        if (!Preconditions.areEqual(this.size, o.size)) return false;
-        if (!Preconditions.areEqual(this.md5, o.md5)) return false;
-        if (!Preconditions.areEqual(this.hash, o.hash)) return false;
-        return Preconditions.areEqual(this.parentId, o.parentId);
+        if (!j_2.areEqual(this.id, o.id)) return false;
+        if (!j_2.areEqual(this.name, o.name)) return false;
+        if (!j_2.areEqual(this.mimeType, o.mimeType)) return false;
+        if (!j_2.areEqual(this.size, o.size)) return false;
+        if (!j_2.areEqual(this.md5, o.md5)) return false;
+        if (!j_2.areEqual(this.hash, o.hash)) return false;
+        return j_2.areEqual(this.parentId, o.parentId);
     }
 
     @Override

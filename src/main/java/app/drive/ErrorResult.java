@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 import util.HashHelper;
 
 /**
@@ -19,7 +19,7 @@ public final class ErrorResult implements AuthResult {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
         ErrorResult o = (ErrorResult) other;
-        return Preconditions.areEqual(this.message, o.message);
+        return j_2.areEqual(this.message, o.message);
     }
 
     @Override

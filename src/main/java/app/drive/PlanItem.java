@@ -1,7 +1,7 @@
 package app.drive;
 
 import app.export2.ExportEntry;
-import runtime.Preconditions;
+import k3.j_2;
 import util.HashHelper;
 
 /**
@@ -20,8 +20,8 @@ public final class PlanItem {
                     String hash,
                     String driveId,
                     Long driveSize) {
-        Preconditions.checkParameter(entry, "eintrag");
-        Preconditions.checkParameter(hash, "hash");
+        j_2.checkParameter(entry, "eintrag");
+        j_2.checkParameter(hash, "hash");
         this.entry = entry;
         this.state = state;
         this.hash = hash;
@@ -41,12 +41,12 @@ public final class PlanItem {
         if (this == other) return true;
         if (!(other instanceof PlanItem)) return false;
         PlanItem o = (PlanItem) other;
-        if (!Preconditions.areEqual(this.entry, o.entry)) return false;
+        if (!j_2.areEqual(this.entry, o.entry)) return false;
         // State is compared by identity, since each enum constant has a single instance.
         if (this.state != o.state) return false;
-        if (!Preconditions.areEqual(this.hash, o.hash)) return false;
-        if (!Preconditions.areEqual(this.driveId, o.driveId)) return false;
-        return Preconditions.areEqual(this.driveSize, o.driveSize);
+        if (!j_2.areEqual(this.hash, o.hash)) return false;
+        if (!j_2.areEqual(this.driveId, o.driveId)) return false;
+        return j_2.areEqual(this.driveSize, o.driveSize);
     }
 
     @Override

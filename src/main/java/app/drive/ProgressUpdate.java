@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 
 /**
  * Progress text with a fraction; text must be non-null.
@@ -11,7 +11,7 @@ public final class ProgressUpdate {
     public final float fraction;
 
     public ProgressUpdate(String text, float fraction) {
-        Preconditions.checkParameter(text, "text");
+        j_2.checkParameter(text, "text");
         this.text = text;
         this.fraction = fraction;
     }
@@ -21,7 +21,7 @@ public final class ProgressUpdate {
         if (this == other) return true;
         if (!(other instanceof ProgressUpdate)) return false;
         ProgressUpdate o = (ProgressUpdate) other;
-        if (!Preconditions.areEqual(this.text, o.text)) return false;
+        if (!j_2.areEqual(this.text, o.text)) return false;
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals in line with Float.hashCode.
         return Float.compare(this.fraction, o.fraction) == 0;

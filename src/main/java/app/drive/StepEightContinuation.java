@@ -1,24 +1,24 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 
 /**
  * Saved state while createFolder is suspended; owner keeps its value across the suspension.
  */
-public final class StepEightContinuation extends ContinuationBase {
+public final class StepEightContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
     public int stateBits;
     public Object result;
 
-    public StepEightContinuation(DriveApi service, ContinuationBase completion) {
+    public StepEightContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

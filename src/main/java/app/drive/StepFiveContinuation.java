@@ -1,24 +1,24 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 
 /**
  * Saved state while renameFile is suspended; owner keeps its value across the suspension.
  */
-public final class StepFiveContinuation extends ContinuationBase {
+public final class StepFiveContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
     public int stateBits;
     public Object result;
 
-    public StepFiveContinuation(DriveApi service, ContinuationBase completion) {
+    public StepFiveContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 import events.Listener;
 import files.FileSource;
 
@@ -8,7 +8,7 @@ import files.FileSource;
  * Saved state while source.read is suspended; owner, listener and offset keep their values across
  * the suspension.
  */
-public final class StepFourContinuation extends ContinuationBase {
+public final class StepFourContinuation extends c_2 {
 
     public final FileSource source;
     public FileSource owner;
@@ -17,13 +17,13 @@ public final class StepFourContinuation extends ContinuationBase {
     public int stateBits;
     public Object result;
 
-    public StepFourContinuation(FileSource source, ContinuationBase completion) {
+    public StepFourContinuation(FileSource source, c_2 completion) {
         super(completion);
         this.source = source;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

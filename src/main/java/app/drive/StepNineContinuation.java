@@ -1,6 +1,6 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 import runtime.ListRef;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Saved state while listFiles is suspended; items, progress, owner and name keep their values
  * across the suspension.
  */
-public final class StepNineContinuation extends ContinuationBase {
+public final class StepNineContinuation extends c_2 {
 
     public final DriveApi service;
     public List items;
@@ -19,13 +19,13 @@ public final class StepNineContinuation extends ContinuationBase {
     public int stateBits;
     public Object result;
 
-    public StepNineContinuation(DriveApi service, ContinuationBase completion) {
+    public StepNineContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

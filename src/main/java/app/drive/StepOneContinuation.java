@@ -1,13 +1,13 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 import app.export2.ExportEntry;
 
 /**
  * Saved state while DriveFileResolver.syncFile is suspended; the non-final fields keep its values
  * across the suspension.
  */
-public final class StepOneContinuation extends ContinuationBase {
+public final class StepOneContinuation extends c_2 {
 
     public final DriveFileResolver service;
     public DriveFileResolver engine;
@@ -17,13 +17,13 @@ public final class StepOneContinuation extends ContinuationBase {
     public int stateBits;
     public Object result;
 
-    public StepOneContinuation(DriveFileResolver engine, ContinuationBase completion) {
+    public StepOneContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.service = engine;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

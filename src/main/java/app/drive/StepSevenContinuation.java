@@ -1,31 +1,30 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
-import functions.Callback0;
-import functions.Callback1;
+import c3.c_2;
+import j3.a_2;
 
 /**
  * Saved state while createUploadSession is suspended; reporter, callback, size and path keep their
  * values across the suspension.
  */
-public final class StepSevenContinuation extends ContinuationBase {
+public final class StepSevenContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
-    public Callback1 reporter;
-    public Callback0 callback;
+    public j3.c_2 reporter;
+    public a_2 callback;
     public long size;
     public String path;
     public int stateBits;
     public Object result;
 
-    public StepSevenContinuation(DriveApi service, ContinuationBase completion) {
+    public StepSevenContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

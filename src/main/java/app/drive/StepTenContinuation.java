@@ -1,7 +1,6 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
-import functions.Callback1;
+import c3.c_2;
 
 import java.io.IOException;
 
@@ -9,22 +8,22 @@ import java.io.IOException;
  * Saved state while executeWithRetry is suspended; the retry count and the last IOException are
  * kept in fields across the suspension.
  */
-public final class StepTenContinuation extends ContinuationBase {
+public final class StepTenContinuation extends c_2 {
 
     public final DriveApi service;
-    public Callback1 reporter;
+    public j3.c_2 reporter;
     public int retries;
     public IOException error;
     public int stateBits;
     public Object result;
 
-    public StepTenContinuation(DriveApi service, ContinuationBase completion) {
+    public StepTenContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

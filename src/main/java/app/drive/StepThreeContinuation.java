@@ -1,30 +1,30 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
-import functions.Callback0;
+import c3.c_2;
+import j3.a_2;
 
 /**
  * Saved state while resolveFolder is suspended; the non-final fields keep its values across the
  * suspension.
  */
-public final class StepThreeContinuation extends ContinuationBase {
+public final class StepThreeContinuation extends c_2 {
 
     public final DriveFileResolver service;
     public DriveFileResolver engine;
     public String path;
-    public Callback0 callback;
+    public a_2 callback;
     public String name;
     public String key;
     public int stateBits;
     public Object result;
 
-    public StepThreeContinuation(DriveFileResolver engine, ContinuationBase completion) {
+    public StepThreeContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.service = engine;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.drive;
 
-import coroutine.ContinuationBase;
+import c3.c_2;
 
 import java.util.LinkedHashMap;
 
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Saved state while listChildren is suspended; path and entries keep their values across the
  * suspension.
  */
-public final class StepTwoContinuation extends ContinuationBase {
+public final class StepTwoContinuation extends c_2 {
 
     public final DriveFileResolver engine;
     public String path;
@@ -16,13 +16,13 @@ public final class StepTwoContinuation extends ContinuationBase {
     public int stateBits;
     public Object result;
 
-    public StepTwoContinuation(DriveFileResolver engine, ContinuationBase completion) {
+    public StepTwoContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.engine = engine;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object k(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;

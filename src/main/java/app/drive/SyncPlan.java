@@ -1,6 +1,6 @@
 package app.drive;
 
-import runtime.Preconditions;
+import k3.j_2;
 import util.HashHelper;
 
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public final class SyncPlan {
                     List newFolders,
                     List folders,
                     List warnings) {
-        Preconditions.checkParameter(rootId, "wurzelId");
-        Preconditions.checkParameter(items, "posten");
-        Preconditions.checkParameter(newFolders, "neueOrdner");
-        Preconditions.checkParameter(warnings, "warnungen");
+        j_2.checkParameter(rootId, "wurzelId");
+        j_2.checkParameter(items, "posten");
+        j_2.checkParameter(newFolders, "neueOrdner");
+        j_2.checkParameter(warnings, "warnungen");
         this.rootId = rootId;
         this.items = items;
         this.newFolders = newFolders;
@@ -119,12 +119,12 @@ public final class SyncPlan {
         if (this == other) return true;
         if (!(other instanceof SyncPlan)) return false;
         SyncPlan o = (SyncPlan) other;
-        if (!Preconditions.areEqual(this.rootId, o.rootId)) return false;
+        if (!j_2.areEqual(this.rootId, o.rootId)) return false;
         // Item lists compare in order, so the same items in another order make a different plan.
-        if (!Preconditions.areEqual(this.items, o.items)) return false;
-        if (!Preconditions.areEqual(this.newFolders, o.newFolders)) return false;
-        if (!Preconditions.areEqual(this.folders, o.folders)) return false;
-        return Preconditions.areEqual(this.warnings, o.warnings);
+        if (!j_2.areEqual(this.items, o.items)) return false;
+        if (!j_2.areEqual(this.newFolders, o.newFolders)) return false;
+        if (!j_2.areEqual(this.folders, o.folders)) return false;
+        return j_2.areEqual(this.warnings, o.warnings);
     }
 
     public final ArrayList renamedItems() {

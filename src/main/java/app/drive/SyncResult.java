@@ -1,7 +1,7 @@
 package app.drive;
 
 import hashing.IntHashing;
-import runtime.Preconditions;
+import k3.j_2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class SyncResult {
     public final List warnings;
 
     public SyncResult(int uploaded, int replaced, int renamed, int skipped, int folderCreated, List warnings) {
-        Preconditions.checkParameter(warnings, "warnungen");
+        j_2.checkParameter(warnings, "warnungen");
         this.uploaded = uploaded;
         this.replaced = replaced;
         this.renamed = renamed;
@@ -40,7 +40,7 @@ public final class SyncResult {
         if (this.folderCreated != o.folderCreated) return false;
         // List equality is ordered, so the same warnings in another order make the results
         // unequal.
-        return Preconditions.areEqual(this.warnings, o.warnings);
+        return j_2.areEqual(this.warnings, o.warnings);
     }
 
     @Override

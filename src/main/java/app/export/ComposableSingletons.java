@@ -5,33 +5,33 @@ package app.export;
  * every caller shares the same eight objects.
  */
 public abstract class ComposableSingletons {
-   public static final S.ButtonStyle lambda1;
-   public static final S.ButtonStyle lambda2;
-   public static final S.ButtonStyle lambda3;
-   public static final S.ButtonStyle lambda4;
-   public static final S.ButtonStyle lambda5;
-   public static final S.ButtonStyle lambda6;
-   public static final S.ButtonStyle lambda7;
-   public static final S.ButtonStyle lambda8;
+   public static final S.a_2 lambda1;
+   public static final S.a_2 lambda2;
+   public static final S.a_2 lambda3;
+   public static final S.a_2 lambda4;
+   public static final S.a_2 lambda5;
+   public static final S.a_2 lambda6;
+   public static final S.a_2 lambda7;
+   public static final S.a_2 lambda8;
 
    static {
       // Each wrapper pairs a shared lambda instance with its own distinct int constant. The
       // boolean is false for all eight.
       LoginContentLambda content1 = LoginContentLambda.INSTANCE_0;
-      lambda1 = new S.ButtonStyle(-413903805, content1, false);
+      lambda1 = new S.a_2(-413903805, content1, false);
       LoginContentLambda content2 = LoginContentLambda.INSTANCE_1;
-      lambda2 = new S.ButtonStyle(1397963170, content2, false);
+      lambda2 = new S.a_2(1397963170, content2, false);
       TextButtonContentLambda content3 = TextButtonContentLambda.INSTANCE_0;
-      lambda3 = new S.ButtonStyle(270349949, content3, false);
+      lambda3 = new S.a_2(270349949, content3, false);
       TextButtonContentLambda content4 = TextButtonContentLambda.INSTANCE_1;
-      lambda4 = new S.ButtonStyle(-1318080569, content4, false);
+      lambda4 = new S.a_2(-1318080569, content4, false);
       TextButtonContentLambda content5 = TextButtonContentLambda.INSTANCE_2;
-      lambda5 = new S.ButtonStyle(1957919577, content5, false);
+      lambda5 = new S.a_2(1957919577, content5, false);
       TextButtonContentLambda content6 = TextButtonContentLambda.INSTANCE_3;
-      lambda6 = new S.ButtonStyle(2030483330, content6, false);
+      lambda6 = new S.a_2(2030483330, content6, false);
       TextButtonContentLambda content7 = TextButtonContentLambda.INSTANCE_4;
-      lambda7 = new S.ButtonStyle(1645746153, content7, false);
+      lambda7 = new S.a_2(1645746153, content7, false);
       TextButtonContentLambda content8 = TextButtonContentLambda.INSTANCE_5;
-      lambda8 = new S.ButtonStyle(-1250547755, content8, false);
+      lambda8 = new S.a_2(-1250547755, content8, false);
    }
 }

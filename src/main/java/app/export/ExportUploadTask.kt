@@ -55,7 +55,7 @@ class ExportUploadTask(
                         withContext(Dispatchers.IO) {
                             FileSyncCoroutine(
                                 analysis,
-                                StateUpdater(viewModel, 4),
+                                StateUpdater(viewModel, 4)::invoke,
                                 viewModel.uploadService,
                             )
                         }

@@ -8,7 +8,7 @@ import app.dictation.IconCacheA;
  * Holds only kind, so the two shared instances serve every call. Kind 0 shows a text label and any
  * other kind shows an icon.
  */
-public final class LoginContentLambda implements j3.Function2 {
+public final class LoginContentLambda implements j3.e_2 {
    public static final LoginContentLambda INSTANCE_0 = new LoginContentLambda(0);
    public static final LoginContentLambda INSTANCE_1 = new LoginContentLambda(1);
    public final int kind;
@@ -18,11 +18,11 @@ public final class LoginContentLambda implements j3.Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerObj, Object changedObj) {
+   public final Object f(Object composerObj, Object changedObj) {
       switch(this.kind) {
       case 0:
          {
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             // Content is emitted unless the changed bits masked with 3 equal 2 and composer.x()
             // returns true. Only in that case does composer.L() run instead.
@@ -49,12 +49,12 @@ public final class LoginContentLambda implements j3.Function2 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       // Any kind other than 0 lands here, not only 1.
       default:
          {
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             if ((changed & 3) != 2 || !composer.x()) {
                Icon2.a(
@@ -70,7 +70,7 @@ public final class LoginContentLambda implements j3.Function2 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       }
    }

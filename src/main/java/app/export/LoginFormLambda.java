@@ -6,16 +6,16 @@ import app.drivesync.DriveSyncScreens;
  * Captures the form inputs so that every invocation passes the same values to
  * DriveSyncScreens.ShowIconTextButton.
  */
-public final class LoginFormLambda implements j3.Function2 {
+public final class LoginFormLambda implements j3.e_2 {
    public final j0.ImageVector modifier;
    public final String email;
    public final String password;
    public final String hint;
    public final boolean enabled;
    public final boolean loading;
-   public final j3.Callback1 onSubmit;
+   public final j3.c_2 onSubmit;
 
-   public LoginFormLambda(j0.ImageVector modifier, String email, String password, String hint, boolean enabled, boolean loading, j3.Callback1 onSubmit, int flags) {
+   public LoginFormLambda(j0.ImageVector modifier, String email, String password, String hint, boolean enabled, boolean loading, j3.c_2 onSubmit, int flags) {
       this.modifier = modifier;
       this.email = email;
       this.password = password;
@@ -26,15 +26,15 @@ public final class LoginFormLambda implements j3.Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerObj, Object changedObj) {
-      K.Composer composer = (K.Composer)composerObj;
+   public final Object f(Object composerObj, Object changedObj) {
+      K.p_2 composer = (K.p_2)composerObj;
       ((Integer)changedObj).getClass();
       // changedObj is only cast. The value handed on always comes from K.ComposeUpdater.V(1).
-      int changed = K.ComposeUpdater.V(1);
+      int changed = K.d_2.V(1);
       j0.ImageVector modifier = this.modifier;
       boolean loading = this.loading;
-      j3.Callback1 onSubmit = this.onSubmit;
+      j3.c_2 onSubmit = this.onSubmit;
       DriveSyncScreens.ShowIconTextButton(modifier, this.email, this.password, this.hint, this.enabled, loading, onSubmit, composer, changed);
-      return W2.Unit.a;
+      return W2.n_2.a;
    }
 }

@@ -13,7 +13,7 @@ import w3.N_2;
  * kind selects the handler: 0 takes a sign-in result, 1 and 3 take a ProgressUpdate, and 2 and any
  * higher kind take a Fortschritt.
  */
-public final class StateUpdater implements j3.Callback1 {
+public final class StateUpdater implements j3.c_2 {
    public final int kind;
    public final ExportViewModel viewModel;
 
@@ -23,12 +23,12 @@ public final class StateUpdater implements j3.Callback1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object g(Object arg) {
       switch(this.kind) {
       case 0:
          {
             f.a_2 result = (f.a_2)arg;
-            k3.Preconditions.g(result, "ergebnis");
+            k3.j_2.g(result, "ergebnis");
             ExportViewModel model = this.viewModel;
             N_2 stateFlow;
             Object value;
@@ -45,7 +45,7 @@ public final class StateUpdater implements j3.Callback1 {
                MeasurementRepository container = model.container;
                // An existing account name is kept. The token's account is saved only when
                // s3.StringOps.i0 returns true for the stored name.
-               if (s3.StringOps.i0(container.mediaCache.load().accountName)) {
+               if (s3.h_2.i0(container.mediaCache.load().accountName)) {
                   String account = token.account;
                   container.mediaCache.saveAccountName(account);
                }
@@ -69,27 +69,27 @@ public final class StateUpdater implements j3.Callback1 {
                }
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 1:
          {
             ProgressUpdate progress = (ProgressUpdate)arg;
-            k3.Preconditions.g(progress, "fortschritt");
+            k3.j_2.g(progress, "fortschritt");
             Direction direction = Direction.HOCH;
             String text = progress.text;
             float fraction = progress.fraction;
             this.viewModel.setProgress(direction, text, fraction);
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 2:
          {
             Fortschritt progress = (Fortschritt)arg;
-            k3.Preconditions.g(progress, "fortschritt");
+            k3.j_2.g(progress, "fortschritt");
             Direction direction = Direction.RUNTER;
             String text = progress.text;
             float fraction = progress.anteil;
             this.viewModel.setProgress(direction, text, fraction);
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       // Same mapping as kind 1, but the argument is not passed to k3.Preconditions.g first.
       case 3:
@@ -99,7 +99,7 @@ public final class StateUpdater implements j3.Callback1 {
             String text = progress.text;
             float fraction = progress.fraction;
             this.viewModel.setProgress(direction, text, fraction);
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       // Same mapping as kind 2, without the k3.Preconditions.g call.
       default:
@@ -109,7 +109,7 @@ public final class StateUpdater implements j3.Callback1 {
             String text = progress.text;
             float fraction = progress.anteil;
             this.viewModel.setProgress(direction, text, fraction);
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       }
    }

@@ -10,7 +10,7 @@ public final class SyncProgress {
    public final float fraction;
 
    public SyncProgress(Direction direction, String text, float fraction) {
-      k3.Preconditions.g(text, "text");
+      k3.j_2.g(text, "text");
       this.direction = direction;
       this.text = text;
       this.fraction = fraction;
@@ -26,7 +26,7 @@ public final class SyncProgress {
          SyncProgress p = (SyncProgress)other;
          if (this.direction != p.direction) {
             return false;
-         } else if (!k3.Preconditions.b(this.text, p.text)) {
+         } else if (!k3.j_2.b(this.text, p.text)) {
             return false;
          } else {
             // Float.compare rather than == makes NaN equal NaN and 0.0 differ from -0.0. This

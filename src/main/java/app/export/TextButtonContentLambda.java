@@ -8,7 +8,7 @@ import s.WeightKt;
  * Body for a TextButton that receives the button scope as its first argument. Each kind draws one
  * label from a string resource.
  */
-public final class TextButtonContentLambda implements j3.Function3 {
+public final class TextButtonContentLambda implements j3.f_2 {
    public static final TextButtonContentLambda INSTANCE_0 = new TextButtonContentLambda(0);
    public static final TextButtonContentLambda INSTANCE_1 = new TextButtonContentLambda(1);
    public static final TextButtonContentLambda INSTANCE_2 = new TextButtonContentLambda(2);
@@ -25,16 +25,16 @@ public final class TextButtonContentLambda implements j3.Function3 {
    }
 
    @Override
-   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+   public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
       // The branches differ only in the resource id passed to T.StringResources.H. Every other
       // Text.b argument is the same for all kinds.
       switch(this.kind) {
       case 0:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             // This three-argument body masks the changed bits with 17 and compares against 16,
             // where the two-argument bodies use 3 and 2. Text.b is skipped for composer.L() only
             // when that test holds and composer.x() returns true.
@@ -61,14 +61,14 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 1:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                Text.b(
                   T.StringResources.H(2131558909, composer),
@@ -92,14 +92,14 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 2:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                Text.b(
                   T.StringResources.H(2131558905, composer),
@@ -123,14 +123,14 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 3:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                Text.b(
                   T.StringResources.H(2131558410, composer),
@@ -154,14 +154,14 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       case 4:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                Text.b(
                   T.StringResources.H(2131558811, composer),
@@ -185,16 +185,16 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       // Reached for kind 5 and any unknown kind. It uses the same resource id as kind 4, so
       // INSTANCE_4 and INSTANCE_5 render the same label.
       default:
          {
             WeightKt scope = (WeightKt)scopeObj;
-            K.Composer composer = (K.Composer)composerObj;
+            K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
-            k3.Preconditions.g(scope, "$this$TextButton");
+            k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                Text.b(
                   T.StringResources.H(2131558811, composer),
@@ -218,7 +218,7 @@ public final class TextButtonContentLambda implements j3.Function3 {
                composer.L();
             }
 
-            return W2.Unit.a;
+            return W2.n_2.a;
          }
       }
    }

@@ -12,7 +12,7 @@ public final class ExportContext {
      * Only repository is required; context is stored as given, null included.
      */
     public ExportContext(Context context, MeasurementRepository repository) {
-        k3.Preconditions.checkNotNull(repository, "repository");
+        k3.j_2.checkNotNull(repository, "repository");
         this.context = context;
         this.repository = repository;
     }

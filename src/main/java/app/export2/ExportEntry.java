@@ -12,7 +12,7 @@ public final class ExportEntry {
      * off. E.g. flags 12 gives a compressed entry with no frueherName that is always updated.
      */
     public ExportEntry(String pfad, ExportSource quelle, String frueherName, int flags) {
-        k3.Preconditions.checkNotNull(pfad, "pfad");
+        k3.j_2.checkNotNull(pfad, "pfad");
         boolean komprimieren = (flags & 4) != 0;
         frueherName = (flags & 8) != 0 ? null : frueherName;
         this.pfad = pfad;
@@ -27,21 +27,21 @@ public final class ExportEntry {
      * with frueherName "old.xlsx" gives "A/old.xlsx"; returns null when there is no frueherName.
      */
     public final String getFrueherNameOrNull() {
-        return frueherName != null ? !s3.StringOps.isBlank(getOrdnerName()) ? getOrdnerName() + '/' + frueherName : frueherName : null;
+        return frueherName != null ? !s3.h_2.isBlank(getOrdnerName()) ? getOrdnerName() + '/' + frueherName : frueherName : null;
     }
 
     public final String getPfadFileName() {
         // Returns the whole path when it contains no '/'.
-        return s3.StringOps.substringAfterLast(pfad, '/', pfad);
+        return s3.h_2.substringAfterLast(pfad, '/', pfad);
     }
 
     public final String getOrdnerName() {
         // Empty when the relative path has no folder part.
-        return s3.StringOps.substringBeforeLast(getRelativPfad(), '/', "");
+        return s3.h_2.substringBeforeLast(getRelativPfad(), '/', "");
     }
 
     public final String getRelativPfad() {
-        return s3.StringOps.removePrefix(pfad, "Meine Baustellen/");
+        return s3.h_2.removePrefix(pfad, "Meine Baustellen/");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ExportEntry {
             return false;
         }
         ExportEntry exportEntry = (ExportEntry) obj;
-        return k3.Preconditions.areEqual(pfad, exportEntry.pfad) && k3.Preconditions.areEqual(quelle, exportEntry.quelle) && komprimieren == exportEntry.komprimieren && k3.Preconditions.areEqual(frueherName, exportEntry.frueherName) && immerAktualisieren == exportEntry.immerAktualisieren;
+        return k3.j_2.areEqual(pfad, exportEntry.pfad) && k3.j_2.areEqual(quelle, exportEntry.quelle) && komprimieren == exportEntry.komprimieren && k3.j_2.areEqual(frueherName, exportEntry.frueherName) && immerAktualisieren == exportEntry.immerAktualisieren;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ExportResult {
 
     public ExportResult(int tabellen, int fotos, int extras, List warnungen) {
         // hashCode calls warnungen.hashCode() directly, so warnungen must never be null.
-        k3.Preconditions.checkNotNull(warnungen, "warnungen");
+        k3.j_2.checkNotNull(warnungen, "warnungen");
         this.tabellen = tabellen;
         this.fotos = fotos;
         this.extras = extras;
@@ -29,7 +29,7 @@ public final class ExportResult {
             return false;
         }
         ExportResult exportResult = (ExportResult) obj;
-        return tabellen == exportResult.tabellen && fotos == exportResult.fotos && extras == exportResult.extras && k3.Preconditions.areEqual(warnungen, exportResult.warnungen);
+        return tabellen == exportResult.tabellen && fotos == exportResult.fotos && extras == exportResult.extras && k3.j_2.areEqual(warnungen, exportResult.warnungen);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ExportRow {
     public final String subOrtName;
 
     public ExportRow(PositionEntity position, String ortName, String subOrtName) {
-        k3.Preconditions.checkNotNull(position, "position");
-        k3.Preconditions.checkNotNull(ortName, "ortName");
-        k3.Preconditions.checkNotNull(subOrtName, "subOrtName");
+        k3.j_2.checkNotNull(position, "position");
+        k3.j_2.checkNotNull(ortName, "ortName");
+        k3.j_2.checkNotNull(subOrtName, "subOrtName");
         this.position = position;
         this.ortName = ortName;
         this.subOrtName = subOrtName;
@@ -29,7 +29,7 @@ public final class ExportRow {
             return false;
         }
         ExportRow exportRow = (ExportRow) obj;
-        return k3.Preconditions.areEqual(position, exportRow.position) && k3.Preconditions.areEqual(ortName, exportRow.ortName) && k3.Preconditions.areEqual(subOrtName, exportRow.subOrtName);
+        return k3.j_2.areEqual(position, exportRow.position) && k3.j_2.areEqual(ortName, exportRow.ortName) && k3.j_2.areEqual(subOrtName, exportRow.subOrtName);
     }
 
     @Override

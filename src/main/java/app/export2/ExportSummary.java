@@ -18,8 +18,8 @@ public final class ExportSummary {
      * eintraege and warnungen are required; ordner is not checked and may be null.
      */
     public ExportSummary(List eintraege, List ordner, List warnungen, int tabellen, int fotos, int extras) {
-        k3.Preconditions.checkNotNull(eintraege, "eintraege");
-        k3.Preconditions.checkNotNull(warnungen, "warnungen");
+        k3.j_2.checkNotNull(eintraege, "eintraege");
+        k3.j_2.checkNotNull(warnungen, "warnungen");
         this.eintraege = eintraege;
         this.ordner = ordner;
         this.warnungen = warnungen;
@@ -37,7 +37,7 @@ public final class ExportSummary {
             return false;
         }
         ExportSummary exportSummary = (ExportSummary) obj;
-        return k3.Preconditions.areEqual(eintraege, exportSummary.eintraege) && k3.Preconditions.areEqual(ordner, exportSummary.ordner) && k3.Preconditions.areEqual(warnungen, exportSummary.warnungen) && tabellen == exportSummary.tabellen && fotos == exportSummary.fotos && extras == exportSummary.extras;
+        return k3.j_2.areEqual(eintraege, exportSummary.eintraege) && k3.j_2.areEqual(ordner, exportSummary.ordner) && k3.j_2.areEqual(warnungen, exportSummary.warnungen) && tabellen == exportSummary.tabellen && fotos == exportSummary.fotos && extras == exportSummary.extras;
     }
 
     @Override

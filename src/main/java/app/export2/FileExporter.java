@@ -7,12 +7,12 @@ import v0.CacheStore;
 
 public final class FileExporter {
     public static final char[] FORBIDDEN_CHARS = {'/', '\\', ':', '*', '?', '\"', '<', '>', '|'};
-    public final k3.FunctionBase hostOrDir;
+    public final j3.c_2 hostOrDir;
     public final File baseDir;
     public final CacheStore logger;
 
-    public FileExporter(j3.Callback1 host, File baseDir, CacheStore logger) {
-        hostOrDir = (k3.FunctionBase) host;
+    public FileExporter(j3.c_2 host, File baseDir, CacheStore logger) {
+        hostOrDir = host;
         this.baseDir = baseDir;
         this.logger = logger;
     }

@@ -23,7 +23,7 @@ private const val ROOT = "Meine Baustellen"
 internal class ProjectExportTask(
     private val context: ProjectExporter,
     private val projectIds: List<Long>,
-    private val listener: (String, Float) -> Unit
+    private val listener: (String, Float) -> Any?
 ) {
     private val files = ArrayList<ExportEntry>()
     private val folderPaths = LinkedHashSet<String>()

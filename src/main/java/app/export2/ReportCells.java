@@ -20,7 +20,7 @@ public abstract class ReportCells {
     public static final SheetSpec dataRow;
 
     static {
-        Y2.StringList cells = S1.CollectionUtils.newListBuilder();
+        Y2.b_2 cells = S1.c_2.newListBuilder();
         cells.add(new CellSpec("A", "34", null));
         cells.add(new CellSpec("B", "35", null));
         cells.add(new CellSpec("C", "36", null));
@@ -55,8 +55,8 @@ public abstract class ReportCells {
             String columnIndex = String.valueOf((char) current);
             cells.add(new CellSpec(columnIndex, "8", null));
         }
-        List cellsList = S1.CollectionUtils.build(cells);
-        RowSpec header = new RowSpec("ht=\"15.75\" customHeight=\"1\"", cellsList, X2.Defaults.DEFAULT);
+        List cellsList = S1.c_2.build(cells);
+        RowSpec header = new RowSpec("ht=\"15.75\" customHeight=\"1\"", cellsList, X2.w_2.DEFAULT);
         F2.SheetAction headerAction = new F2.SheetAction(26);
         F2.SheetAction headerExtraAction = new F2.SheetAction(27);
         headerRow = new SheetSpec(5, 31, header, headerAction, headerExtraAction);
@@ -65,7 +65,7 @@ public abstract class ReportCells {
         // (SQRT(F²+I²)-V)/2, e.g. F=300, I=400, V=100 give 200. O uses (F-V)/2, and no mark gives
         // "0". L copies O's "x" and steers AC: "x" gives PI()*F/1000, and " " gives 2*(F+I)/1000,
         // e.g. F=1000, I=500 give 3. AJ multiplies AG by AC.
-        List dataCells = X2.ListFactory.listOf(new CellSpec[]{
+        List dataCells = X2.o_2.listOf(new CellSpec[]{
             new CellSpec("A", "33", null),
             new CellSpec("B", "61", null),
             new CellSpec("C", "116", null),
@@ -108,7 +108,7 @@ public abstract class ReportCells {
         });
         // Values for a merged range go in its first cell, which is why buildCells writes C, F, I,
         // V and Y but never the cells after them.
-        List merges = X2.ListFactory.listOf(new String[]{
+        List merges = X2.o_2.listOf(new String[]{
             "C{r}:E{r}",
             "F{r}:H{r}",
             "I{r}:K{r}",
@@ -132,7 +132,7 @@ public abstract class ReportCells {
      * must be non-null and positions must hold ExportRow items, one row each, in list order.
      */
     public static LinkedHashMap buildCells(EntryType typ, ProjektEntity projekt, ArrayList positions) {
-        k3.Preconditions.checkNotNull(typ, "typ");
+        k3.j_2.checkNotNull(typ, "typ");
         int index = 0;
         LinkedHashMap cells = new LinkedHashMap();
         String datumText = projekt.datumText;
@@ -150,7 +150,7 @@ public abstract class ReportCells {
                     // index goes negative only after int overflow, i.e. beyond Integer.MAX_VALUE
                     // entries; an exception is then thrown before that entry's cells are written.
                     if (index < 0) {
-                        X2.ListFactory.throwIndexOverflow();
+                        X2.o_2.throwIndexOverflow();
                         throw null;
                     }
                     ExportRow rowData = (ExportRow) entry;
@@ -166,7 +166,7 @@ public abstract class ReportCells {
                     String wandDecke = position.wandDecke;
                     // Unlike putText, a blank wandDecke still puts an explicit BlankValue in
                     // column I.
-                    cells.put("I" + row, s3.StringOps.isBlank(wandDecke) ? BlankValue.INSTANCE : new TextValue(wandDecke));
+                    cells.put("I" + row, s3.h_2.isBlank(wandDecke) ? BlankValue.INSTANCE : new TextValue(wandDecke));
                     putNumber(cells, "J" + row, position.staerke);
                     putText(cells, "K" + row, rowData.subOrtName);
                     index = nextIndex;
@@ -177,21 +177,21 @@ public abstract class ReportCells {
                 putText(cells, "B7", projekt.auftraggeber);
                 putText(cells, "B8", projekt.anlage);
                 ArrayList nummern = new ArrayList<>();
-                for (Object nummer : X2.ListFactory.listOf(new String[]{projektNr, auftragNr})) {
-                    if (!s3.StringOps.isBlank((String) nummer)) {
+                for (Object nummer : X2.o_2.listOf(new String[]{projektNr, auftragNr})) {
+                    if (!s3.h_2.isBlank((String) nummer)) {
                         nummern.add(nummer);
                     }
                 }
                 // Only non-blank numbers are joined, e.g. "P-1 | A-7", so a single number gets no
                 // separator.
-                putText(cells, "B11", X2.IterableUtils.joinToString(nummern, " | ", null, null, null, 62));
+                putText(cells, "B11", X2.n_2.joinToString(nummern, " | ", null, null, null, 62));
                 putText(cells, "B12", projekt.bauteil);
                 putText(cells, "B13", projekt.bearbeiter);
                 putText(cells, "B14", datumText);
                 for (Object entry : positions) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        X2.ListFactory.throwIndexOverflow();
+                        X2.o_2.throwIndexOverflow();
                         throw null;
                     }
                     ExportRow posData = (ExportRow) entry;
@@ -199,13 +199,13 @@ public abstract class ReportCells {
                     PositionEntity pos = posData.position;
                     putText(cells, B.HashHelper.concat("A", row2), pos.nummer);
                     ArrayList ortNamen = new ArrayList<>();
-                    for (Object ortName : X2.ListFactory.listOf(new String[]{posData.ortName, posData.subOrtName})) {
-                        if (!s3.StringOps.isBlank((String) ortName)) {
+                    for (Object ortName : X2.o_2.listOf(new String[]{posData.ortName, posData.subOrtName})) {
+                        if (!s3.h_2.isBlank((String) ortName)) {
                             ortNamen.add(ortName);
                         }
                     }
                     // Same filtering for ortName and subOrtName, joined by a single space.
-                    putText(cells, "B" + row2, X2.IterableUtils.joinToString(ortNamen, " ", null, null, null, 62));
+                    putText(cells, "B" + row2, X2.n_2.joinToString(ortNamen, " ", null, null, null, 62));
                     putText(cells, "C" + row2, pos.lvPos);
                     putNumber(cells, "F" + row2, pos.breite);
                     putNumber(cells, "I" + row2, pos.hoehe);
@@ -224,7 +224,7 @@ public abstract class ReportCells {
                                 cells.put(B.HashHelper.concat("O", row2), new TextValue("x"));
                                 break;
                             default:
-                                throw new D1.UnmatchedBranchException();
+                                throw new D1.c_2();
                         }
                     }
                     if (pos.spaltKlein) {
@@ -237,7 +237,7 @@ public abstract class ReportCells {
                 }
                 return cells;
             default:
-                throw new D1.UnmatchedBranchException();
+                throw new D1.c_2();
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class ReportCells {
      * Blank text leaves the cell out of the map.
      */
     public static void putText(LinkedHashMap map, String key, String value) {
-        if (!s3.StringOps.isBlank(value)) {
+        if (!s3.h_2.isBlank(value)) {
             map.put(key, new TextValue(value));
         }
     }

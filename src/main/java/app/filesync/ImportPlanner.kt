@@ -14,7 +14,7 @@ import java.util.Locale
 class ImportPlanner(
     private val source: ImportSource,
     context: ProjectImporter,
-    query: (Int) -> Unit,
+    query: (Int) -> Any?,
 ) {
     private val repository = context.repository
     private val query = query

@@ -1,21 +1,20 @@
 package app.language;
 
-import K.Composer;
+import K.p_2;
 import K.d_2;
 import T.a_2;
-import W2.Unit;
+import W2.n_2;
 import app.ui.form.BauMassScreens;
-import j3.Function0;
-import j3.Function2;
+import j3.e_2;
 
 /** Restarts one of two composables with the captured arguments. */
-public final class BoolContent implements Function2 {
+public final class BoolContent implements e_2 {
     public final boolean enabled;
     public final boolean checked;
-    public final Function0 action;
+    public final j3.a_2 action;
     public final int kind; // 0 = ToggleRow, anything else = a_2.d
 
-    public BoolContent(boolean enabled, boolean checked, Function0 action, int unusedKind, int kind) {
+    public BoolContent(boolean enabled, boolean checked, j3.a_2 action, int unusedKind, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.checked = checked;
@@ -23,8 +22,8 @@ public final class BoolContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg0, Object arg1) {
-        Composer composer = (Composer)arg0;
+    public Object f(Object arg0, Object arg1) {
+        p_2 composer = (p_2)arg0;
         switch (this.kind) {
             case 0: {
                 // Both branches pass the same captured values plus a fresh d_2.V(1) result on
@@ -32,12 +31,12 @@ public final class BoolContent implements Function2 {
                 // arguments.
                 int c = d_2.V(1);
                 BauMassScreens.ToggleRow(this.enabled, this.checked, this.action, composer, c);
-                return Unit.a;
+                return n_2.a;
             }
             default: {
                 int c = d_2.V(1);
                 a_2.d(this.enabled, this.checked, this.action, composer, c);
-                return Unit.a;
+                return n_2.a;
             }
         }
     }

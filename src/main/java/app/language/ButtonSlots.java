@@ -8,24 +8,23 @@ import H.e3_2;
 import H.f4;
 import H.n3_2;
 import H.x1;
-import K.Composer;
+import K.p_2;
 import K3.l_2;
 import T.k_2;
 import W.n_2;
-import W2.Unit;
 import app.ui.util.ComposeHelpersKt;
 import d0.P_2;
 import d0.u_2;
 import j0.A_2;
 import j0.ImageVector;
-import j3.Function3;
+import j3.f_2;
 import k3.j_2;
 import s.d0_2;
 
 import java.util.ArrayList;
 
 /** Content lambdas taking a receiver or data argument, one per constant. */
-public enum ButtonSlots implements Function3 {
+public enum ButtonSlots implements f_2 {
     Slot0,
     Slot1,
     Slot2,
@@ -34,13 +33,13 @@ public enum ButtonSlots implements Function3 {
     Slot5;
 
     @Override
-    public Object invoke(Object a, Object b, Object c) {
+    public Object e(Object a, Object b, Object c) {
         // One shared modifier base, from which both the icon sizing calls and HashHelper.l start.
         n_2 newModifier = n_2.d;
         switch (this) {
             case Slot0:
                 d0_2 w1 = (d0_2)a;
-                Composer composer = (Composer)b;
+                p_2 composer = (p_2)b;
                 int ibits = ((Number) c).intValue();
                 // This check runs before the bit test, so it applies even on the L() path.
                 j_2.g(w1, "$this$Button");
@@ -52,10 +51,10 @@ public enum ButtonSlots implements Function3 {
                     x1.a(K3.d_2.y(), null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer, 432, 8);
                     f4.b(HashHelper.l(newModifier, 8, composer, 2131558497, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return W2.n_2.a;
             case Slot1:
                 d0_2 w2 = (d0_2)a;
-                Composer composer2 = (Composer)b;
+                p_2 composer2 = (p_2)b;
                 int ibits2 = ((Number) c).intValue();
                 j_2.g(w2, "$this$TextButton");
                 if ((ibits2 & 17) == 16 && composer2.x()) {
@@ -109,10 +108,10 @@ public enum ButtonSlots implements Function3 {
                     x1.a(photoLib, null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer2, 432, 8);
                     f4.b(HashHelper.l(newModifier, 8, composer2, 2131558496, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return W2.n_2.a;
             case Slot2:
                 e3_2 data = (e3_2)a;
-                Composer composer3 = (Composer)b;
+                p_2 composer3 = (p_2)b;
                 int ibits3 = ((Number) c).intValue();
                 j_2.g(data, "data");
                 // If bits 6 of the incoming value are clear, bit 4 or 2 is set from
@@ -126,10 +125,10 @@ public enum ButtonSlots implements Function3 {
                     // Only bits 2, 4 and 8 of the adjusted value are forwarded.
                     n3_2.b(data, null, ((A2_2)composer3.k(B2_2.a)).b, 0L, 0L, 0L, 0L, 0L, composer3, ibits3 & 14, 502);
                 }
-                return Unit.a;
+                return W2.n_2.a;
             case Slot3:
                 d0_2 w3 = (d0_2)a;
-                Composer composer4 = (Composer)b;
+                p_2 composer4 = (p_2)b;
                 int ibits4 = ((Number) c).intValue();
                 j_2.g(w3, "$this$TextButton");
                 if ((ibits4 & 17) == 16 && composer4.x()) {
@@ -140,10 +139,10 @@ public enum ButtonSlots implements Function3 {
                     // 8.
                     f4.b(HashHelper.l(newModifier, 6, composer4, 2131558983, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return W2.n_2.a;
             case Slot4:
                 d0_2 w4 = (d0_2)a;
-                Composer composer5 = (Composer)b;
+                p_2 composer5 = (p_2)b;
                 int ibits5 = ((Number) c).intValue();
                 j_2.g(w4, "$this$Button");
                 if ((ibits5 & 17) == 16 && composer5.x()) {
@@ -152,10 +151,10 @@ public enum ButtonSlots implements Function3 {
                     x1.a(l_2.z(), null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer5, 432, 8);
                     f4.b(HashHelper.l(newModifier, 8, composer5, 2131558867, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return Unit.a;
+                return W2.n_2.a;
             default:
                 d0_2 w5 = (d0_2)a;
-                Composer composer6 = (Composer)b;
+                p_2 composer6 = (p_2)b;
                 int ibits6 = ((Number) c).intValue();
                 j_2.g(w5, "$this$TextButton");
                 if ((ibits6 & 17) == 16 && composer6.x()) {
@@ -164,7 +163,7 @@ public enum ButtonSlots implements Function3 {
                     // Unlike Slot0, Slot1, Slot3 and Slot4, this slot draws text with no icon.
                     f4.b(k_2.H(2131558866, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return Unit.a;
+                return W2.n_2.a;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.language;
 
 import android.net.Uri;
-import W2.Unit;
-import j3.Function1;
+import W2.n_2;
+import j3.c_2;
 import k3.j_2;
 import t3.y_2;
 import w3.N_2;
 
 /** Callbacks that update the view model's state, one per kind. */
-public final class ExportDescriptor implements Function1 {
+public final class ExportDescriptor implements c_2 {
     public final MeasureViewModel viewModel;
     public final int kind; // selects the callback handled by invoke
 
@@ -22,13 +22,13 @@ public final class ExportDescriptor implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg0) {
+    public Object g(Object arg0) {
         switch (this.kind) {
             case 0:
                 // Unboxing throws NullPointerException if arg0 is null.
                 boolean finished = (Boolean)arg0;
                 this.viewModel.finishRecording(finished);
-                return Unit.a;
+                return n_2.a;
             case 1: {
                 Uri uri = (Uri)arg0;
                 MeasureViewModel vm = this.viewModel;
@@ -47,7 +47,7 @@ public final class ExportDescriptor implements Function1 {
                     }
                     y_2.r(androidx.lifecycle.T_2.k(vm), null, new ImportUriSuspend(vm, uri, null), 3);
                 }
-                return Unit.a;
+                return n_2.a;
             }
             case 2: {
                 String query = (String)arg0;
@@ -61,13 +61,13 @@ public final class ExportDescriptor implements Function1 {
                     CaptureUiState updated = CaptureUiState.copy(s, false, null, null, null, null, null, null, null, null, null, 0f, null, false, false, false, false, updatedSprach, 262143);
                     if (state.i(cur, updated)) break;
                 }
-                return Unit.a;
+                return n_2.a;
             }
             case 3: {
                 Float value = (Float)arg0;
                 N_2 flow = this.viewModel.progress;
                 flow.k(null, value);
-                return Unit.a;
+                return n_2.a;
             }
             default: {
                 String dur = (String)arg0;
@@ -83,7 +83,7 @@ public final class ExportDescriptor implements Function1 {
                     CaptureUiState updated = CaptureUiState.copy(s, false, null, null, null, null, null, null, null, null, null, 0f, null, false, false, false, false, updatedSprach, 262143);
                     if (state.i(cur, updated)) break;
                 }
-                return Unit.a;
+                return n_2.a;
             }
         }
     }

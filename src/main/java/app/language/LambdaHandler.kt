@@ -2,7 +2,7 @@ package app.language
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
+import K.b0_2 as MutableState
 import androidx.lifecycle.viewModelScope
 import app.data.MeasurementRepository
 import app.sheet.ColumnHeaders

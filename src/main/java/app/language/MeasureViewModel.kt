@@ -34,7 +34,7 @@ import app.dictation.vocabulary.TurkishVocabulary
 import app.export.positionColumns
 import app.format.Numbers
 import app.locale.localizedContext
-import kotlinx.coroutines.flow.MutableStateFlow
+import w3.N_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first

@@ -9,9 +9,9 @@ import app.dictation.vocabulary.AppSettings;
 import app.ui.AppScreensKt;
 import app.ui.form.BauMassScreens;
 
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
+import j3.a_2;
+import j3.c_2;
+import j3.e_2;
 
 import d.h_2;
 
@@ -19,7 +19,7 @@ import H.h3_2;
 
 import android.content.Context;
 
-import W2.Unit;
+import W2.n_2;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * Composable lambda for the bottom controls of the voice screen: the measuring controls for the
  * matching row while speech input is active, otherwise the toggle row.
  */
-public final class VoiceControlsContent implements Function2 {
+public final class VoiceControlsContent implements e_2 {
     public final AppSettings layoutState;
     public final K.b0_2 focusState;
     public final AppViewModel viewModel;
@@ -49,10 +49,10 @@ public final class VoiceControlsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         K.p_2 composer = (K.p_2)p1;
         invoke(composer, ((Number)p2).intValue());
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 
     private void invoke(K.p_2 composer, int changed) {
@@ -92,7 +92,7 @@ public final class VoiceControlsContent implements Function2 {
                     object3 = new StateSetter(13, state);
                     composer.b0(object3);
                 }
-                Function0 focusAction = (Function0)object3;
+                a_2 focusAction = (a_2)object3;
                 composer.p(false);
                 float sprachSchwelle = ((CaptureUiState)this.uiState.getValue()).sprachSchwelle;
                 composer.R(-705300715);
@@ -107,7 +107,7 @@ public final class VoiceControlsContent implements Function2 {
                 }
                 k3.h_2 thresholdReference = (k3.h_2)object4;
                 composer.p(false);
-                Function1 thresholdAction = (Function1)thresholdReference;
+                c_2 thresholdAction = (c_2)thresholdReference;
                 composer.R(-705298735);
                 changedInstance = composer.h(viewModel);
                 Object object5 = composer.G();
@@ -118,7 +118,7 @@ public final class VoiceControlsContent implements Function2 {
                 }
                 k3.h_2 backReference = (k3.h_2)object5;
                 composer.p(false);
-                Function0 backAction = (Function0)backReference;
+                a_2 backAction = (a_2)backReference;
                 composer.R(-705296981);
                 // The speech action is recreated when callbacks, viewModel, scope or context
                 // change, or when the slot holds K.l_2.a.
@@ -132,7 +132,7 @@ public final class VoiceControlsContent implements Function2 {
                     object6 = new VoiceSpeechAction(viewModel, scope, this.callbacks, this.speechHelper, context, 0);
                     composer.b0(object6);
                 }
-                Function0 speechAction = (Function0)object6;
+                a_2 speechAction = (a_2)object6;
                 composer.p(false);
                 composer.R(-705295179);
                 changedInstance = composer.h(viewModel);
@@ -144,7 +144,7 @@ public final class VoiceControlsContent implements Function2 {
                 }
                 k3.h_2 confirmReference = (k3.h_2)object7;
                 composer.p(false);
-                Function0 confirmAction = (Function0)confirmReference;
+                a_2 confirmAction = (a_2)confirmReference;
                 composer.R(-705293298);
                 changedInstance = composer.h(viewModel);
                 Object object8 = composer.G();
@@ -155,7 +155,7 @@ public final class VoiceControlsContent implements Function2 {
                 }
                 k3.h_2 stopReference = (k3.h_2)object8;
                 composer.p(false);
-                Function0 stopAction = (Function0)stopReference;
+                a_2 stopAction = (a_2)stopReference;
                 AppScreensKt.LevelMeasureScreen(currentSprache, this.layoutState, positionRow, entryType, focusAction, sprachSchwelle, thresholdAction, backAction, speechAction, confirmAction, stopAction, composer, 0x40);
                 composer.p(false);
             }
@@ -175,7 +175,7 @@ public final class VoiceControlsContent implements Function2 {
                     object5 = new StoreInitializer(1, viewModel);
                     composer.b0(object5);
                 }
-                Function0 toggleAction = (Function0)object5;
+                a_2 toggleAction = (a_2)object5;
                 composer.p(false);
                 BauMassScreens.ToggleRow(z1, saving, toggleAction, composer, 0);
                 composer.p(false);

@@ -4,9 +4,9 @@ import H.t0_2;
 import H.v0_2;
 import H.x1;
 
-import j3.Function2;
+import j3.e_2;
 
-import W2.Unit;
+import W2.n_2;
 
 import app.ui.form.BauMassScreens;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * modal body, any other mode draws the toggle icon (dialpad while {@link VoiceInputState#expanded}
  * is set, keyboard otherwise). Both icons are built once and cached.
  */
-public final class VoiceInputContent implements Function2 {
+public final class VoiceInputContent implements e_2 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 render the modal body, and any other value renders
      * the toggle icon.
@@ -35,7 +35,7 @@ public final class VoiceInputContent implements Function2 {
      * only composer.L() runs and nothing is drawn.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object f(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         int changed = ((Number) p2).intValue();
         // Cases 0, 1 and 2 make the same call with the same arguments, so the three modes render
@@ -45,34 +45,34 @@ public final class VoiceInputContent implements Function2 {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return Unit.INSTANCE;
+                        return n_2.INSTANCE;
                     }
                 }
                 BauMassScreens.VoiceModalBody(this.state, composer, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 1:
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return Unit.INSTANCE;
+                        return n_2.INSTANCE;
                     }
                 }
                 BauMassScreens.VoiceModalBody(this.state, composer, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 2:
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return Unit.INSTANCE;
+                        return n_2.INSTANCE;
                     }
                 }
                 BauMassScreens.VoiceModalBody(this.state, composer, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return Unit.INSTANCE;
+                        return n_2.INSTANCE;
                     }
                 }
                 K.i0_2 expanded = this.state.expanded;
@@ -256,7 +256,7 @@ public final class VoiceInputContent implements Function2 {
                 // The description resource depends on the same expanded flag as the icon. The tint
                 // comes from composer.k(v0_2.a).
                 x1.a(icon, T.k_2.H(((Boolean) expanded.getValue()).booleanValue() ? 2131558512 : 2131558511, composer), null, ((t0_2) composer.k(v0_2.a)).s, composer, 0, 4);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import j3.Function0;
+import j3.a_2;
 
 import d.h_2;
 
@@ -10,10 +10,10 @@ import android.content.Context;
 
 import app.ui.form.BauMassScreens;
 
-import W2.Unit;
+import W2.n_2;
 
 /** Action that calls {@link BauMassScreens#openWithFallback} with the captured arguments. */
-public final class VoiceSpeechAction implements Function0 {
+public final class VoiceSpeechAction implements a_2 {
     public final int mode;
     public final h3_2 speechHelper;
     public final Context context;
@@ -31,17 +31,17 @@ public final class VoiceSpeechAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches make the identical call, so the result does not depend on mode. The
         // constructor sets every field the call reads.
         switch(this.mode) {
             case 0: {
                 BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             default: {
                 BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
         }
     }

@@ -4,17 +4,17 @@ import H.h3_2;
 
 import android.content.Context;
 
-import c3.SuspendLambda;
+import c3.i_2;
 
-import j3.Function2;
+import j3.e_2;
 
 import d.h_2;
 
-import a3.Continuation;
+import a3.d_2;
 
-import t3.CoroutineScope;
+import t3.w_2;
 
-import W2.Unit;
+import W2.n_2;
 
 import app.ui.form.BauMassScreens;
 
@@ -22,7 +22,7 @@ import app.ui.form.BauMassScreens;
  * Effect that, when the speech state's pending flag is set, resets the speech state in the view
  * model and then calls {@link BauMassScreens#openWithFallback}.
  */
-public final class VoiceStartEffect extends SuspendLambda implements Function2 {
+public final class VoiceStartEffect extends i_2 implements e_2 {
     public final h_2 callbacks;
     public final K.b0_2 uiState;
     public final h3_2 speechHelper;
@@ -30,7 +30,7 @@ public final class VoiceStartEffect extends SuspendLambda implements Function2 {
     public final y3.e_2 scope;
     public final AppViewModel viewModel;
 
-    public VoiceStartEffect(AppViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, Continuation continuation) {
+    public VoiceStartEffect(AppViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -41,14 +41,14 @@ public final class VoiceStartEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object f(Object object, Object object1) {
         // Each call builds a fresh instance through i() using the given continuation, then runs
         // it. No state is carried over between runs.
-        return ((VoiceStartEffect)this.i(((Continuation)object1), ((CoroutineScope)object))).invokeSuspend(Unit.INSTANCE);
+        return ((VoiceStartEffect)this.i(((d_2)object1), ((w_2)object))).invokeSuspend(n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object object) {
+    public final d_2 i(d_2 continuation, Object object) {
         return new VoiceStartEffect(this.viewModel, this.uiState, this.scope, this.callbacks, this.speechHelper, this.context, continuation);
     }
 
@@ -73,6 +73,6 @@ public final class VoiceStartEffect extends SuspendLambda implements Function2 {
             // openWithFallback is called, and it is called once per run.
             BauMassScreens.openWithFallback(viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

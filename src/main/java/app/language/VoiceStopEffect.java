@@ -1,34 +1,34 @@
 package app.language;
 
-import j3.Function0;
-import j3.Function2;
+import j3.a_2;
+import j3.e_2;
 
-import a3.Continuation;
+import a3.d_2;
 
-import t3.CoroutineScope;
+import t3.w_2;
 
-import W2.Unit;
+import W2.n_2;
 
-import c3.SuspendLambda;
+import c3.i_2;
 
 /** Effect that runs the given action when the state's saved flag is set. */
-public final class VoiceStopEffect extends SuspendLambda implements Function2 {
+public final class VoiceStopEffect extends i_2 implements e_2 {
     public final K.b0_2 uiState;
-    public final Function0 stopAction;
+    public final a_2 stopAction;
 
-    public VoiceStopEffect(Function0 stopAction, K.b0_2 uiState, Continuation continuation) {
+    public VoiceStopEffect(a_2 stopAction, K.b0_2 uiState, d_2 continuation) {
         super(2, continuation);
         this.stopAction = stopAction;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
-        return ((VoiceStopEffect)this.i(((Continuation)object1), ((CoroutineScope)object))).invokeSuspend(Unit.INSTANCE);
+    public final Object f(Object object, Object object1) {
+        return ((VoiceStopEffect)this.i(((d_2)object1), ((w_2)object))).invokeSuspend(n_2.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object object) {
+    public final d_2 i(d_2 continuation, Object object) {
         // The copy keeps the same action and state, so every run checks the current saved flag.
         return new VoiceStopEffect(this.stopAction, this.uiState, continuation);
     }
@@ -40,6 +40,6 @@ public final class VoiceStopEffect extends SuspendLambda implements Function2 {
         if(((CaptureUiState)this.uiState.getValue()).saved) {
             this.stopAction.invoke();
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.masterdata;
 
 import app.data.SubOrtEntity;
 
-import functions.Callback0;
-import functions.Callback1;
+import j3.a_2;
+import j3.c_2;
 
-import core.Unit;
+import W2.n_2;
 
 /**
  * On invoke, passes the held SubOrtEntity to onLongClick. Every mode takes the same path, so mode
  * has no effect on behaviour.
  */
-public final class CallbackInvoker implements Callback0 {
-    public final Callback1 onLongClick;
+public final class CallbackInvoker implements a_2 {
+    public final c_2 onLongClick;
     public final SubOrtEntity event;
     public final int mode;
 
-    public CallbackInvoker(final Callback1 onLongClick, final SubOrtEntity event, final int mode) {
+    public CallbackInvoker(final c_2 onLongClick, final SubOrtEntity event, final int mode) {
         super();
         this.mode = mode;
         this.onLongClick = onLongClick;
@@ -24,15 +24,15 @@ public final class CallbackInvoker implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             default: {
                 this.onLongClick.invoke((Object)this.event);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             case 0: {
                 this.onLongClick.invoke((Object)this.event);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
         }
     }

@@ -5,19 +5,19 @@ import app.language.ListItemKey;
 import app.ui.update.ProjektListLambda;
 import app.ui.update.UpdateContentSlot;
 
-import runtime.MutableState;
+import K.b0_2;
+import S.a_2;
 
-import composable.ButtonStyle;
 
 import adapter.ListAdapter;
 
-import functions.Callback1;
+import j3.c_2;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 import lazylist.LazyListScope;
 
-import core.Unit;
+import W2.n_2;
 
 import java.util.List;
 
@@ -25,19 +25,19 @@ import java.util.List;
  * Builds the master-data list in call order: a hint row, the locations header, one row per
  * location, an optional empty placeholder, then the products header and one row per product.
  */
-public final class MasterDataContent implements Callback1 {
-    public final MutableState orteHeaderState;
-    public final MutableState uiState;
+public final class MasterDataContent implements c_2 {
+    public final b0_2 orteHeaderState;
+    public final b0_2 uiState;
     public final MasterDataViewModel viewModel;
-    public final MutableState ortSelectState;
-    public final MutableState ortEditState;
-    public final MutableState ortDeleteState;
-    public final MutableState ortOpenState;
-    public final MutableState produktHeaderState;
-    public final MutableState produktSelectState;
-    public final MutableState produktEditState;
+    public final b0_2 ortSelectState;
+    public final b0_2 ortEditState;
+    public final b0_2 ortDeleteState;
+    public final b0_2 ortOpenState;
+    public final b0_2 produktHeaderState;
+    public final b0_2 produktSelectState;
+    public final b0_2 produktEditState;
 
-    public MasterDataContent(final MasterDataViewModel viewModel, final MutableState orteHeaderState, final MutableState uiState, final MutableState ortSelectState, final MutableState ortEditState, final MutableState ortDeleteState, final MutableState ortOpenState, final MutableState produktHeaderState, final MutableState produktSelectState, final MutableState produktEditState) {
+    public MasterDataContent(final MasterDataViewModel viewModel, final b0_2 orteHeaderState, final b0_2 uiState, final b0_2 ortSelectState, final b0_2 ortEditState, final b0_2 ortDeleteState, final b0_2 ortOpenState, final b0_2 produktHeaderState, final b0_2 produktSelectState, final b0_2 produktEditState) {
         this.orteHeaderState = orteHeaderState;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -51,14 +51,14 @@ public final class MasterDataContent implements Callback1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object g(final Object o) {
         final LazyListScope lazyColumn = (LazyListScope)o;
-        Preconditions.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        j_2.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // These fixed keys must stay unique among all keys in this list, including the per-item
         // keys from ListItemKey, because a lazy list rejects duplicate keys.
         LazyListScope.item(lazyColumn, "hinweis", ExportResult.HINT);
-        LazyListScope.item(lazyColumn, "kopf-orte", new ButtonStyle(1827314806, new UpdateContentSlot(4, this.orteHeaderState), true));
-        final MutableState uiState = this.uiState;
+        LazyListScope.item(lazyColumn, "kopf-orte", new a_2(1827314806, new UpdateContentSlot(4, this.orteHeaderState), true));
+        final b0_2 uiState = this.uiState;
         final List list = ((MasterDataUiState)uiState.getValue()).orte;
         final ValueMapper valueMapper = new ValueMapper(6);
         // Size and list come from one read of the state, so every index later handed to
@@ -67,24 +67,24 @@ public final class MasterDataContent implements Callback1 {
         final ListAdapter listAdapter = new ListAdapter(valueMapper, 16, list);
         final ListItemKey listItemKey = new ListItemKey(3, list);
         final MasterDataViewModel viewModel = this.viewModel;
-        final MutableState ortDeleteState = this.ortDeleteState;
-        final MutableState ortOpenState = this.ortOpenState;
-        final MutableState ortSelectState = this.ortSelectState;
-        final MutableState ortEditState = this.ortEditState;
-        lazyColumn.items(size, listAdapter, listItemKey, new ButtonStyle(-632812321, new OrtItemContent(list, viewModel, ortSelectState, ortEditState, ortDeleteState, ortOpenState), true));
+        final b0_2 ortDeleteState = this.ortDeleteState;
+        final b0_2 ortOpenState = this.ortOpenState;
+        final b0_2 ortSelectState = this.ortSelectState;
+        final b0_2 ortEditState = this.ortEditState;
+        lazyColumn.items(size, listAdapter, listItemKey, new a_2(-632812321, new OrtItemContent(list, viewModel, ortSelectState, ortEditState, ortDeleteState, ortOpenState), true));
         // Placeholder row when loading has finished without any locations
         if (!((MasterDataUiState)uiState.getValue()).loading && ((MasterDataUiState)uiState.getValue()).orte.isEmpty()) {
             LazyListScope.item(lazyColumn, "keine-orte", ExportResult.EMPTY);
         }
         // The products section has no empty placeholder, so with no products only its header is
         // shown.
-        LazyListScope.item(lazyColumn, "kopf-produkte", new ButtonStyle(-1201581705, new UpdateContentSlot(5, this.produktHeaderState), true));
+        LazyListScope.item(lazyColumn, "kopf-produkte", new a_2(-1201581705, new UpdateContentSlot(5, this.produktHeaderState), true));
         final List list2 = ((MasterDataUiState)uiState.getValue()).produkte;
         final ValueMapper valueMapper2 = new ValueMapper(7);
         final int size2 = list2.size();
         final ListAdapter listAdapter2 = new ListAdapter(valueMapper2, 17, list2);
         final ListItemKey listItemKey2 = new ListItemKey(4, list2);
-        lazyColumn.items(size2, listAdapter2, listItemKey2, new ButtonStyle(-632812321, new ProjektListLambda(list2, this.produktSelectState, this.produktEditState, 1), true));
-        return Unit.INSTANCE;
+        lazyColumn.items(size2, listAdapter2, listItemKey2, new a_2(-632812321, new ProjektListLambda(list2, this.produktSelectState, this.produktEditState, 1), true));
+        return n_2.INSTANCE;
     }
 }

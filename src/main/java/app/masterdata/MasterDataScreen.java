@@ -1,52 +1,52 @@
 package app.masterdata;
 
-import modifier.ComposeModifierChain;
+import K.b0_2;
+import K.l_2;
+import K.p_2;
+import W.q_2;
 
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowColumnDefaults;
 import layout.VerticalArrangement;
 
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 
-import functions.Callback1;
-import functions.ComposeFunction3;
+import j3.c_2;
+import j3.f_2;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 import lists.CollectionUtils;
 
-import core.Unit;
+import W2.n_2;
 
 /**
  * Scaffold content of the master-data screen: a padded lazy column whose rows are built by
  * MasterDataContent.
  */
-public final class MasterDataScreen implements ComposeFunction3 {
+public final class MasterDataScreen implements f_2 {
     public final MasterDataViewModel viewModel;
-    public final MutableState orteHeaderState;
-    public final MutableState produktState;
-    public final MutableState ortState;
-    public final MutableState produktSelectState;
-    public final MutableState ortSelectState;
-    public final MutableState ortOpenState;
-    public final MutableState produktOpenState;
-    public final MutableState produktEditState;
-    public final MutableState ortEditState;
+    public final b0_2 orteHeaderState;
+    public final b0_2 produktState;
+    public final b0_2 ortState;
+    public final b0_2 produktSelectState;
+    public final b0_2 ortSelectState;
+    public final b0_2 ortOpenState;
+    public final b0_2 produktOpenState;
+    public final b0_2 produktEditState;
+    public final b0_2 ortEditState;
 
     public MasterDataScreen(
             MasterDataViewModel viewModel,
-            MutableState orteHeaderState,
-            MutableState produktState,
-            MutableState ortState,
-            MutableState produktSelectState,
-            MutableState ortSelectState,
-            MutableState ortOpenState,
-            MutableState produktOpenState,
-            MutableState produktEditState,
-            MutableState ortEditState) {
+            b0_2 orteHeaderState,
+            b0_2 produktState,
+            b0_2 ortState,
+            b0_2 produktSelectState,
+            b0_2 ortSelectState,
+            b0_2 ortOpenState,
+            b0_2 produktOpenState,
+            b0_2 produktEditState,
+            b0_2 ortEditState) {
         this.viewModel = viewModel;
         this.orteHeaderState = orteHeaderState;
         this.produktState = produktState;
@@ -60,16 +60,16 @@ public final class MasterDataScreen implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composerParam, Object changedParam) {
+    public final Object e(Object padding, Object composerParam, Object changedParam) {
         PaddingValues paddingValues = (PaddingValues) padding;
-        Composer composer = (Composer) composerParam;
+        p_2 composer = (p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        Preconditions.checkNotNullParameter(paddingValues, "padding");
+        j_2.checkNotNullParameter(paddingValues, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifierChain padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            q_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             // The content padding adds 16 at the start and end, 8 above and 48 below the list, and
             // rows are spaced 12 apart.
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 48);
@@ -80,7 +80,7 @@ public final class MasterDataScreen implements ComposeFunction3 {
             // even if those state objects are later replaced.
             boolean changedFlag = composer.changed(this.orteHeaderState) | composer.changedInstance(this.viewModel);
             Object content = composer.rememberedValue();
-            if (changedFlag || content == EmptyMarker.EMPTY) {
+            if (changedFlag || content == l_2.EMPTY) {
                 content = new MasterDataContent(
                         this.viewModel,
                         this.produktState,
@@ -95,8 +95,8 @@ public final class MasterDataScreen implements ComposeFunction3 {
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
-            CollectionUtils.lazyColumn(padded, null, contentPadding, spacedBy, null, null, false, (Callback1) content, composer, 24576, 234);
+            CollectionUtils.lazyColumn(padded, null, contentPadding, spacedBy, null, null, false, (c_2) content, composer, 24576, 234);
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.masterdata;
 
 import helpers.HashHelper;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class MasterDataUiState {
 
     public MasterDataUiState(final List orte, final List produkte, final boolean loading) {
         super();
-        Preconditions.checkNotNullParameter(orte, "orte");
-        Preconditions.checkNotNullParameter(produkte, "produkte");
+        j_2.checkNotNullParameter(orte, "orte");
+        j_2.checkNotNullParameter(produkte, "produkte");
         this.loading = loading;
         this.orte = orte;
         this.produkte = produkte;
@@ -40,10 +40,10 @@ public final class MasterDataUiState {
         if (this.loading != masterDataUiState.loading) {
             return false;
         }
-        if (!Preconditions.areEqual(this.orte, masterDataUiState.orte)) {
+        if (!j_2.areEqual(this.orte, masterDataUiState.orte)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.produkte, masterDataUiState.produkte)) {
+        if (!j_2.areEqual(this.produkte, masterDataUiState.produkte)) {
             return false;
         }
         return true;

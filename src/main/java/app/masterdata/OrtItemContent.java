@@ -8,19 +8,19 @@ import app.drive.ui.UiEventHandler;
 
 import helpers.HashHelper;
 
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import K.b0_2;
+import K.l_2;
+import K.p_2;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.ComposeFunction4;
+import j3.a_2;
+import j3.c_2;
+import j3.g_2;
 
-import intrinsics.LambdaImpl;
+import k3.k_2;
 
 import lazylist.LazyItemScope;
 
-import core.Unit;
+import W2.n_2;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ import java.util.List;
  * Composes the location row at the given index and wires the select, edit, delete, open and
  * view-model actions into ToolbarScaffold.
  */
-public final class OrtItemContent extends LambdaImpl implements ComposeFunction4
+public final class OrtItemContent extends k_2 implements g_2
 {
-    public final MutableState ortOpenState;
+    public final b0_2 ortOpenState;
     public final MasterDataViewModel viewModel;
-    public final MutableState ortSelectState;
+    public final b0_2 ortSelectState;
     public final List orte;
-    public final MutableState ortEditState;
-    public final MutableState ortDeleteState;
+    public final b0_2 ortEditState;
+    public final b0_2 ortDeleteState;
     
-    public OrtItemContent(final List orte, final MasterDataViewModel viewModel, final MutableState ortSelectState, final MutableState ortEditState, final MutableState ortDeleteState, final MutableState ortOpenState) {
+    public OrtItemContent(final List orte, final MasterDataViewModel viewModel, final b0_2 ortSelectState, final b0_2 ortEditState, final b0_2 ortDeleteState, final b0_2 ortOpenState) {
         super(4);
         this.orte = orte;
         this.viewModel = viewModel;
@@ -48,10 +48,10 @@ public final class OrtItemContent extends LambdaImpl implements ComposeFunction4
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, Object o3, final Object o4) {
+    public final Object d(final Object o, final Object o2, Object o3, final Object o4) {
         final LazyItemScope lazyItemScope = (LazyItemScope)o;
         final int intValue = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
+        final p_2 composer = (p_2)o3;
         final int int1 = ((Number)o4).intValue();
         // Compose change flags: mark the scope and the index as changed or unchanged
         int changedFlags;
@@ -81,52 +81,52 @@ public final class OrtItemContent extends LambdaImpl implements ComposeFunction4
             // stable across recompositions.
             final boolean changed = composer.changedInstance((Object)locationWithSubLocations);
             o3 = composer.rememberedValue();
-            if (changed || o3 == EmptyMarker.EMPTY) {
+            if (changed || o3 == l_2.EMPTY) {
                 o3 = new StateSetter(locationWithSubLocations, this.ortSelectState, 0);
                 composer.updateRememberedValue(o3);
             }
-            final Callback0 callback = (Callback0)o3;
+            final a_2 callback = (a_2)o3;
             composer.endGroup(false);
             composer.startGroup(273440517);
             final boolean changed2 = composer.changedInstance((Object)locationWithSubLocations);
             Object value = composer.rememberedValue();
-            if (changed2 || value == EmptyMarker.EMPTY) {
+            if (changed2 || value == l_2.EMPTY) {
                 value = new StateSetter(locationWithSubLocations, this.ortEditState, 1);
                 composer.updateRememberedValue(value);
             }
-            final Callback0 callback0 = (Callback0)value;
+            final a_2 callback0 = (a_2)value;
             composer.endGroup(false);
             composer.startGroup(273442559);
             final boolean changed3 = composer.changedInstance((Object)locationWithSubLocations);
             Object value2 = composer.rememberedValue();
-            if (changed3 || value2 == EmptyMarker.EMPTY) {
+            if (changed3 || value2 == l_2.EMPTY) {
                 value2 = new StateSetter(locationWithSubLocations, this.ortDeleteState, 2);
                 composer.updateRememberedValue(value2);
             }
-            final Callback0 callback2 = (Callback0)value2;
+            final a_2 callback2 = (a_2)value2;
             // The open handler is remembered without a key, so it keeps the ortOpenState it
             // captured on first composition.
             Object rememberValue = HashHelper.rememberValue(273444541, composer, false);
-            if (rememberValue == EmptyMarker.EMPTY) {
+            if (rememberValue == l_2.EMPTY) {
                 rememberValue = new UiEventHandler(1, this.ortOpenState);
                 composer.updateRememberedValue(rememberValue);
             }
-            final Callback1 callback3 = (Callback1)rememberValue;
+            final c_2 callback3 = (c_2)rememberValue;
             composer.endGroup(false);
             composer.startGroup(273446471);
             final MasterDataViewModel viewModel = this.viewModel;
             // This handler is rebuilt only when the view model instance changes.
             final boolean changed4 = composer.changedInstance((Object)viewModel);
             Object value3 = composer.rememberedValue();
-            if (changed4 || value3 == EmptyMarker.EMPTY) {
+            if (changed4 || value3 == l_2.EMPTY) {
                 value3 = new UiEventHandler(2, viewModel);
                 composer.updateRememberedValue(value3);
             }
-            final Callback1 callback4 = (Callback1)value3;
+            final c_2 callback4 = (c_2)value3;
             composer.endGroup(false);
             DictationScreensKt.ToolbarScaffold(locationWithSubLocations, callback, callback0, callback2, callback3, callback4, LazyItemScope.modifier(lazyItemScope), composer, 24576);
             composer.endGroup(false);
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

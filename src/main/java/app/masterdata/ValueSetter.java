@@ -2,22 +2,22 @@ package app.masterdata;
 
 import app.data.ProduktEntity;
 
-import runtime.MutableState;
+import K.b0_2;
 
-import functions.Callback0;
+import j3.a_2;
 
-import core.Unit;
+import W2.n_2;
 
 /**
  * On invoke, stores the held product in uiState. The mode does not change what is stored, so every
  * value gives the same result.
  */
-public final class ValueSetter implements Callback0 {
+public final class ValueSetter implements a_2 {
     public final ProduktEntity orteHeaderState;
-    public final MutableState uiState;
+    public final b0_2 uiState;
     public final int mode;
 
-    public ValueSetter(final ProduktEntity orteHeaderState, final MutableState uiState, final int mode) {
+    public ValueSetter(final ProduktEntity orteHeaderState, final b0_2 uiState, final int mode) {
         super();
         this.mode = mode;
         this.orteHeaderState = orteHeaderState;
@@ -25,15 +25,15 @@ public final class ValueSetter implements Callback0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             default: {
                 this.uiState.setValue((Object)this.orteHeaderState);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
             case 0: {
                 this.uiState.setValue((Object)this.orteHeaderState);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             }
         }
     }

@@ -4,17 +4,17 @@ import app.data.MeasurementRepository;
 
 import app.weeks.WeeksViewModel;
 
-import functions.Callback1;
+import j3.c_2;
 
 import o1.b_2;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 /**
  * Initializer for view models that share one repository. Mode 0 builds MasterDataViewModel and any
  * other mode builds WeeksViewModel. The initializer receiver must not be null.
  */
-public final class ViewModelFactory implements Callback1 {
+public final class ViewModelFactory implements c_2 {
     public final MeasurementRepository repository;
     public final int mode;
 
@@ -25,16 +25,16 @@ public final class ViewModelFactory implements Callback1 {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object g(final Object o) {
         switch (this.mode) {
             default: {
                 final b_2 initializerScope = (b_2)o;
-                Preconditions.checkNotNullParameter(initializerScope, "$this$initializer");
+                j_2.checkNotNullParameter(initializerScope, "$this$initializer");
                 return new WeeksViewModel(this.repository);
             }
             case 0: {
                 final b_2 initializerScope2 = (b_2)o;
-                Preconditions.checkNotNullParameter(initializerScope2, "$this$initializer");
+                j_2.checkNotNullParameter(initializerScope2, "$this$initializer");
                 return new MasterDataViewModel(this.repository);
             }
         }

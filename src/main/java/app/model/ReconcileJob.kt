@@ -11,6 +11,6 @@ class ReconcileJob(private val owner: SyncManager, private val reconciler: Abgle
      * The cast throws ClassCastException unless uiState.flow is an N_2.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (this.owner.uiState.flow as N_2).a(ReconcileAction(1, this.reconciler))
+        (this.owner.uiState.flow as N_2<*>).a(ReconcileAction(1, this.reconciler))
     }
 }

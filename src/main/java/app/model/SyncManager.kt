@@ -8,7 +8,7 @@ import app.sync.SyncClient
 import app.sync.SyncDataSource
 import app.sync.UploadSync
 import com.threedreamz.baumass.data.BauMassDatabase
-import kotlinx.coroutines.flow.MutableStateFlow
+import w3.N_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,7 +24,7 @@ class SyncManager(
     private val repository: MeasurementRepository,
 ) {
     private val _uiState = MutableStateFlow(SettingsState())
-    val uiState: StateFlow<SettingsState> = _uiState.asStateFlow()
+    val uiState: w3.y_2<SettingsState> = w3.y_2(_uiState)
 
     /**
      * Guards [runSync] against overlapping invocations; [syncWithLock] drops

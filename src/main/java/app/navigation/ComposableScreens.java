@@ -5,36 +5,35 @@ import app.sync.DictationFunction;
 import K.l_2;
 import K.p_2;
 
-import W2.Unit;
+import W2.n_2;
 
-import t1.NavBackStackEntry;
-import t1.NavController;
+import t1.k_2;
+import t1.B_2;
 
 import app.drivesync.DriveSyncScreens;
 import main.MainScreenKt;
 import home.ArgumentList;
 
-import k3.Intrinsics;
+import k3.j_2;
 import util.HashHelper;
-import m.AnimatedContentScope;
-import j3.Function4;
-import j3.Function0;
+import j3.g_2;
+import j3.a_2;
 import j3.e_2;
 
 /**
  * Renders three destinations. caseIndex 0 shows the home screen, 1 the Drive settings screen, and
  * any other value the main screen.
  */
-public final class ComposableScreens implements Function4 {
+public final class ComposableScreens implements g_2 {
     public final int caseIndex;
     /**
      * onAction is passed straight to each screen and is never captured by a built callback. For
      * that reason it is part of no condition below, and the caller keeps ownership of it.
      */
-    public final Function0 onAction;
-    public final NavController navController;
+    public final a_2 onAction;
+    public final B_2 navController;
 
-    public ComposableScreens(NavController navController, Function0 onAction, int caseIndex) {
+    public ComposableScreens(B_2 navController, a_2 onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.onAction = onAction;
@@ -45,15 +44,15 @@ public final class ComposableScreens implements Function4 {
      * and returns Unit. No branch reads route arguments.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope)obj;
-                NavBackStackEntry it = (NavBackStackEntry)obj2;
+                m.g_2 composable = (m.g_2)obj;
+                k_2 it = (k_2)obj2;
                 p_2 $composer = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(it, "it");
+                j_2.checkNotNullParameter(composable, "$this$composable");
+                j_2.checkNotNullParameter(it, "it");
                 $composer.R(1229786827);
                 // Every callback in this branch is built from navController alone, so each of the
                 // seven conditions tests only navController.
@@ -74,61 +73,61 @@ public final class ComposableScreens implements Function4 {
                     remembered2 = new NavCallbacks(this.navController, 0);
                     $composer.b0(remembered2);
                 }
-                Function0 onSettings = (Function0)remembered2;
+                a_2 onSettings = (a_2)remembered2;
                 boolean changed3 = HashHelper.restartGroupChanged($composer, false, 1229792540, this.navController);
                 Object remembered3 = $composer.G();
                 if (changed3 || remembered3 == l_2.a) {
                     remembered3 = new NavCallbacks(this.navController, 1);
                     $composer.b0(remembered3);
                 }
-                Function0 onHelp = (Function0)remembered3;
+                a_2 onHelp = (a_2)remembered3;
                 boolean changed4 = HashHelper.restartGroupChanged($composer, false, 1229795131, this.navController);
                 Object remembered4 = $composer.G();
                 if (changed4 || remembered4 == l_2.a) {
                     remembered4 = new NavCallbacks(this.navController, 2);
                     $composer.b0(remembered4);
                 }
-                Function0 onSync = (Function0)remembered4;
+                a_2 onSync = (a_2)remembered4;
                 boolean changed5 = HashHelper.restartGroupChanged($composer, false, 1229797623, this.navController);
                 Object remembered5 = $composer.G();
                 if (changed5 || remembered5 == l_2.a) {
                     remembered5 = new NavCallbacks(this.navController, 3);
                     $composer.b0(remembered5);
                 }
-                Function0 onExport = (Function0)remembered5;
+                a_2 onExport = (a_2)remembered5;
                 boolean changed6 = HashHelper.restartGroupChanged($composer, false, 1229799991, this.navController);
                 Object remembered6 = $composer.G();
                 if (changed6 || remembered6 == l_2.a) {
                     remembered6 = new NavCallbacks(this.navController, 4);
                     $composer.b0(remembered6);
                 }
-                Function0 onShare = (Function0)remembered6;
+                a_2 onShare = (a_2)remembered6;
                 boolean changed7 = HashHelper.restartGroupChanged($composer, false, 1229803704, this.navController);
                 Object remembered7 = $composer.G();
                 if (changed7 || remembered7 == l_2.a) {
                     remembered7 = new NavCallbacks(this.navController, 5);
                     $composer.b0(remembered7);
                 }
-                Function0 onClose = (Function0)remembered7;
+                a_2 onClose = (a_2)remembered7;
                 boolean changed8 = HashHelper.restartGroupChanged($composer, false, 1229806103, this.navController);
                 Object remembered8 = $composer.G();
                 if (changed8 || remembered8 == l_2.a) {
                     remembered8 = new NavCallbacks(this.navController, 6);
                     $composer.b0(remembered8);
                 }
-                Function0 onBack = (Function0)remembered8;
+                a_2 onBack = (a_2)remembered8;
                 $composer.p(false);
                 // HomeScreen takes its callbacks by position. Swapping two locals here swaps the
                 // actions the screen triggers, and onAction has to stay in the seventh slot.
                 ArgumentList.HomeScreen(onDictate, onSettings, onHelp, onSync, onExport, onShare, this.onAction, onClose, onBack, $composer, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope)obj;
-                NavBackStackEntry it2 = (NavBackStackEntry)obj2;
+                m.g_2 composable2 = (m.g_2)obj;
+                k_2 it2 = (k_2)obj2;
                 p_2 $composer2 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                j_2.checkNotNullParameter(composable2, "$this$composable");
+                j_2.checkNotNullParameter(it2, "it");
                 $composer2.R(1229986574);
                 boolean changed9 = $composer2.h(this.navController);
                 Object remembered9 = $composer2.G();
@@ -136,19 +135,19 @@ public final class ComposableScreens implements Function4 {
                     remembered9 = new NavCallbacks(this.navController, 16);
                     $composer2.b0(remembered9);
                 }
-                Function0 onBack2 = (Function0)remembered9;
+                a_2 onBack2 = (a_2)remembered9;
                 $composer2.p(false);
                 // onAction is the second callback here, after the back callback built from index
                 // 16.
                 DriveSyncScreens.ShowDriveSettingsScreen(onBack2, this.onAction, $composer2, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             default:
-                AnimatedContentScope composable3 = (AnimatedContentScope)obj;
-                NavBackStackEntry it3 = (NavBackStackEntry)obj2;
+                m.g_2 composable3 = (m.g_2)obj;
+                k_2 it3 = (k_2)obj2;
                 p_2 $composer3 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                j_2.checkNotNullParameter(composable3, "$this$composable");
+                j_2.checkNotNullParameter(it3, "it");
                 $composer3.R(1229992558);
                 boolean changed10 = $composer3.h(this.navController);
                 Object remembered10 = $composer3.G();
@@ -156,7 +155,7 @@ public final class ComposableScreens implements Function4 {
                     remembered10 = new NavCallbacks(this.navController, 17);
                     $composer3.b0(remembered10);
                 }
-                Function0 onBack3 = (Function0)remembered10;
+                a_2 onBack3 = (a_2)remembered10;
                 // Indices 17 and 18 are both built from navController alone, so neither condition
                 // tests anything else.
                 boolean changed11 = HashHelper.restartGroupChanged($composer3, false, 1229994510, this.navController);
@@ -165,10 +164,10 @@ public final class ComposableScreens implements Function4 {
                     remembered11 = new NavCallbacks(this.navController, 18);
                     $composer3.b0(remembered11);
                 }
-                Function0 onMore = (Function0)remembered11;
+                a_2 onMore = (a_2)remembered11;
                 $composer3.p(false);
                 MainScreenKt.mainScreen(onBack3, onMore, this.onAction, $composer3, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

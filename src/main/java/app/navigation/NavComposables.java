@@ -9,14 +9,14 @@ import K.p_2;
 
 import app.drive.ui2.ProjectAction;
 
-import W2.Unit;
+import W2.n_2;
 
 import android.os.Bundle;
 
 import java.util.Iterator;
 
-import t1.NavBackStackEntry;
-import t1.NavController;
+import t1.k_2;
+import t1.B_2;
 
 import app.drivesync.DriveSyncScreens;
 import app.dictation.DictationScreensKt;
@@ -24,25 +24,24 @@ import app.sheet.TableScreenKt;
 import app.ui.AppScreensKt;
 import ui.ProjektDetailScreens;
 import app.ui.form.BauMassScreens;
-import k3.Intrinsics;
+import k3.j_2;
 import util.HashHelper;
-import m.AnimatedContentScope;
-import j3.Function4;
-import j3.Function0;
-import j3.Function1;
+import j3.g_2;
+import j3.a_2;
+import j3.c_2;
 
 /**
  * Content of the navigation destinations; caseIndex selects which destination is rendered.
  */
-public final class NavComposables implements Function4 {
+public final class NavComposables implements g_2 {
     /**
      * Fixed at construction. Values 0 to 10 each render one destination, and any other value falls
      * to the default branch, which shows the project detail screen.
      */
     public final int caseIndex;
-    public final NavController navController;
+    public final B_2 navController;
 
-    public NavComposables(NavController navController, int caseIndex) {
+    public NavComposables(B_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -53,17 +52,17 @@ public final class NavComposables implements Function4 {
      * of failing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.caseIndex) {
             case 0:
-                AnimatedContentScope composable = (AnimatedContentScope)obj;
-                NavBackStackEntry entry = (NavBackStackEntry)obj2;
+                m.g_2 composable = (m.g_2)obj;
+                k_2 entry = (k_2)obj2;
                 p_2 $composer = (p_2)obj3;
                 ((Number)obj4).intValue();
                 // Both null checks run before any argument is read, so a null scope or entry fails
                 // here and not inside a screen.
-                Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "entry");
+                j_2.checkNotNullParameter(composable, "$this$composable");
+                j_2.checkNotNullParameter(entry, "entry");
                 // Unlike the other branches, a missing bundle does not skip this screen.
                 // projektId, jahr and kw each fall back to 0, and Bundle.getLong/getInt also give
                 // 0 for an absent key, so the edit screen always opens, at worst with 0, 0, 0.
@@ -84,7 +83,7 @@ public final class NavComposables implements Function4 {
                     remembered = new NavCallbacks(this.navController, 7);
                     $composer.b0(remembered);
                 }
-                Function0 onBack = (Function0)remembered;
+                a_2 onBack = (a_2)remembered;
                 $composer.p(false);
                 $composer.R(1229884977);
                 // ProjectNavCallback is built from projektId and navController, so both are
@@ -98,17 +97,17 @@ public final class NavComposables implements Function4 {
                     remembered2 = new ProjectNavCallback(projektId, this.navController);
                     $composer.b0(remembered2);
                 }
-                Function1 onOpenTable = (Function1)remembered2;
+                c_2 onOpenTable = (c_2)remembered2;
                 $composer.p(false);
                 ProjectEditScreenKt.ProjektEditScreen(projektId, jahr, kw, onBack, onOpenTable, $composer, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 1:
-                AnimatedContentScope composable2 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry)obj2;
+                m.g_2 composable2 = (m.g_2)obj;
+                k_2 entry2 = (k_2)obj2;
                 p_2 $composer2 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "entry");
+                j_2.checkNotNullParameter(composable2, "$this$composable");
+                j_2.checkNotNullParameter(entry2, "entry");
                 Bundle arguments4 = entry2.getArguments();
                 // Without a bundle the recording screen is not shown at all. With a bundle but no
                 // "docId" key, docId2 reads as 0.
@@ -121,7 +120,7 @@ public final class NavComposables implements Function4 {
                         remembered3 = new NavCallbacks(this.navController, 8);
                         $composer2.b0(remembered3);
                     }
-                    Function0 onBack2 = (Function0)remembered3;
+                    a_2 onBack2 = (a_2)remembered3;
                     // This condition and the two other DocumentRouteAction/ProjectNavCallback
                     // conditions also test docId2, because those callbacks capture it. The
                     // NavigateLambda condition below tests navController only.
@@ -133,7 +132,7 @@ public final class NavComposables implements Function4 {
                         remembered4 = new DocumentRouteAction(this.navController, docId2, 0);
                         $composer2.b0(remembered4);
                     }
-                    Function0 onEdit = (Function0)remembered4;
+                    a_2 onEdit = (a_2)remembered4;
                     boolean changed4 = HashHelper.restartGroupChanged($composer2, false, 1229916675, this.navController) | $composer2.e(docId2);
                     Object remembered5 = $composer2.G();
                     if (changed4 || remembered5 == l_2.a) {
@@ -142,7 +141,7 @@ public final class NavComposables implements Function4 {
                         remembered5 = new ProjectNavCallback(this.navController, docId2);
                         $composer2.b0(remembered5);
                     }
-                    Function1 onOpenProject = (Function1)remembered5;
+                    c_2 onOpenProject = (c_2)remembered5;
                     boolean changed5 = HashHelper.restartGroupChanged($composer2, false, 1229919386, this.navController);
                     Object remembered6 = $composer2.G();
                     if (changed5 || remembered6 == l_2.a) {
@@ -151,25 +150,25 @@ public final class NavComposables implements Function4 {
                         remembered6 = new NavigateLambda(this.navController, 0);
                         $composer2.b0(remembered6);
                     }
-                    Function1 onOpenTable1 = (Function1)remembered6;
+                    c_2 onOpenTable1 = (c_2)remembered6;
                     boolean changed6 = HashHelper.restartGroupChanged($composer2, false, 1229921887, this.navController) | $composer2.e(docId2);
                     Object remembered7 = $composer2.G();
                     if (changed6 || remembered7 == l_2.a) {
                         remembered7 = new DocumentRouteAction(this.navController, docId2, 1);
                         $composer2.b0(remembered7);
                     }
-                    Function0 onEditTable = (Function0)remembered7;
+                    a_2 onEditTable = (a_2)remembered7;
                     $composer2.p(false);
                     DictationScreensKt.RecordingScreen(docId2, onBack2, onEdit, onOpenProject, onOpenTable1, onEditTable, $composer2, 0);
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 2:
-                AnimatedContentScope composable3 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry)obj2;
+                m.g_2 composable3 = (m.g_2)obj;
+                k_2 entry3 = (k_2)obj2;
                 p_2 $composer3 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry3, "entry");
+                j_2.checkNotNullParameter(composable3, "$this$composable");
+                j_2.checkNotNullParameter(entry3, "entry");
                 Bundle arguments5 = entry3.getArguments();
                 // Only docId is needed. A null bundle skips the table screen, and an absent key
                 // gives 0.
@@ -182,18 +181,18 @@ public final class NavComposables implements Function4 {
                         remembered8 = new NavCallbacks(this.navController, 9);
                         $composer3.b0(remembered8);
                     }
-                    Function0 onBack3 = (Function0)remembered8;
+                    a_2 onBack3 = (a_2)remembered8;
                     $composer3.p(false);
                     TableScreenKt.TabellenScreen(docId3, onBack3, $composer3, 0);
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 3:
-                AnimatedContentScope composable4 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry)obj2;
+                m.g_2 composable4 = (m.g_2)obj;
+                k_2 entry4 = (k_2)obj2;
                 p_2 $composer4 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry4, "entry");
+                j_2.checkNotNullParameter(composable4, "$this$composable");
+                j_2.checkNotNullParameter(entry4, "entry");
                 Bundle arguments6 = entry4.getArguments();
                 // docId comes from the bundle already checked. aufnahmeId fetches the bundle again
                 // and falls back to 0 when that bundle or its key is absent.
@@ -208,7 +207,7 @@ public final class NavComposables implements Function4 {
                         remembered9 = new NavCallbacks(this.navController, 10);
                         $composer4.b0(remembered9);
                     }
-                    Function0 onSave = (Function0)remembered9;
+                    a_2 onSave = (a_2)remembered9;
                     // Index 1 behaves like index 0: the clicked String is encoded into a "photo/"
                     // route.
                     boolean changed9 = HashHelper.restartGroupChanged($composer4, false, 1229954266, this.navController);
@@ -217,19 +216,19 @@ public final class NavComposables implements Function4 {
                         remembered10 = new NavigateLambda(this.navController, 1);
                         $composer4.b0(remembered10);
                     }
-                    Function1 onPhotoClick = (Function1)remembered10;
+                    c_2 onPhotoClick = (c_2)remembered10;
                     $composer4.p(false);
                     BauMassScreens.SettingsScreen(docId4, aufnahmeId, onSave, onPhotoClick, $composer4, 0);
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 4:
-                AnimatedContentScope composable5 = (AnimatedContentScope)obj;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry)obj2;
+                m.g_2 composable5 = (m.g_2)obj;
+                k_2 backStackEntry = (k_2)obj2;
                 p_2 $composer5 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                j_2.checkNotNullParameter(composable5, "$this$composable");
                 // This destination reads no arguments. The entry is only checked for null.
-                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                j_2.checkNotNullParameter(backStackEntry, "it");
                 $composer5.R(1229959054);
                 boolean changed10 = $composer5.h(this.navController);
                 Object remembered11 = $composer5.G();
@@ -237,17 +236,17 @@ public final class NavComposables implements Function4 {
                     remembered11 = new NavCallbacks(this.navController, 12);
                     $composer5.b0(remembered11);
                 }
-                Function0 onBack5 = (Function0)remembered11;
+                a_2 onBack5 = (a_2)remembered11;
                 $composer5.p(false);
                 AppScreensKt.ProjectListScreen(onBack5, $composer5, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 5:
-                AnimatedContentScope root = (AnimatedContentScope)obj;
-                NavBackStackEntry backStackEntry2 = (NavBackStackEntry)obj2;
+                m.g_2 root = (m.g_2)obj;
+                k_2 backStackEntry2 = (k_2)obj2;
                 p_2 $composer6 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(root, "$this$composable");
-                Intrinsics.checkNotNullParameter(backStackEntry2, "entry");
+                j_2.checkNotNullParameter(root, "$this$composable");
+                j_2.checkNotNullParameter(backStackEntry2, "entry");
                 // bereichName stays null when the bundle or the "bereich" key is absent. Since
                 // name() is never null, the lookup below then finds nothing.
                 Bundle bundle = backStackEntry2.getArguments();
@@ -259,7 +258,7 @@ public final class NavComposables implements Function4 {
                     remembered12 = new NavCallbacks(this.navController, 13);
                     $composer6.b0(remembered12);
                 }
-                Function0 onBack6 = (Function0)remembered12;
+                a_2 onBack6 = (a_2)remembered12;
                 $composer6.p(false);
                 // First entry whose name matches the "bereich" argument, or null.
                 Object found = null;
@@ -268,7 +267,7 @@ public final class NavComposables implements Function4 {
                     Object next = iterator.next();
                     // The comparison is exact and case-sensitive against the constant's name(), so
                     // a differently cased route value also leaves found null.
-                    if (Intrinsics.areEqual(((ProjectAction)next).name(), bereichName)) {
+                    if (j_2.areEqual(((ProjectAction)next).name(), bereichName)) {
                         found = next;
                         break;
                     }
@@ -282,7 +281,7 @@ public final class NavComposables implements Function4 {
                     remembered13 = new NavCallbacks(this.navController, 14);
                     $composer6.b0(remembered13);
                 }
-                Function0 onSave2 = (Function0)remembered13;
+                a_2 onSave2 = (a_2)remembered13;
                 // onSave2 and onCancel use different indices (14 and 15) but are both built from
                 // navController alone.
                 boolean aBoolean2 = HashHelper.restartGroupChanged($composer6, false, 1229981623, this.navController);
@@ -291,17 +290,17 @@ public final class NavComposables implements Function4 {
                     remembered14 = new NavCallbacks(this.navController, 15);
                     $composer6.b0(remembered14);
                 }
-                Function0 onCancel = (Function0)remembered14;
+                a_2 onCancel = (a_2)remembered14;
                 $composer6.p(false);
                 BauMassScreens.ContentScreen(onBack6, bereich, onSave2, onCancel, $composer6, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 6:
-                AnimatedContentScope composable6 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry5 = (NavBackStackEntry)obj2;
+                m.g_2 composable6 = (m.g_2)obj;
+                k_2 entry5 = (k_2)obj2;
                 p_2 $composer7 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry5, "it");
+                j_2.checkNotNullParameter(composable6, "$this$composable");
+                j_2.checkNotNullParameter(entry5, "it");
                 $composer7.R(1230000366);
                 boolean changed14 = $composer7.h(this.navController);
                 Object remembered15 = $composer7.G();
@@ -309,24 +308,24 @@ public final class NavComposables implements Function4 {
                     remembered15 = new NavCallbacks(this.navController, 19);
                     $composer7.b0(remembered15);
                 }
-                Function0 onBack7 = (Function0)remembered15;
+                a_2 onBack7 = (a_2)remembered15;
                 boolean changed15 = HashHelper.restartGroupChanged($composer7, false, 1230005432, this.navController);
                 Object remembered16 = $composer7.G();
                 if (changed15 || remembered16 == l_2.a) {
                     remembered16 = new NavCallbacks(this.navController, 20);
                     $composer7.b0(remembered16);
                 }
-                Function0 onDone = (Function0)remembered16;
+                a_2 onDone = (a_2)remembered16;
                 $composer7.p(false);
                 DriveSyncScreens.ShowSyncSettingsScreen(onBack7, onDone, $composer7, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 7:
-                AnimatedContentScope composable7 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry6 = (NavBackStackEntry)obj2;
+                m.g_2 composable7 = (m.g_2)obj;
+                k_2 entry6 = (k_2)obj2;
                 p_2 $composer8 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry6, "entry");
+                j_2.checkNotNullParameter(composable7, "$this$composable");
+                j_2.checkNotNullParameter(entry6, "entry");
                 Bundle arguments9 = entry6.getArguments();
                 // Both the bundle and the "path" string must be present. A missing path shows no
                 // dialog at all rather than one with an empty path.
@@ -340,19 +339,19 @@ public final class NavComposables implements Function4 {
                             remembered17 = new NavCallbacks(this.navController, 21);
                             $composer8.b0(remembered17);
                         }
-                        Function0 onDismiss = (Function0)remembered17;
+                        a_2 onDismiss = (a_2)remembered17;
                         $composer8.p(false);
                         DriveSyncScreens.ShowPhotoDialog(path, onDismiss, $composer8, 0);
                     }
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 8:
-                AnimatedContentScope composable8 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry7 = (NavBackStackEntry)obj2;
+                m.g_2 composable8 = (m.g_2)obj;
+                k_2 entry7 = (k_2)obj2;
                 p_2 $composer9 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry7, "it");
+                j_2.checkNotNullParameter(composable8, "$this$composable");
+                j_2.checkNotNullParameter(entry7, "it");
                 $composer9.R(1229810574);
                 boolean changed17 = $composer9.h(this.navController);
                 Object remembered18 = $composer9.G();
@@ -360,17 +359,17 @@ public final class NavComposables implements Function4 {
                     remembered18 = new NavCallbacks(this.navController, 11);
                     $composer9.b0(remembered18);
                 }
-                Function0 onBack8 = (Function0)remembered18;
+                a_2 onBack8 = (a_2)remembered18;
                 $composer9.p(false);
                 DriveComponents.DriveScreen(onBack8, $composer9, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 9:
-                AnimatedContentScope composable9 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry8 = (NavBackStackEntry)obj2;
+                m.g_2 composable9 = (m.g_2)obj;
+                k_2 entry8 = (k_2)obj2;
                 p_2 $composer10 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry8, "it");
+                j_2.checkNotNullParameter(composable9, "$this$composable");
+                j_2.checkNotNullParameter(entry8, "it");
                 $composer10.R(1229814254);
                 boolean changed18 = $composer10.h(this.navController);
                 Object remembered19 = $composer10.G();
@@ -378,17 +377,17 @@ public final class NavComposables implements Function4 {
                     remembered19 = new NavCallbacks(this.navController, 22);
                     $composer10.b0(remembered19);
                 }
-                Function0 onBack9 = (Function0)remembered19;
+                a_2 onBack9 = (a_2)remembered19;
                 $composer10.p(false);
                 DictationScreensKt.HistoryScreen(onBack9, $composer10, 0);
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             case 10:
-                AnimatedContentScope composable10 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry9 = (NavBackStackEntry)obj2;
+                m.g_2 composable10 = (m.g_2)obj;
+                k_2 entry9 = (k_2)obj2;
                 p_2 $composer11 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry9, "entry");
+                j_2.checkNotNullParameter(composable10, "$this$composable");
+                j_2.checkNotNullParameter(entry9, "entry");
                 Bundle arguments10 = entry9.getArguments();
                 // jahr and kw come from two separate bundle fetches, and either fetch being null
                 // skips the screen. An absent key reads as 0.
@@ -404,7 +403,7 @@ public final class NavComposables implements Function4 {
                             remembered20 = new NavCallbacks(this.navController, 23);
                             $composer11.b0(remembered20);
                         }
-                        Function0 onBack10 = (Function0)remembered20;
+                        a_2 onBack10 = (a_2)remembered20;
                         boolean changed20 = HashHelper.restartGroupChanged($composer11, false, 1229833884, this.navController);
                         Object remembered21 = $composer11.G();
                         if (changed20 || remembered21 == l_2.a) {
@@ -413,7 +412,7 @@ public final class NavComposables implements Function4 {
                             remembered21 = new NavigateLambda(this.navController, 2);
                             $composer11.b0(remembered21);
                         }
-                        Function1 onOpenProject2 = (Function1)remembered21;
+                        c_2 onOpenProject2 = (c_2)remembered21;
                         // ProjektEditAction captures jahr2 and kw2, so both join the condition. It
                         // opens the edit route with projektId forced to 0; for example, kw 12
                         // gives "projektEdit?projektId=0&jahr=<jahr>&kw=12".
@@ -423,20 +422,20 @@ public final class NavComposables implements Function4 {
                             remembered22 = new ProjektEditAction(this.navController, jahr2, kw2);
                             $composer11.b0(remembered22);
                         }
-                        Function0 onEdit2 = (Function0)remembered22;
+                        a_2 onEdit2 = (a_2)remembered22;
                         $composer11.p(false);
                         AppScreensKt.ShowKwScreen(jahr2, kw2, onBack10, onOpenProject2, onEdit2, $composer11, 0);
                     }
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
             // Every caseIndex outside 0 to 10 lands here.
             default:
-                AnimatedContentScope composable11 = (AnimatedContentScope)obj;
-                NavBackStackEntry entry10 = (NavBackStackEntry)obj2;
+                m.g_2 composable11 = (m.g_2)obj;
+                k_2 entry10 = (k_2)obj2;
                 p_2 $composer12 = (p_2)obj3;
                 ((Number)obj4).intValue();
-                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry10, "entry");
+                j_2.checkNotNullParameter(composable11, "$this$composable");
+                j_2.checkNotNullParameter(entry10, "entry");
                 Bundle arguments12 = entry10.getArguments();
                 // A null bundle skips the detail screen. An absent "projektId" key reads as 0.
                 if (arguments12 != null) {
@@ -448,7 +447,7 @@ public final class NavComposables implements Function4 {
                         remembered23 = new NavCallbacks(this.navController, 24);
                         $composer12.b0(remembered23);
                     }
-                    Function0 onBack11 = (Function0)remembered23;
+                    a_2 onBack11 = (a_2)remembered23;
                     // DocumentRouteAction index 2 treats the id as a project id. With projektId2 =
                     // 42 it opens "projektEdit?projektId=42&jahr=0&kw=0", because mask 6 clears
                     // jahr and kw.
@@ -458,7 +457,7 @@ public final class NavComposables implements Function4 {
                         remembered24 = new DocumentRouteAction(this.navController, projektId2, 2);
                         $composer12.b0(remembered24);
                     }
-                    Function0 onAction4 = (Function0)remembered24;
+                    a_2 onAction4 = (a_2)remembered24;
                     boolean changed24 = HashHelper.restartGroupChanged($composer12, false, 1229856792, this.navController);
                     Object remembered25 = $composer12.G();
                     if (changed24 || remembered25 == l_2.a) {
@@ -467,11 +466,11 @@ public final class NavComposables implements Function4 {
                         remembered25 = new NavigateLambda(this.navController, 3);
                         $composer12.b0(remembered25);
                     }
-                    Function1 onOpenTable2 = (Function1)remembered25;
+                    c_2 onOpenTable2 = (c_2)remembered25;
                     $composer12.p(false);
                     ProjektDetailScreens.ProjektDetailScreen(projektId2, onBack11, onAction4, onOpenTable2, $composer12, 0);
                 }
-                return Unit.INSTANCE;
+                return n_2.INSTANCE;
         }
     }
 }

@@ -13,36 +13,32 @@ import H.Text;
 import H.TextStyles;
 import H.TypographyRef;
 
-import K.ComposeContext;
-import K.ComposeUpdater;
-import K.Composer;
-import K.EmptyMarker;
-import K.EmptyValue;
-import K.MutableState;
+import K.V_2;
+import K.b0_2;
+import K.d_2;
+import K.l_2;
+import K.m0_2;
+import K.p_2;
+import S.f_2;
+import W.a_2;
+import W.b_2;
+import W.q_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
 
-import S.ComposableLambdas;
 import T.StringResources;
-import W.Alignment;
-import W.ComposeModifierChain;
-import W.ModifierKt;
-import W2.Unit;
+import W2.n_2;
 import app.calendarweek.FocusContinuation;
 import app.drive.ui.FileOpenAction;
 import app.ui.update.UpdateContentSlot;
-import j3.Callback0;
-import j3.Function2;
-import k3.FunctionBase;
-import k3.Preconditions;
 import s.ColumnKt;
 import s.ColumnMeasure;
 import s.MeasurePolicy;
 import s.RowColumnDefaults;
 import s.RowKt;
 import s.WeightKt;
-import u0.NodeFactory;
-import u0.NodeSetter;
-import u0.UiNodeSetters;
-import y3.CoroutineScope;
+import y3.e_2;
 
 import android.content.Context;
 
@@ -52,16 +48,16 @@ import androidx.compose.foundation.layout.FillElement;
  * variant 0 draws the bar's column content. Any other value wraps a surface around a new variant-0
  * instance built from the same fields.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements j3.e_2 {
    public final int variant;
-   public final MutableState state;
+   public final b0_2 state;
    public final Context context;
-   public final CoroutineScope scope;
+   public final e_2 scope;
    public final String name;
    public final TableViewModel viewModel;
    public final HostState hostState;
 
-   public ActionBarContent(MutableState state, Context context, CoroutineScope scope, String name, TableViewModel viewModel, HostState hostState, int variant) {
+   public ActionBarContent(b0_2 state, Context context, e_2 scope, String name, TableViewModel viewModel, HostState hostState, int variant) {
       this.variant = variant;
       this.state = state;
       this.context = context;
@@ -72,21 +68,21 @@ public final class ActionBarContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+   public final Object f(Object composerArg, Object changedArg) {
+      n_2 unit = n_2.INSTANCE;
       switch(this.variant) {
       case 0:
-         Composer composer = (Composer)composerArg;
+         p_2 composer = (p_2)composerArg;
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 10;
             // spacing 10 is the vertical padding here and the gap between the buttons below.
-            ComposeModifierChain columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, spacing);
-            MeasurePolicy columnPolicy = RowKt.measurePolicy(RowColumnDefaults.TOP, Alignment.START, composer, 0);
+            q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, spacing);
+            MeasurePolicy columnPolicy = RowKt.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposeContext columnLocals = composer.getCurrentLocals();
-            ComposeModifierChain columnMaterialized = ModifierKt.materialize(composer, columnModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            m0_2 columnLocals = composer.getCurrentLocals();
+            q_2 columnMaterialized = a_2.materialize(composer, columnModifier);
+            i_2 factory = j_2.CONSTRUCTOR;
             // Column node. It is closed by the final end(true), after the row node has been
             // closed.
             composer.startReusableNode();
@@ -96,26 +92,26 @@ public final class ActionBarContent implements Function2 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            ComposeUpdater.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            h_2 setMeasurePolicy = j_2.SET_MEASURE_POLICY;
+            d_2.set(composer, setMeasurePolicy, columnPolicy);
+            h_2 setLocals = j_2.SET_LOCALS;
+            d_2.set(composer, setLocals, columnLocals);
+            h_2 setKeyHash = j_2.SET_COMPOSITE_KEY_HASH;
+            if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                HashHelper.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeUpdater.set(composer, setModifier, columnMaterialized);
+            h_2 setModifier = j_2.SET_MODIFIER;
+            d_2.set(composer, setModifier, columnMaterialized);
             // The title is emitted first, so it sits above the button row in the column.
             String title = StringResources.stringResource(2131558942, composer);
             TextStyle titleStyle = ((TextStyles)composer.consume(TypographyRef.LOCAL)).titleStyle;
             Text.show(title, null, ((ColorsPalette)composer.consume(ColorKey.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            ComposeModifierChain rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-            ColumnMeasure rowPolicy = ColumnKt.measurePolicy(RowColumnDefaults.spacedBy(spacing), Alignment.CENTER_VERTICALLY, composer, 6);
+            q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
+            ColumnMeasure rowPolicy = ColumnKt.measurePolicy(RowColumnDefaults.spacedBy(spacing), b_2.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeContext rowLocals = composer.getCurrentLocals();
-            ComposeModifierChain rowMaterialized = ModifierKt.materialize(composer, rowModifier);
+            m0_2 rowLocals = composer.getCurrentLocals();
+            q_2 rowMaterialized = a_2.materialize(composer, rowModifier);
             // Row node for the buttons. It is closed by the first of the two end(true) calls.
             composer.startReusableNode();
             if(composer.inserting) {
@@ -124,31 +120,31 @@ public final class ActionBarContent implements Function2 {
                composer.useNode();
             }
 
-            ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUpdater.set(composer, setLocals, rowLocals);
-            if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            d_2.set(composer, setMeasurePolicy, rowPolicy);
+            d_2.set(composer, setLocals, rowLocals);
+            if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                HashHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
-            ComposeUpdater.set(composer, setModifier, rowMaterialized);
+            d_2.set(composer, setModifier, rowMaterialized);
             float headerWidth = TableScreenKt.headerWidth;
-            MutableState state = this.state;
+            b0_2 state = this.state;
             // Read from the current state value on every composition and passed to the open
             // button.
             boolean hasFile = ((TabellenUiState)state.getValue()).file != null;
-            ComposeModifierChain openWeight = WeightKt.weight(1.0F);
+            q_2 openWeight = WeightKt.weight(1.0F);
             composer.startReplaceGroup(2123962620);
             // The open action is rebuilt when state, context, scope or name changes. hostState is
             // not checked, so on its own a new hostState keeps the old action.
             boolean stateChanged = composer.changed(state);
             Context context = this.context;
             boolean contextChanged = stateChanged | composer.changedInstance(context);
-            CoroutineScope scope = this.scope;
+            e_2 scope = this.scope;
             boolean scopeChanged = contextChanged | composer.changedInstance(scope);
             String name = this.name;
             boolean invalid = scopeChanged | composer.changed(name);
             Object openAction = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            V_2 empty = l_2.EMPTY;
             // EMPTY marks a slot that has never been written, so the first composition always
             // builds the action.
             if(invalid || openAction == empty) {
@@ -157,7 +153,7 @@ public final class ActionBarContent implements Function2 {
                openAction = action;
             }
 
-            Callback0 onOpen = (Callback0)openAction;
+            j3.a_2 onOpen = (j3.a_2)openAction;
             // Closes the remember group before the button is emitted.
             composer.end(false);
             ActionButton.outlined(onOpen, openWeight, hasFile, null, null, null, null, ComposableSingletons.OutlinedButtonLambda, composer, 805306368, 504);
@@ -176,13 +172,13 @@ public final class ActionBarContent implements Function2 {
                   composer.updateRememberedValue(insertDrive);
                }
 
-               FunctionBase insertDriveRef = (FunctionBase)insertDrive;
+               k3.h_2 insertDriveRef = (k3.h_2)insertDrive;
                composer.end(false);
                // true only when a file is set and sending is false. Each read takes the current
                // state value.
                boolean canInsert = ((TabellenUiState)state.getValue()).file != null && !((TabellenUiState)state.getValue()).sending;
-               ComposeModifierChain insertWeight = WeightKt.weight(1.0F);
-               ActionButton.regular((Callback0)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, ComposableLambdas.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
+               q_2 insertWeight = WeightKt.weight(1.0F);
+               ActionButton.regular((j3.a_2)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, f_2.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
             }
 
             // Closes the group opened at 652, then the row node, then the column node, in that
@@ -196,19 +192,19 @@ public final class ActionBarContent implements Function2 {
 
          return unit;
       default:
-         Composer surfaceComposer = (Composer)composerArg;
+         p_2 surfaceComposer = (p_2)composerArg;
          // Same skip rule as variant 0: skips only when the low two bits equal 2 and the composer
          // may skip.
          if((((Number)changedArg).intValue() & 3) != 2 || !surfaceComposer.getSkipping()) {
             float elevation = 3;
-            CoroutineScope scope = this.scope;
-            MutableState state = this.state;
+            e_2 scope = this.scope;
+            b0_2 state = this.state;
             Context context = this.context;
             TableViewModel viewModel = this.viewModel;
             HostState hostState = this.hostState;
             // Elevation 3. A new variant-0 instance is created on each run of this branch and
             // carries all fields over.
-            Surface.show(null, null, 0L, 0L, elevation, 0.0F, null, ComposableLambdas.lambda(1896803307, new ActionBarContent(state, context, scope, this.name, viewModel, hostState, 0), surfaceComposer), surfaceComposer, 12607488, 111);
+            Surface.show(null, null, 0L, 0L, elevation, 0.0F, null, f_2.lambda(1896803307, new ActionBarContent(state, context, scope, this.name, viewModel, hostState, 0), surfaceComposer), surfaceComposer, 12607488, 111);
          } else {
             surfaceComposer.skipToGroupEnd();
          }

@@ -3,32 +3,30 @@ package app.sheet;
 import B.HashHelper;
 import H.ColorKey;
 import H.ColorsPalette;
-import K.ComposeContext;
-import K.ComposeUpdater;
-import K.Composer;
+import K.d_2;
+import K.m0_2;
+import K.p_2;
+import W.a_2;
+import W.b_2;
+import W.q_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
 import S0.CursorUtil;
-import W.Alignment;
-import W.ComposeModifierChain;
-import W.ModifierKt;
-import W2.Unit;
+import W2.n_2;
 import d0.ShapeDefaults;
-import j3.ComposeFunction3;
-import k3.Preconditions;
+import j3.f_2;
 import o.ScrollState;
-import p3.AscendingIntProgression;
-import p3.IntRangeIterator;
+import p3.g_2;
 import s.ColumnKt;
 import s.ColumnMeasure;
 import s.RowColumnDefaults;
 import t.LazyItemScope;
-import u0.NodeFactory;
-import u0.NodeSetter;
-import u0.UiNodeSetters;
 
 /**
  * Header row: a blank corner cell, then one letter label for each column from 1 to state.columns.
  */
-public final class ColumnHeaders implements ComposeFunction3 {
+public final class ColumnHeaders implements f_2 {
    public final ScrollState scrollState;
    public final long color;
    public final TabellenUiState state;
@@ -40,20 +38,20 @@ public final class ColumnHeaders implements ComposeFunction3 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Preconditions.checkNotNullParameter(scope, "$this$item");
+      k3.j_2.checkNotNullParameter(scope, "$this$item");
       if((changed & 17) != 16 || !composer.getSkipping()) {
          // Uses the same ScrollState as RowNumbers, so the header moves together with the row
          // content.
-         ComposeModifierChain modifier = androidx.compose.foundation.a_2.a(CursorUtil.scrollModifier(this.scrollState), ((ColorsPalette)composer.consume(ColorKey.LOCAL)).variantBackground, ShapeDefaults.RECTANGLE);
-         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, Alignment.CENTER_VERTICALLY, composer, 0);
+         q_2 modifier = androidx.compose.foundation.a_2.a(CursorUtil.scrollModifier(this.scrollState), ((ColorsPalette)composer.consume(ColorKey.LOCAL)).variantBackground, ShapeDefaults.RECTANGLE);
+         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, b_2.CENTER_VERTICALLY, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         ComposeContext locals = composer.getCurrentLocals();
-         ComposeModifierChain materialized = ModifierKt.materialize(composer, modifier);
-         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+         m0_2 locals = composer.getCurrentLocals();
+         q_2 materialized = a_2.materialize(composer, modifier);
+         i_2 factory = j_2.CONSTRUCTOR;
          // Opens the row node. It is created only while inserting, otherwise reused, and closed by
          // end(true) below.
          composer.startReusableNode();
@@ -63,23 +61,23 @@ public final class ColumnHeaders implements ComposeFunction3 {
             composer.useNode();
          }
 
-         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+         d_2.set(composer, j_2.SET_MEASURE_POLICY, measurePolicy);
+         d_2.set(composer, j_2.SET_LOCALS, locals);
+         h_2 setKeyHash = j_2.SET_COMPOSITE_KEY_HASH;
          // The key hash is reapplied only on insert or when the remembered value differs from the
          // current hash.
-         if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), keyHash)) {
             HashHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+         d_2.set(composer, j_2.SET_MODIFIER, materialized);
          float width = TableScreenKt.headerWidth;
          long color = this.color;
          // The empty corner cell at headerWidth lines up with the row-number cells.
          TableScreenKt.LabelText("", width, color, true, false, false, composer, 3126, 48);
          // Closed by end(false) after the loop, before the node's end(true).
          composer.startReplaceGroup(337579746);
-         IntRangeIterator columns = (new AscendingIntProgression(1, this.state.columns, 1)).iterator();
+         p3.f_2 columns = (new g_2(1, this.state.columns, 1)).iterator();
 
          while(columns.hasNext) {
             int column = columns.nextInt();
@@ -95,7 +93,7 @@ public final class ColumnHeaders implements ComposeFunction3 {
             }
 
             String label = builder.toString();
-            Preconditions.checkNotNullExpressionValue(label, "toString(...)");
+            k3.j_2.checkNotNullExpressionValue(label, "toString(...)");
             // Header cells use headerHeight as their width, the same as the body cells in
             // RowNumbers, so the columns line up.
             TableScreenKt.LabelText(label, TableScreenKt.headerHeight, color, true, true, false, composer, 27696, 32);
@@ -107,7 +105,7 @@ public final class ColumnHeaders implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      Unit unit = Unit.INSTANCE;
+      n_2 unit = n_2.INSTANCE;
       return unit;
    }
 }

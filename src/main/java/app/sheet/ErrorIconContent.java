@@ -1,22 +1,22 @@
 package app.sheet;
 
 import H.IconElement;
-import K.Composer;
+import K.p_2;
 import T.StringResources;
-import W2.Unit;
+import W2.n_2;
 import app.dictation.IconCache;
 import j0.ImageVector;
-import j3.Function2;
+import j3.e_2;
 
 /**
  * Stateless content that shows a single icon with a content description.
  */
-public final class ErrorIconContent implements Function2 {
+public final class ErrorIconContent implements e_2 {
    public static final ErrorIconContent INSTANCE = new ErrorIconContent();
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object f(Object composerArg, Object changedArg) {
+      p_2 composer = (p_2)composerArg;
       // Skips only when the low two changed bits equal 2 and the composer may skip. Otherwise the
       // icon is emitted again.
       if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -26,7 +26,7 @@ public final class ErrorIconContent implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      Unit unit = Unit.INSTANCE;
+      n_2 unit = n_2.INSTANCE;
       return unit;
    }
 }

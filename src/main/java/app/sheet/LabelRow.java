@@ -1,15 +1,15 @@
 package app.sheet;
 
-import K.Composer;
-import K.ComposeUpdater;
-import W2.Unit;
-import j3.Function2;
+import K.d_2;
+import K.p_2;
+import W2.n_2;
+import j3.e_2;
 
 /**
  * Holds every LabelText argument so each invoke repeats the same call with the composer it is
  * given.
  */
-public final class LabelRow implements Function2 {
+public final class LabelRow implements e_2 {
    public final String text;
    public final float width;
    public final long color;
@@ -31,12 +31,12 @@ public final class LabelRow implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object f(Object composerArg, Object changedArg) {
+      p_2 composer = (p_2)composerArg;
       // Bit 0 is always set on the stored flags before they are updated. changedArg plays no part.
       int flags = this.changedFlags | 1;
-      int changed = ComposeUpdater.updateChangedFlags(flags);
-      Unit unit = Unit.INSTANCE;
+      int changed = d_2.updateChangedFlags(flags);
+      n_2 unit = n_2.INSTANCE;
       String text = this.text;
       float width = this.width;
       long color = this.color;

@@ -2,30 +2,30 @@ package app.sheet;
 
 import H.IconElement;
 import H.Text;
-import K.Composer;
-import W.Modifier;
-import W2.Unit;
+import K.p_2;
+import W.q_2;
+import W2.n_2;
 import j0.ImageVector;
 import app.ui.form.BauMassScreens;
-import j3.ComposeFunction3;
-import k3.Preconditions;
+import j3.f_2;
+import k3.j_2;
 import s.WeightKt;
 import T.StringResources;
 
-public final class OutlinedButtonLabel implements ComposeFunction3 {
+public final class OutlinedButtonLabel implements f_2 {
    public static final OutlinedButtonLabel INSTANCE = new OutlinedButtonLabel();
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       WeightKt scope = (WeightKt)scopeArg;
-      Composer composer = (Composer)composerArg;
+      p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // A null receiver scope throws here, before anything is drawn.
-      Preconditions.checkNotNullParameter(scope, "$this$OutlinedButton");
+      j_2.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Skips only when the masked bits equal 16 and the composer may skip.
       if((changed & 17) != 16 || !composer.getSkipping()) {
          ImageVector icon = BauMassScreens.getOpenInNew();
-         Modifier modifier = Modifier.INSTANCE;
+         q_2 modifier = q_2.INSTANCE;
          // The icon has no content description because the text emitted next carries the meaning.
          IconElement.show(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
          String label = StringResources.stringResource(2131558946, composer);
@@ -35,7 +35,7 @@ public final class OutlinedButtonLabel implements ComposeFunction3 {
          composer.skipToGroupEnd();
       }
 
-      Unit unit = Unit.INSTANCE;
+      n_2 unit = n_2.INSTANCE;
       return unit;
    }
 }

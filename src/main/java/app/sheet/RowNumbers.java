@@ -1,26 +1,24 @@
 package app.sheet;
 
 import B.HashHelper;
-import K.ComposeContext;
-import K.ComposeUpdater;
-import K.Composer;
+import K.d_2;
+import K.m0_2;
+import K.p_2;
+import W.a_2;
+import W.b_2;
+import W.q_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
 import S0.CursorUtil;
-import W.Alignment;
-import W.ComposeModifierChain;
-import W.ModifierKt;
-import W2.Unit;
-import j3.Function4;
-import k3.Preconditions;
+import W2.n_2;
+import j3.g_2;
 import o.ScrollState;
-import p3.AscendingIntProgression;
-import p3.IntRangeIterator;
+import p3.f_2;
 import s.ColumnKt;
 import s.ColumnMeasure;
 import s.RowColumnDefaults;
 import t.LazyItemScope;
-import u0.NodeFactory;
-import u0.NodeSetter;
-import u0.UiNodeSetters;
 
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +26,7 @@ import java.util.Set;
 /**
  * One lazy item per row: a row-number cell, then one cell for each column from 1 to state.columns.
  */
-public final class RowNumbers implements Function4 {
+public final class RowNumbers implements g_2 {
    public final ScrollState scrollState;
    public final long color;
    public final TabellenUiState state;
@@ -40,12 +38,12 @@ public final class RowNumbers implements Function4 {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Preconditions.checkNotNullParameter(scope, "$this$items");
+      k3.j_2.checkNotNullParameter(scope, "$this$items");
       int indexFlag;
       // If the caller set neither index bit, the index is checked against the composer: 32 means
       // changed, 16 means the same.
@@ -65,12 +63,12 @@ public final class RowNumbers implements Function4 {
          // index is zero-based and labels are one-based: index 0 is shown as "1".
          int row = index + 1;
          // Same ScrollState as ColumnHeaders, so the cells stay aligned with their column letters.
-         ComposeModifierChain modifier = CursorUtil.scrollModifier(this.scrollState);
-         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, Alignment.CENTER_VERTICALLY, composer, 0);
+         q_2 modifier = CursorUtil.scrollModifier(this.scrollState);
+         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, b_2.CENTER_VERTICALLY, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         ComposeContext locals = composer.getCurrentLocals();
-         ComposeModifierChain materialized = ModifierKt.materialize(composer, modifier);
-         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+         m0_2 locals = composer.getCurrentLocals();
+         q_2 materialized = a_2.materialize(composer, modifier);
+         i_2 factory = j_2.CONSTRUCTOR;
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -78,14 +76,14 @@ public final class RowNumbers implements Function4 {
             composer.useNode();
          }
 
-         ComposeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-         ComposeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-         if(composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         d_2.set(composer, j_2.SET_MEASURE_POLICY, measurePolicy);
+         d_2.set(composer, j_2.SET_LOCALS, locals);
+         h_2 setKeyHash = j_2.SET_COMPOSITE_KEY_HASH;
+         if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), keyHash)) {
             HashHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+         d_2.set(composer, j_2.SET_MODIFIER, materialized);
          String rowLabel = String.valueOf(row);
          float width = TableScreenKt.headerWidth;
          long color = this.color;
@@ -93,7 +91,7 @@ public final class RowNumbers implements Function4 {
          // Closed by end(false) after the loop, then the row node closes with end(true).
          composer.startReplaceGroup(337594818);
          TabellenUiState state = this.state;
-         IntRangeIterator columns = (new AscendingIntProgression(1, state.columns, 1)).iterator();
+         f_2 columns = (new p3.g_2(1, state.columns, 1)).iterator();
 
          while(columns.hasNext) {
             int column = columns.nextInt();
@@ -107,7 +105,7 @@ public final class RowNumbers implements Function4 {
             }
 
             String columnLabel = builder.toString();
-            Preconditions.checkNotNullExpressionValue(columnLabel, "toString(...)");
+            k3.j_2.checkNotNullExpressionValue(columnLabel, "toString(...)");
             // Key is the column letters followed by the row number, for example column 2 in row 5
             // gives "B5". It must match the keys in state.cells and state.formulas.
             String cellKey = columnLabel + row;
@@ -134,7 +132,7 @@ public final class RowNumbers implements Function4 {
          composer.skipToGroupEnd();
       }
 
-      Unit unit = Unit.INSTANCE;
+      n_2 unit = n_2.INSTANCE;
       return unit;
    }
 }

@@ -1,26 +1,26 @@
 package app.sheet;
 
-import K.Composer;
-import K.ComposeUpdater;
-import W2.Unit;
-import j3.Callback0;
-import j3.Function2;
+import K.d_2;
+import K.p_2;
+import W2.n_2;
+import j3.a_2;
+import j3.e_2;
 
-public final class SpacedContent implements Function2 {
+public final class SpacedContent implements e_2 {
    public final long tableId;
-   public final Callback0 callback;
+   public final a_2 callback;
 
-   public SpacedContent(long tableId, Callback0 callback, int changedFlags) {
+   public SpacedContent(long tableId, a_2 callback, int changedFlags) {
       this.tableId = tableId;
       this.callback = callback;
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+   public final Object f(Object composerArg, Object changedArg) {
+      p_2 composer = (p_2)composerArg;
       // Flags are always derived from the constant 1. changedArg is not consulted.
-      int changed = ComposeUpdater.updateChangedFlags(1);
-      Unit unit = Unit.INSTANCE;
+      int changed = d_2.updateChangedFlags(1);
+      n_2 unit = n_2.INSTANCE;
       long tableId = this.tableId;
       // tableId and callback are forwarded unchanged.
       TableScreenKt.TabellenScreen(tableId, this.callback, composer, changed);

@@ -10,8 +10,9 @@ import app.model.Permission
 import app.model.SyncManager
 import app.util.CursorUtil
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import w3.N_2 as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -52,14 +53,14 @@ class TableViewModel(
             val tableAufnahmen = repository.dao.findAufnahmenByDocId(refreshInterval)
 
             val file = withContext(Dispatchers.IO) {
-                CopyWorkbookToCache(
+                (CopyWorkbookToCache(
                     this@TableViewModel,
                     project,
                     aufmassDoc,
-                    tableAufnahmen
-                )()
+                    tableAufnahmen, null
+                ) as suspend CoroutineScope.() -> java.io.File)(this)
             }
-            val cells = withContext(Dispatchers.IO) { ReadCellsFromFile(file)() }
+            val cells = withContext(Dispatchers.IO) { (ReadCellsFromFile(file, null) as suspend CoroutineScope.() -> Map<String, Any?>)(this) }
 
             val spec =
                 if (aufmassDoc.type == TableKind.REPORT) ReportCells.headerRow

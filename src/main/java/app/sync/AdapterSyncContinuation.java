@@ -2,12 +2,12 @@ package app.sync;
 
 import app.data.ProjektEntity;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of upsertDocument. The project and docRef are kept while the call is suspended.
  */
-public final class AdapterSyncContinuation extends ContinuationImpl {
+public final class AdapterSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public AufmassRepository savedRepository;
@@ -15,7 +15,7 @@ public final class AdapterSyncContinuation extends ContinuationImpl {
     public DocRef docRef;
     public final AufmassRepository repository;
 
-    public AdapterSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public AdapterSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

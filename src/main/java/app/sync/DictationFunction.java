@@ -36,7 +36,7 @@ import app.ui.form.FormButtons;
 import app.ui.numbers.NumberHelpers;
 import app.ui.project.ProjectScreens;
 import app.ui.render.RendererKt;
-import app.ui.style.ButtonStyle;
+import S.a_2;
 import app.ui.update.ExportViewModel;
 import app.ui.update.LaufzeitState;
 import app.update.SyncWorker;
@@ -95,7 +95,7 @@ public final class DictationFunction implements j3.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                FormButtons.StyledButton((ButtonStyle) obj3, composer, K.d_2.V(7));
+                FormButtons.StyledButton((a_2) obj3, composer, K.d_2.V(7));
                 return unit;
             }
             case 3: {
@@ -458,7 +458,7 @@ public final class DictationFunction implements j3.e_2 {
                 float progress;
                 boolean running;
                 do {
-                    exportState = exportViewModel.uiState;
+                    exportState = exportViewModel.laufzeitFlow;
                     value4 = exportState.getValue();
                     laufzeitState = (LaufzeitState) value4;
                     // Progress is clamped to the range 0 to 1, so 1.4 becomes 1.0. running, error

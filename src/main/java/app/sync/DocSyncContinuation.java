@@ -1,18 +1,18 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Saved state of getOpenProjects between suspensions. Only savedRepository is kept across a
  * resume.
  */
-public final class DocSyncContinuation extends ContinuationImpl {
+public final class DocSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public AufmassRepository savedRepository;
     public final AufmassRepository repository;
 
-    public DocSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public DocSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

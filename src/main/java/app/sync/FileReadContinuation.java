@@ -1,13 +1,13 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 import java.io.File;
 
 /**
  * Resume state of getFileChecksum. The file and name are kept while the call is suspended.
  */
-public final class FileReadContinuation extends ContinuationImpl {
+public final class FileReadContinuation extends c_2 {
     public int label;
     public Object savedState;
     public Object result;
@@ -15,7 +15,7 @@ public final class FileReadContinuation extends ContinuationImpl {
     public String name;
     public final AufmassRepository repository;
 
-    public FileReadContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public FileReadContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.AufmassDocEntity;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Saved state of getOpenDocuments between suspensions. The document, iterator and collection keep
  * the loop's position until it resumes.
  */
-public final class ItemSyncContinuation extends ContinuationImpl {
+public final class ItemSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public AufmassRepository savedRepository;
@@ -20,7 +20,7 @@ public final class ItemSyncContinuation extends ContinuationImpl {
     public Collection collection;
     public final AufmassRepository repository;
 
-    public ItemSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public ItemSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +10,7 @@ import java.util.List;
  * Resume state of collectFileEntries. Source, destination, iterator and the text, long and int
  * slots hold the current entry's values while suspended.
  */
-public final class PhotoSyncContinuation extends ContinuationImpl {
+public final class PhotoSyncContinuation extends c_2 {
     public AufmassRepository savedRepository;
     public Collection source;
     public Iterator iterator;
@@ -30,7 +30,7 @@ public final class PhotoSyncContinuation extends ContinuationImpl {
     public int label;
     public final AufmassRepository repository;
 
-    public PhotoSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public PhotoSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.RecordingEntity;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Resume state of syncAufmassRecord. The two lists, the iterator and the current recording keep
  * the loop's place across suspensions.
  */
-public final class PositionSyncContinuation extends ContinuationImpl {
+public final class PositionSyncContinuation extends c_2 {
     public Object result;
     public List firstList;
     public AufmassRepository savedRepository;
@@ -23,7 +23,7 @@ public final class PositionSyncContinuation extends ContinuationImpl {
     public int label;
     public final AufmassRepository repository;
 
-    public PositionSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public PositionSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

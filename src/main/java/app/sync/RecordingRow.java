@@ -1,6 +1,6 @@
 package app.sync;
 
-import k3.Intrinsics;
+import k3.j_2;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class RecordingRow {
     public final List fotos;
 
     public RecordingRow(String uuid, String docUuid, String ortName, String subOrtName, String notiz, int position, long erstelltAm, long geaendertAm, Long geloeschtAm, List positionen, List fotos) {
-        Intrinsics.checkNotNullParameter(uuid, "uuid");
-        Intrinsics.checkNotNullParameter(docUuid, "docUuid");
-        Intrinsics.checkNotNullParameter(ortName, "ortName");
-        Intrinsics.checkNotNullParameter(subOrtName, "subOrtName");
-        Intrinsics.checkNotNullParameter(notiz, "notiz");
-        Intrinsics.checkNotNullParameter(positionen, "positionen");
-        Intrinsics.checkNotNullParameter(fotos, "fotos");
+        j_2.checkNotNullParameter(uuid, "uuid");
+        j_2.checkNotNullParameter(docUuid, "docUuid");
+        j_2.checkNotNullParameter(ortName, "ortName");
+        j_2.checkNotNullParameter(subOrtName, "subOrtName");
+        j_2.checkNotNullParameter(notiz, "notiz");
+        j_2.checkNotNullParameter(positionen, "positionen");
+        j_2.checkNotNullParameter(fotos, "fotos");
         this.uuid = uuid;
         this.docUuid = docUuid;
         this.ortName = ortName;
@@ -58,7 +58,7 @@ public final class RecordingRow {
             return false;
         }
         RecordingRow other2 = (RecordingRow) other;
-        return Intrinsics.areEqual(this.uuid, other2.uuid) && Intrinsics.areEqual(this.docUuid, other2.docUuid) && Intrinsics.areEqual(this.ortName, other2.ortName) && Intrinsics.areEqual(this.subOrtName, other2.subOrtName) && Intrinsics.areEqual(this.notiz, other2.notiz) && this.position == other2.position && this.erstelltAm == other2.erstelltAm && this.geaendertAm == other2.geaendertAm && Intrinsics.areEqual(this.geloeschtAm, other2.geloeschtAm) && Intrinsics.areEqual(this.positionen, other2.positionen) && Intrinsics.areEqual(this.fotos, other2.fotos);
+        return j_2.areEqual(this.uuid, other2.uuid) && j_2.areEqual(this.docUuid, other2.docUuid) && j_2.areEqual(this.ortName, other2.ortName) && j_2.areEqual(this.subOrtName, other2.subOrtName) && j_2.areEqual(this.notiz, other2.notiz) && this.position == other2.position && this.erstelltAm == other2.erstelltAm && this.geaendertAm == other2.geaendertAm && j_2.areEqual(this.geloeschtAm, other2.geloeschtAm) && j_2.areEqual(this.positionen, other2.positionen) && j_2.areEqual(this.fotos, other2.fotos);
     }
 
     public final int hashCode() {

@@ -1,17 +1,17 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of pushChanges. savedService is kept across a resume.
  */
-public final class RepoFetchContinuation extends ContinuationImpl {
+public final class RepoFetchContinuation extends c_2 {
     public int label;
     public Object result;
     public SyncService savedService;
     public final SyncService service;
 
-    public RepoFetchContinuation(SyncService syncService, ContinuationImpl continuation) {
+    public RepoFetchContinuation(SyncService syncService, c_2 continuation) {
         super(continuation);
         this.service = syncService;
     }

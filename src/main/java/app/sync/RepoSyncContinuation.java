@@ -1,16 +1,16 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of fetchMissingPhotos. Only label and result are kept.
  */
-public final class RepoSyncContinuation extends ContinuationImpl {
+public final class RepoSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public final SyncService service;
 
-    public RepoSyncContinuation(SyncService syncService, ContinuationImpl continuation) {
+    public RepoSyncContinuation(SyncService syncService, c_2 continuation) {
         super(continuation);
         this.service = syncService;
     }

@@ -1,11 +1,11 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of updateProjectEntry. The request and text are kept while the call is suspended.
  */
-public final class RequestSyncContinuation extends ContinuationImpl {
+public final class RequestSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public AufmassRepository savedRepository;
@@ -13,7 +13,7 @@ public final class RequestSyncContinuation extends ContinuationImpl {
     public String text;
     public final AufmassRepository repository;
 
-    public RequestSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public RequestSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

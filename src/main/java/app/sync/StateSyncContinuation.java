@@ -1,16 +1,16 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of getRevision. Only label and result are kept.
  */
-public final class StateSyncContinuation extends ContinuationImpl {
+public final class StateSyncContinuation extends c_2 {
     public int label;
     public Object result;
     public final AufmassRepository repository;
 
-    public StateSyncContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public StateSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

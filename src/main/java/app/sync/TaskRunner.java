@@ -44,21 +44,19 @@ import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
 import app.ui.AppScreensKt;
 
-import K.MutableState;
-import R2.CloseableKt;
-import W2.Unit;
-import X2.SetsKt;
-import s3.Charsets;
+import K.b0_2;
+import W2.n_2;
+import X2.F;
 import w3.N_2;
-import j3.Function0;
-import j3.Function1;
-import k3.Intrinsics;
+import j3.a_2;
+import j3.c_2;
+import k3.j_2;
 
 /**
  * One Function0 whose kind picks the action. first and second are cast per case, so a kind paired
  * with the wrong argument types fails with ClassCastException only when invoked.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,11 +71,11 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override // j3.Function0
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0:
-                    Unit unit = Unit.INSTANCE;
+                    n_2 unit = n_2.INSTANCE;
                     JSONObject jSONObject = (JSONObject) this.first;
                     // A null body skips the write and leaves the connection untouched.
                     if (jSONObject != null) {
@@ -89,33 +87,33 @@ public final class TaskRunner implements Function0 {
                         OutputStream outputStream = httpURLConnection.getOutputStream();
                         try {
                             // The bytes use UTF-8 to match the charset declared in Content-Type.
-                            byte[] bytes = jSONObject.toString().getBytes(Charsets.UTF_8);
-                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            byte[] bytes = jSONObject.toString().getBytes(s3.a_2.UTF_8);
+                            j_2.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             outputStream.write(bytes);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseableKt.closeFinally(outputStream, th);
+                                R2.n_2.closeFinally(outputStream, th);
                             }
                         }
-                        CloseableKt.closeFinally(outputStream, null);
+                        R2.n_2.closeFinally(outputStream, null);
                     }
                     return unit;
                 case 1:
                     ((SyncViewModel) this.first).startSync(false, new UpdateEmployeeStatus((SyncViewModel) this.first, (Member) this.second, null));
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 2:
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((b0_2) this.second).setValue(Boolean.FALSE);
                     ((SyncViewModel) this.first).clearMessages();
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 // State is cleared before onConfirm runs, so a callback that stores a new request
                 // is not overwritten.
                 case 3:
                     Set defaultTypes = DriveComponents.defaultTypes;
-                    ((MutableState) this.second).setValue(null);
+                    ((b0_2) this.second).setValue(null);
                     ((ConfirmRequest) this.first).onConfirm.invoke();
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 4:
                     ManagedCompany managedCompany = (ManagedCompany) this.second;
                     SyncViewModel syncViewModel = (SyncViewModel) this.first;
@@ -131,67 +129,67 @@ public final class TaskRunner implements Function0 {
                         }
                         syncViewModel.resetSync();
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 5:
                     Set defaultTypes2 = DriveComponents.defaultTypes;
-                    MutableState mutableState = (MutableState) this.second;
+                    b0_2 mutableState = (b0_2) this.second;
                     // Toggles the folder id. A new set replaces the old one, so MutableState sees
                     // a changed value.
-                    mutableState.setValue(((Set) mutableState.getValue()).contains(Long.valueOf(((AssignedFolder) this.first).id)) ? SetsKt.minus((Set) mutableState.getValue(), Long.valueOf(((AssignedFolder) this.first).id)) : SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(((AssignedFolder) this.first).id)));
-                    return Unit.INSTANCE;
+                    mutableState.setValue(((Set) mutableState.getValue()).contains(Long.valueOf(((AssignedFolder) this.first).id)) ? F.minus((Set) mutableState.getValue(), Long.valueOf(((AssignedFolder) this.first).id)) : F.plus((Set) mutableState.getValue(), Long.valueOf(((AssignedFolder) this.first).id)));
+                    return n_2.INSTANCE;
                 case 6:
                     // Flips narrowSplit for the row, addressed by its key.
                     PositionRow positionRow = (PositionRow) this.second;
                     ((MeasureViewModel) this.first).updateRow(positionRow.key, new RowFlagUpdate(!positionRow.narrowSplit));
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 7:
-                    ((MutableState) this.second).setValue(((PositionRow) this.first).key);
-                    return Unit.INSTANCE;
+                    ((b0_2) this.second).setValue(((PositionRow) this.first).key);
+                    return n_2.INSTANCE;
                 case 8:
                     // Resets only while sprache.active is set. Otherwise the tap does nothing.
-                    if (((CaptureUiState) ((MutableState) this.second).getValue()).sprache.active) {
+                    if (((CaptureUiState) ((b0_2) this.second).getValue()).sprache.active) {
                         ((MeasureViewModel) this.first).resetState();
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 9:
                     String str = (String) X2.t_2.i0((U.t_2) this.first);
                     // With no string, the stored callback is not called.
                     if (str != null) {
-                        ((Function1) ((MutableState) this.second).getValue()).invoke(str);
+                        ((c_2) ((b0_2) this.second).getValue()).invoke(str);
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 10:
                     String str2 = (String) X2.n_2.p0(((RecordingWithPositions) this.first).photoPaths());
                     // A null result skips the callback.
                     if (str2 != null) {
-                        ((Function1) this.second).invoke(str2);
+                        ((c_2) this.second).invoke(str2);
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 11:
                     AppScreensKt.copyToClipboard((Context) this.first, ((Account2) this.second).email);
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 12:
                     // Reads the account when invoked, so the latest email is copied.
-                    AppScreensKt.copyToClipboard((Context) this.first, ((Account2) ((MutableState) this.second).getValue()).email);
-                    return Unit.INSTANCE;
+                    AppScreensKt.copyToClipboard((Context) this.first, ((Account2) ((b0_2) this.second).getValue()).email);
+                    return n_2.INSTANCE;
                 case 13:
-                    ((MutableState) this.second).setValue((Language) this.first);
-                    return Unit.INSTANCE;
+                    ((b0_2) this.second).setValue((Language) this.first);
+                    return n_2.INSTANCE;
                 case 14:
-                    final Language language = (Language) ((MutableState) this.second).getValue();
+                    final Language language = (Language) ((b0_2) this.second).getValue();
                     SettingsStore settingsStore = (SettingsStore) this.first;
                     // Stores the language, records that one was chosen, then publishes the updated
                     // settings.
                     settingsStore.setLanguage(language, true);
                     SharedPreferences sharedPreferences = settingsStore.prefs;
-                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
+                    j_2.checkNotNullExpressionValue(sharedPreferences, "prefs");
                     SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                     editorEdit.putBoolean("sprache_gewaehlt", true);
                     // apply writes in the background, and the flow update below does not wait for
                     // it.
                     editorEdit.apply();
                     settingsStore.settingsFlow.updateState(null, Settings.copy$default((Settings) settingsStore.settingsFlow.getValue(), null, null, null, null, null, null, null, null, false, 0.0f, 4091));
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 15:
                     ManagedCompany managedCompany2 = (ManagedCompany) this.second;
                     ProfilViewModel profilViewModel = (ProfilViewModel) this.first;
@@ -207,7 +205,7 @@ public final class TaskRunner implements Function0 {
                         }
                         profilViewModel.reloadProfile();
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 16:
                     SpeechController speechController = (SpeechController) this.first;
                     // One control toggles. It stops an active recording, otherwise it runs the
@@ -215,49 +213,49 @@ public final class TaskRunner implements Function0 {
                     if (speechController.isRecording()) {
                         speechController.stopListening();
                     } else {
-                        ((Function0) this.second).invoke();
+                        ((a_2) this.second).invoke();
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 17:
-                    ((Function1) this.first).invoke(((IsoYearWeek) this.second).week);
-                    return Unit.INSTANCE;
+                    ((c_2) this.first).invoke(((IsoYearWeek) this.second).week);
+                    return n_2.INSTANCE;
                 case 18:
                     // Listening stops only once the input validates.
                     if (((SearchViewModel) this.first).validateInput()) {
                         ((SpeechController) this.second).stopListening();
                     }
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 19:
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((b0_2) this.second).setValue(Boolean.FALSE);
                     ProjectViewModel projectViewModel = (ProjectViewModel) this.first;
                     // The clear runs in the view model's scope, so it ends when that view model is
                     // cleared.
                     t3.y_2.r(ViewModelKt.getViewModelScope(projectViewModel), null, new ClearLambda(projectViewModel, null), 3);
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 20:
                     ((FolderViewModel) this.first).clearState();
-                    ((MutableState) this.second).setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
+                    ((b0_2) this.second).setValue(Boolean.TRUE);
+                    return n_2.INSTANCE;
                 case 21:
                     OperatorFolder operatorFolder = (OperatorFolder) this.second;
                     ((SettingsStore) this.first).setDriveFolder(operatorFolder.driveId, operatorFolder.name);
-                    return Unit.INSTANCE;
+                    return n_2.INSTANCE;
                 case 22:
-                    ((Function1) this.first).invoke((DriveFile) this.second);
-                    return Unit.INSTANCE;
+                    ((c_2) this.first).invoke((DriveFile) this.second);
+                    return n_2.INSTANCE;
                 case 23:
-                    ((Function1) this.first).invoke((InputMode) this.second);
-                    return Unit.INSTANCE;
+                    ((c_2) this.first).invoke((InputMode) this.second);
+                    return n_2.INSTANCE;
                 case 24:
-                    MutableState mutableState2 = (MutableState) this.second;
+                    b0_2 mutableState2 = (b0_2) this.second;
                     // Toggles the action's name in the selected set, replacing the set rather than
                     // mutating it.
-                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(((ProjectAction) this.first).name()) ? SetsKt.minus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()) : SetsKt.plus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()));
-                    return Unit.INSTANCE;
+                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(((ProjectAction) this.first).name()) ? F.minus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()) : F.plus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()));
+                    return n_2.INSTANCE;
                 // Every kind above 24 lands here.
                 default:
-                    ((Function1) this.first).invoke(((PlanItem) this.second).entry.label());
-                    return Unit.INSTANCE;
+                    ((c_2) this.first).invoke(((PlanItem) this.second).entry.label());
+                    return n_2.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Any throwable, including those from callbacks, is rethrown unchanged and unwrapped.

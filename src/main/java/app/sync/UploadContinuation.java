@@ -1,16 +1,16 @@
 package app.sync;
 
-import c3.ContinuationImpl;
+import c3.c_2;
 
 /**
  * Resume state of storeWithMode. Only label and result are kept.
  */
-public final class UploadContinuation extends ContinuationImpl {
+public final class UploadContinuation extends c_2 {
     public int label;
     public Object result;
     public final AufmassRepository repository;
 
-    public UploadContinuation(AufmassRepository aufmassRepository, ContinuationImpl continuation) {
+    public UploadContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

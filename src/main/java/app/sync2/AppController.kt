@@ -41,7 +41,7 @@ import app.drive.ErrorResult
 import calls.ApiCall
 import canvas.DrawCanvas
 import changes.ChangeTracker
-import checks.Conditions
+import k3.j_2 as Conditions
 import collection.CompactSet
 import collection.EmptyKeys
 import collection.EmptyLongArray
@@ -928,7 +928,7 @@ class AppController : NetworkObserver {
             false,
             emptyList()
         )
-        val q = this.target as StateCell
+        val q = this.target as StateCell<Any?>
         q.updateState(null, session)
     }
 
@@ -1241,7 +1241,7 @@ class AppController : NetworkObserver {
         }
     }
 
-    fun getUserSession(): Account2 = (target as StateCell).value as Account2
+    fun getUserSession(): Account2 = (target as StateCell<Any?>).value as Account2
 
     fun getPolicy(): DrawCanvas = (this.payload as CanvasScope).params.canvas
 

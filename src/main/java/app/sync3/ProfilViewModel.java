@@ -31,7 +31,7 @@ public final class ProfilViewModel extends Y_2 {
 
     public final MeasurementRepository dependencies;
     public final SuspendFunction repository;
-    public final N_2 uiState;
+    public final N_2<ProfilUiState> uiState;
     public final y_2 stateFlow;
 
     public ProfilViewModel(Context context, MeasurementRepository dependencies) {

@@ -1,7 +1,7 @@
 package app.sync3
 
 import H.ProfilRepository
-import K.MutableState
+import K.b0_2 as MutableState
 
 internal class SavedStateSync(
     private val store: ProfilViewModel,

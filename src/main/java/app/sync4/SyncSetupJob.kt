@@ -12,9 +12,9 @@ import y3.e_2
 
 class SyncSetupJob(
     private val pipeline: e_2,
-    private val config: b0_2,
+    private val config: b0_2<*>,
     private val repo: j_2,
-    private val fallback: b0_2
+    private val fallback: b0_2<*>
 ) : suspend (B_2) -> Unit {
     /**
      * coroutineScope returns only after its block and every coroutine launched in it finish, so

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import B.HashHelper;
 import J1.ExportHost;
 import app.cache.CacheKey;
-import k3.Preconditions;
+import k3.j_2;
 
 /**
  * Immutable item for a drawable plus its cache and key data. equals and hashCode cover the same
@@ -44,7 +44,7 @@ public final class DrawableItem extends ItemBase {
          DrawableItem other = (DrawableItem)obj;
          // exportHost is compared by identity, not by areEqual. Two distinct hosts that are equal
          // by equals still make the items unequal.
-         if(Preconditions.areEqual(this.drawable, other.drawable) && Preconditions.areEqual(this.itemType, other.itemType) && this.exportHost == other.exportHost && Preconditions.areEqual(this.cacheKey, other.cacheKey) && Preconditions.areEqual(this.key, other.key) && this.firstFlag == other.firstFlag && this.secondFlag == other.secondFlag) {
+         if(j_2.areEqual(this.drawable, other.drawable) && j_2.areEqual(this.itemType, other.itemType) && this.exportHost == other.exportHost && j_2.areEqual(this.cacheKey, other.cacheKey) && j_2.areEqual(this.key, other.key) && this.firstFlag == other.firstFlag && this.secondFlag == other.secondFlag) {
             result = true;
          } else {
             result = false;

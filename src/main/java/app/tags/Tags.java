@@ -1,16 +1,16 @@
 package app.tags;
 
-import X2.EmptyMap;
+import X2.x_2;
 
 import java.util.Map;
 
-import k3.Preconditions;
+import k3.j_2;
 
 /**
  * Wrapper whose equality and hash come entirely from the map's contents.
  */
 public final class Tags {
-   public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
+   public static final Tags EMPTY = new Tags(x_2.INSTANCE);
    public final Map tags;
 
    public Tags(Map tags) {
@@ -25,7 +25,7 @@ public final class Tags {
       if(this == obj) {
          result = true;
       } else if(obj instanceof Tags) {
-         if(Preconditions.areEqual(this.tags, ((Tags)obj).tags)) {
+         if(j_2.areEqual(this.tags, ((Tags)obj).tags)) {
             result = true;
          } else {
             result = false;

@@ -10,7 +10,7 @@ public final class SerialExecutor implements Executor {
     public final Object lock;
 
     public SerialExecutor(i.TaskExecutor executor) {
-        k3.Preconditions.checkNotNull(executor, "executor");
+        k3.j_2.checkNotNull(executor, "executor");
         delegate = executor;
         queue = new ArrayDeque<>();
         lock = new Object();
@@ -30,7 +30,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        k3.Preconditions.checkNotNull(command, "command");
+        k3.j_2.checkNotNull(command, "command");
         synchronized (lock) {
             queue.offer(new Y.TaggedRunnable(command, 3, this));
             // Execute never hands off while a command is active; later commands wait in the queue

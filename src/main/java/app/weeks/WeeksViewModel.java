@@ -11,7 +11,7 @@ import app.data.SurveyDao;
 
 import java.util.TreeMap;
 
-import app.tasks.v_2;
+import w1.v_2;
 
 import w3.D;
 import w3.G_2;

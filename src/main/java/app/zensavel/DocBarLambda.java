@@ -116,7 +116,7 @@ public final class DocBarLambda implements Function3 {
                     V0_2 mutableState2 = this.state;
                     // Every argument re-reads state. The fourth argument is true only when phase
                     // is BEREIT and error is null.
-                    DriveSyncScreens.ShowSettingsRow(((SyncUiState) mutableState2.getValue()).account, ((SyncUiState) mutableState2.getValue()).folderName, true ^ s3.h_2.i0(((SyncUiState) mutableState2.getValue()).folderId), ((SyncUiState) mutableState2.getValue()).phase == LoginPhase.BEREIT && ((SyncUiState) mutableState2.getValue()).error == null, this.onClick, composer3, 0);
+                    DriveSyncScreens.ShowSettingsRow(((SyncUiState) mutableState2.getValue()).account, ((SyncUiState) mutableState2.getValue()).folderName, true ^ s3.h_2.i0(((SyncUiState) mutableState2.getValue()).folderId), ((SyncUiState) mutableState2.getValue()).phase == LoginPhase.BEREIT && ((SyncUiState) mutableState2.getValue()).error == null, (j3.a_2) this.onClick, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

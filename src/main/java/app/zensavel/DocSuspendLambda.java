@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Combine step for four different state types, selected by switchId. Each invoke creates a fresh
  * instance, so concurrent calls never share items or value.
  */
-public final class DocSuspendLambda extends SuspendLambda implements Function3 {
+public final class DocSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public Object value;
     public final int switchId;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.TreeMap;
 
-import app.tasks.v_2;
+import w1.v_2;
 
 import w3.D;
 import w3.G_2;

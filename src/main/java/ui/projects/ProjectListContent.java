@@ -8,18 +8,18 @@ import app.zensavel.ValueMapper;
 
 import app.language.ListItemKey;
 
-import runtime.ListScrollState;
-import runtime.MutableState;
+import K.g0_2;
+import K.b0_2;
+import S.a_2;
 
-import composables.ButtonStyle;
 
 import lazylist.LazyListScope;
 
-import lang.Unit;
+import W2.n_2;
 
-import functions.Callback1;
+import j3.c_2;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ import java.util.List;
  * Builds the lazy list rows from the latest ProjectsUiState. The row count follows its project
  * list.
  */
-public final class ProjectListContent implements Callback1 {
-    public final ListScrollState listState;
-    public final Callback1 itemContent;
-    public final MutableState projectsState;
-    public final MutableState weekState;
-    public final MutableState yearState;
-    public final MutableState selectedWeek;
-    public final MutableState selectedYear;
+public final class ProjectListContent implements c_2 {
+    public final g0_2 listState;
+    public final c_2 itemContent;
+    public final b0_2 projectsState;
+    public final b0_2 weekState;
+    public final b0_2 yearState;
+    public final b0_2 selectedWeek;
+    public final b0_2 selectedYear;
 
 
-    public ProjectListContent(MutableState mutableState, Callback1 callback1, ListScrollState listScrollState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ProjectListContent(b0_2 mutableState, c_2 callback1, g0_2 listScrollState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5) {
         this.projectsState = mutableState;
         this.itemContent = callback1;
         this.listState = listScrollState;
@@ -49,9 +49,9 @@ public final class ProjectListContent implements Callback1 {
 
 
     @Override 
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Preconditions.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        j_2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Count, keys and row content all use the same instance, so they
         // cannot disagree about size.
         List list = ((ProjectsUiState) this.projectsState.getValue()).projects;
@@ -62,7 +62,7 @@ public final class ProjectListContent implements Callback1 {
         MemberListLambda memberListLambda = new MemberListLambda(list, this.itemContent, this.listState, this.weekState, this.yearState, this.selectedWeek, this.selectedYear);
         // Every row gets the list, the item callback, the list state and all four selection
         // states.
-        lazyListScope.items(size, listAdapter, listItemKey, new ButtonStyle(-632812321, memberListLambda, true));
-        return Unit.INSTANCE;
+        lazyListScope.items(size, listAdapter, listItemKey, new a_2(-632812321, memberListLambda, true));
+        return n_2.INSTANCE;
     }
 }

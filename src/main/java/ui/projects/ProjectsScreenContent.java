@@ -18,13 +18,22 @@ import material.Text;
 import material.TextStyles;
 import material.TypographyRef;
 
-import runtime.CompositionLocalKey;
-import runtime.ComposeContext;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import K.W0_2;
+import K.b0_2;
+import K.d_2;
+import K.l_2;
+import K.m0_2;
+import K.p_2;
+import S.f_2;
+import W.a_2;
+import W.b_2;
+import W.g_2;
+import W.n_2;
+import W.q_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -34,22 +43,13 @@ import app.dictation.DictationScreensKt;
 
 import helpers.HashHelper;
 
-import composables.ComposableLambdas;
 
 import scroll.CursorUtil;
 
-import uicore.Alignment;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierKt;
 
-import lang.Unit;
 
-import functions.Callback0;
-import functions.Function2;
+import j3.e_2;
 
-import intrinsics.Preconditions;
 
 import layouts.ColumnKt;
 import layouts.ColumnMeasure;
@@ -59,10 +59,6 @@ import layouts.MeasurePolicy;
 import layouts.SpacerKt;
 import layouts.FlowRowKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import style.TextAlign;
 
@@ -73,7 +69,7 @@ import resources.StringResources;
  * the year stepper, week chips and summary text. The types held in first and second depend on
  * kind.
  */
-public final class ProjectsScreenContent implements Function2 {
+public final class ProjectsScreenContent implements e_2 {
     public final int year;
     public final int week;
     public final Object first;
@@ -85,7 +81,7 @@ public final class ProjectsScreenContent implements Function2 {
      * Kind 0: first is the DispatchEvent handed to the top bar and second is the callback for the
      * bar's action slot.
      */
-    public ProjectsScreenContent(DispatchEvent dispatchEvent, int i, int i2, Callback0 callback0) {
+    public ProjectsScreenContent(DispatchEvent dispatchEvent, int i, int i2, j3.a_2 callback0) {
             this.kind = 0;
             this.first = dispatchEvent;
             this.year = i;
@@ -98,7 +94,7 @@ public final class ProjectsScreenContent implements Function2 {
      * Kind 1: first is the selected-year state and second the selected-week state. year and week
      * stay fixed at the values given here.
      */
-    public ProjectsScreenContent(int i, int i2, MutableState mutableState, MutableState mutableState2) {
+    public ProjectsScreenContent(int i, int i2, b0_2 mutableState, b0_2 mutableState2) {
             this.kind = 1;
             this.first = mutableState;
             this.second = mutableState2;
@@ -108,15 +104,15 @@ public final class ProjectsScreenContent implements Function2 {
 
 
     @Override 
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object f(Object obj, Object obj2) {
+        W2.n_2 unit = W2.n_2.INSTANCE;
         int week = this.week;
         int year = this.year;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // If the low two bits of the flags equal 2, no input changed. In that case, when
                 // the composer allows it, the whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -124,27 +120,27 @@ public final class ProjectsScreenContent implements Function2 {
                 } else {
                     float f = SurfaceDefaults.height;
                     SurfaceColors surfaceColorsC = SurfaceDefaults.colors(((ColorsPalette) composer.consume(ColorKey.localColors)).surface, composer);
-                    AppBars.topAppBar(ComposableLambdas.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
-                            ComposableLambdas.composableLambda(-802160755, new CallbackAdapter((Callback0) second, 21), composer), null, 0.0f, null,
+                    AppBars.topAppBar(f_2.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
+                            f_2.composableLambda(-802160755, new CallbackAdapter((j3.a_2) second, 21), composer), null, 0.0f, null,
                             surfaceColorsC, (DispatchEvent) first, composer, 390, 58);
                 }
                 return unit;
             }
             // Handles kind 1 and every other value except 0.
             default: {
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    n_2 modifier = n_2.INSTANCE;
                     // The scroll state is remembered, so the scroll offset survives recomposition.
-                    Modifier modifierJ = CursorUtil.verticalScroll(modifier, CursorUtil.rememberScrollState(composer2));
-                    ColumnMeasure columnMeasure = RowKt.measurePolicy(RowColumnDefaults.top, Alignment.start, composer2, 0);
+                    q_2 modifierJ = CursorUtil.verticalScroll(modifier, CursorUtil.rememberScrollState(composer2));
+                    ColumnMeasure columnMeasure = RowKt.measurePolicy(RowColumnDefaults.top, b_2.start, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
-                    ComposeContext composeContextM = composer2.currentCompositionLocalMap();
-                    Modifier modifierD = ModifierKt.materialize(composer2, modifierJ);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.constructor;
+                    m0_2 composeContextM = composer2.currentCompositionLocalMap();
+                    q_2 modifierD = a_2.materialize(composer2, modifierJ);
+                    k_2.Companion.getClass();
+                    i_2 nodeConstructor = j_2.constructor;
                     // A node is created on first insertion and reused on later passes. The setters
                     // below must run in this order for both paths.
                     composer2.startReusableNode();
@@ -153,55 +149,55 @@ public final class ProjectsScreenContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    ComposeUpdater.update(composer2, setMeasurePolicy, columnMeasure);
-                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-                    ComposeUpdater.update(composer2, setCompositionLocalMap, composeContextM);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    h_2 setMeasurePolicy = j_2.setMeasurePolicy;
+                    d_2.update(composer2, setMeasurePolicy, columnMeasure);
+                    h_2 setCompositionLocalMap = j_2.setCompositionLocalMap;
+                    d_2.update(composer2, setCompositionLocalMap, composeContextM);
+                    h_2 setCompositeKeyHash = j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), i4)) {
+                    if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), i4)) {
                         HashHelper.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-                    ComposeUpdater.update(composer2, setModifier, modifierD);
+                    h_2 setModifier = j_2.setModifier;
+                    d_2.update(composer2, setModifier, modifierD);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    HorizontalAlignment alignment = Alignment.center;
+                    g_2 alignment = b_2.center;
                     MeasurePolicy measurePolicyB = ColumnKt.measurePolicy(RowColumnDefaults.start, alignment, composer2, 48);
                     int i5 = composer2.compoundKeyHash;
-                    ComposeContext composeContextM2 = composer2.currentCompositionLocalMap();
-                    Modifier modifierD2 = ModifierKt.materialize(composer2, fillElement);
+                    m0_2 composeContextM2 = composer2.currentCompositionLocalMap();
+                    q_2 modifierD2 = a_2.materialize(composer2, fillElement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdater.update(composer2, setMeasurePolicy, measurePolicyB);
-                    ComposeUpdater.update(composer2, setCompositionLocalMap, composeContextM2);
-                    if (composer2.inserting || !Preconditions.areEqual(composer2.rememberedValue(), i5)) {
+                    d_2.update(composer2, setMeasurePolicy, measurePolicyB);
+                    d_2.update(composer2, setCompositionLocalMap, composeContextM2);
+                    if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), i5)) {
                         HashHelper.setCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                     }
-                    ComposeUpdater.update(composer2, setModifier, modifierD2);
+                    d_2.update(composer2, setModifier, modifierD2);
                     // No key is checked here, so the callback is built once and then kept. It
                     // receives the state holders, not their current values.
                     composer2.startReplaceGroup(266156600);
                     Object objG = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-                    MutableState yearState = (MutableState) first;
-                    MutableState weekState = (MutableState) second;
+                    K.V_2 emptyMarker = l_2.EMPTY;
+                    b0_2 yearState = (b0_2) first;
+                    b0_2 weekState = (b0_2) second;
                     // EMPTY means this slot has not yet remembered anything.
                     if (objG == emptyMarker) {
                         objG = new CounterActions(yearState, weekState, 1);
                         composer2.updateRememberedValue(objG);
                     }
-                    Callback0 callback0 = (Callback0) objG;
+                    j3.a_2 callback0 = (j3.a_2) objG;
                     // Closes the replace group opened just above. Every startReplaceGroup needs
                     // one end(false).
                     composer2.end(false);
                     ActionButton.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
                     String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
-                    CompositionLocalKey typographyKey = TypographyRef.localTypography;
+                    W0_2 typographyKey = TypographyRef.localTypography;
                     TextStyle headline = ((TextStyles) composer2.consume(typographyKey)).headline;
                     Text.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, headline, composer2, 48, 0, 65020);
@@ -211,18 +207,18 @@ public final class ProjectsScreenContent implements Function2 {
                         objG2 = new CounterActions(yearState, weekState, 2);
                         composer2.updateRememberedValue(objG2);
                     }
-                    Callback0 callback02 = (Callback0) objG2;
+                    j3.a_2 callback02 = (j3.a_2) objG2;
                     composer2.end(false);
                     ActionButton.iconButton(callback02, null, false, null, ExportResult.nextContent, composer2, 196614, 30);
                     // end(true) closes the node started for the stepper. The matching end(true) at
                     // the bottom closes the outer scrolling node.
                     composer2.end(true);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                    Modifier chipsModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 0.0f, 280, 1);
+                    q_2 chipsModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 0.0f, 280, 1);
                     float spacing = 6;
                     // The same spacing of 6 is used between chips in both directions.
                     FlowRowKt.flowRow(chipsModifier, RowColumnDefaults.spacedBy(spacing), RowColumnDefaults.spacedBy(spacing), 0, 0, null,
-                            ComposableLambdas.composableLambda(934037647, new WeekChipsRow(year, week, yearState, weekState), composer2), composer2, 1573302, 56);
+                            f_2.composableLambda(934037647, new WeekChipsRow(year, week, yearState, weekState), composer2), composer2, 1573302, 56);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     String strH;
                     // Week 0 uses its own string resource. Any other week shows the week label

@@ -2,7 +2,7 @@ package ui.projects;
 
 import helpers.HashHelper;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class ProjectsUiState {
 
     public ProjectsUiState(boolean z, List list, String str) {
         // projects must not be null, while message may be null.
-        Preconditions.checkNotNullParameter(list, "projekte");
+        j_2.checkNotNullParameter(list, "projekte");
         this.loading = z;
         this.projects = list;
         this.message = str;
@@ -34,10 +34,10 @@ public final class ProjectsUiState {
         if (this.loading != projectsUiState.loading) {
             return false;
         }
-        if (!Preconditions.areEqual(this.projects, projectsUiState.projects)) {
+        if (!j_2.areEqual(this.projects, projectsUiState.projects)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.message, projectsUiState.message)) {
+        if (!j_2.areEqual(this.message, projectsUiState.message)) {
             return false;
         }
         return true;

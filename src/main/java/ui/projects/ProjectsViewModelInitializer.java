@@ -4,15 +4,15 @@ import app.data.MeasurementRepository;
 
 import o1.b_2;
 
-import intrinsics.Preconditions;
+import k3.j_2;
 
-import functions.Callback1;
+import j3.c_2;
 
 /**
  * Each invocation builds a new ProjectsViewModel for the year and week fixed here. The initializer
  * scope is only checked for null.
  */
-public final class ProjectsViewModelInitializer implements Callback1 {
+public final class ProjectsViewModelInitializer implements c_2 {
     public final int year;
     public final int week;
     public final MeasurementRepository database;
@@ -26,8 +26,8 @@ public final class ProjectsViewModelInitializer implements Callback1 {
 
 
     @Override 
-    public final Object invoke(Object obj) {
-        Preconditions.checkNotNullParameter((b_2) obj, "$this$initializer");
+    public final Object g(Object obj) {
+        j_2.checkNotNullParameter((b_2) obj, "$this$initializer");
         return new ProjectsViewModel(this.database, this.year, this.week);
     }
 }

@@ -53,7 +53,7 @@ public abstract class SpeechParser {
         }
         String joinedName = X2.n_2.u0(filteredNames, " ", null,
                 null, null, 62);
-        Y2.f_2 itemRanges = wordSettings.ranges;
+        kotlin.collections.builders.MapBuilder itemRanges = wordSettings.ranges;
         NavCommand result = null;
         
         result = (NavCommand) itemRanges.get(joinedName);

@@ -8,14 +8,24 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
-import base.WordEntry;
-import builders.ListBuilder;
+import W2.g_2;
 import callbacks.SelectionCallback;
-import collections.EmptyItems;
-import collections.ListOps;
-import composelambda.ButtonStyle;
-import composelambda.ComposableLambdas;
+import X2.w_2;
+import K.V0_2;
+import K.V_2;
+import K.W0_2;
+import K.b0_2;
+import K.d_2;
+import K.l_2;
+import K.m0_2;
+import K.p_2;
+import S.f_2;
+import W.b_2;
+import W.n_2;
+import W.q_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
 import app.data.AddressSuggestion;
 import app.data.ProduktEntity;
 import app.data.Settings;
@@ -28,12 +38,10 @@ import app.drive.ui2.FolderViewModel;
 import app.drive.ui2.SettingsActionAdapter;
 import app.calendar.DateTimeFormatting;
 import formatting.SuggestionText;
-import functions.Callback0;
-import functions.Callback1;
-import functions.ComposeFunction3;
+import j3.a_2;
+import j3.c_2;
 import icons.CardIcons;
-import intrinsics.CallableRef;
-import intrinsics.Preconditions;
+import k3.h_2;
 import labels.SaveButtonLabel;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -48,7 +56,6 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.Weights;
 import lazy.LazyItemScope;
-import lists.ListSupport;
 import material.ActionButton;
 import material.ColorKey;
 import material.ColorsPalette;
@@ -64,34 +71,16 @@ import app.model.CompanyProfile;
 import model.MenuOption;
 import app.model.SettingsState;
 import app.model.SyncManager;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 import product.ProductCardContent;
 import app.ui.AppScreensKt;
 import app.calendarweek.FocusContinuation;
 import resources.ArgumentList;
 import resources.StringResources;
-import runtime.ComposeContext;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.NodeUpdates;
-import runtime.State;
 import scroll.Scrolling;
-import strings.TextChecks;
 import styles.TextAppearance;
 import support.ComposeHelpers;
 import app.drivesync.DriveSyncScreens;
 import app.filesync.Ergebnis;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import app.drive.SyncResult;
 
 import java.util.ArrayList;
@@ -99,7 +88,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Composable content lambdas of several screens, selected by kind. */
-public final class AccountScreenContent implements ComposeFunction3 {
+public final class AccountScreenContent implements j3.f_2 {
     /**
      * Selects which branch invoke renders; any value outside 0 to 8 falls through to the folder
      * item in the default branch.
@@ -118,7 +107,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
      * Always builds kind 7, the lazy review list: state is the screen state, data is onDone and
      * callbacks is the view model.
      */
-    public AccountScreenContent(MutableState state, ExportViewModel viewModel, Callback0 onDone) {
+    public AccountScreenContent(b0_2 state, ExportViewModel viewModel, a_2 onDone) {
         this.kind = 7;
         this.state = state;
         this.data = onDone;
@@ -130,7 +119,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
      * holds the ProfilUiState. The default branch reads the same slots as FolderViewModel,
      * Settings state and DriveSetupUiState state.
      */
-    public AccountScreenContent(ViewModel viewModel, MutableState mutableState, MutableState mutableState2, int kind) {
+    public AccountScreenContent(ViewModel viewModel, b0_2 mutableState, b0_2 mutableState2, int kind) {
         this.kind = kind;
         this.data = viewModel;
         this.state = mutableState;
@@ -149,44 +138,44 @@ public final class AccountScreenContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                k3.j_2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Any other flag combination forces a full run.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     for (MenuOption option : (ArrayList<MenuOption>) this.data) {
-                        ButtonStyle text = ComposableLambdas.rememberLambda(-917873022, new MenuOptionText(1, option), composer);
+                        S.a_2 text = f_2.rememberLambda(-917873022, new MenuOptionText(1, option), composer);
                         composer.startReplaceGroup(547976770);
-                        Callback1 onSelect = (Callback1) this.callbacks;
+                        c_2 onSelect = (c_2) this.callbacks;
                         // The click callback is rebuilt only when the handler or the option
                         // changes, or the slot is still empty. Otherwise the same instance is
                         // reused across recompositions. An empty option list renders an empty
                         // menu.
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == EmptyMarker.VALUE) {
-                            onClick = new SelectionCallback(onSelect, option, (MutableState) this.state, 2);
+                        if (changed || onClick == l_2.VALUE) {
+                            onClick = new SelectionCallback(onSelect, option, (b0_2) this.state, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 onClickCallback = (Callback0) onClick;
+                        a_2 onClickCallback = (a_2) onClick;
                         composer.end(false);
                         MenuItems.dropdownMenuItem(text, onClickCallback, null, null, null, false, null, null, composer, 6, 508);
                     }
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                k3.j_2.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     for (AddressSuggestion addressSuggestion : (List<AddressSuggestion>) this.data) {
                         String str = addressSuggestion.plz;
@@ -194,45 +183,45 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         // A suggestion without a plz gets no extra label slot, and null is passed
                         // in that position. The replace group keeps the remembered lambda's slot
                         // consistent whether or not it is created.
-                        ButtonStyle buttonStyle = str == null ? null : ComposableLambdas.rememberLambda(-796034674, new LabelText(str, 4), composer);
+                        S.a_2 buttonStyle = str == null ? null : f_2.rememberLambda(-796034674, new LabelText(str, 4), composer);
                         composer.end(false);
-                        ButtonStyle text = ComposableLambdas.rememberLambda(-1731892491, new SuggestionText(addressSuggestion, 0), composer);
+                        S.a_2 text = f_2.rememberLambda(-1731892491, new SuggestionText(addressSuggestion, 0), composer);
                         composer.startReplaceGroup(106206377);
-                        Callback1 onSelect = (Callback1) this.callbacks;
+                        c_2 onSelect = (c_2) this.callbacks;
                         boolean changed = composer.changed(onSelect) | composer.changed(addressSuggestion);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == EmptyMarker.VALUE) {
-                            onClick = new SelectionCallback(onSelect, addressSuggestion, (MutableState) this.state, 7);
+                        if (changed || onClick == l_2.VALUE) {
+                            onClick = new SelectionCallback(onSelect, addressSuggestion, (b0_2) this.state, 7);
                             composer.updateRememberedValue(onClick);
                         }
-                        Callback0 onClickCallback = (Callback0) onClick;
+                        a_2 onClickCallback = (a_2) onClick;
                         composer.end(false);
                         // The two SuggestionText variants (0 and 1) render different parts of the
                         // same suggestion: one is the main text and one fills the slot before the
                         // plz label.
-                        MenuItems.dropdownMenuItem(text, onClickCallback, null, ComposableLambdas.rememberLambda(1062170258, new SuggestionText(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
+                        MenuItems.dropdownMenuItem(text, onClickCallback, null, f_2.rememberLambda(1062170258, new SuggestionText(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
                     }
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "$this$Card");
+                k3.j_2.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    n_2 modifier = n_2.INSTANCE;
                     float vertical = 4;
-                    Modifier padded = PaddingKt.i(modifier, 14, vertical, 6, vertical);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    q_2 padded = PaddingKt.i(modifier, 14, vertical, 6, vertical);
+                    W.h_2 centerVertically = b_2.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized = W.a_2.materialize(composer, padded);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.CONSTRUCTOR;
                     // Node setup order matters: create the node on first insertion, otherwise
                     // reuse it, then apply the measure policy, locals, key hash and modifier. The
                     // closing end(true) pairs with this startReusableNode.
@@ -242,72 +231,72 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                    NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    d_2.set(composer, j_2.SET_MEASURE_POLICY, rowPolicy);
+                    d_2.set(composer, j_2.SET_LOCALS, localMap);
+                    u0.h_2 setKeyHash = j_2.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids a redundant node update on every recomposition.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    d_2.set(composer, j_2.SET_MODIFIER, materialized);
                     String name = ((ProduktEntity) this.data).name;
                     TextAppearance bodyLarge = ((TextStyles) composer.consume(TypographyRef.LOCAL)).bodyLarge;
                     // The name takes weight 1, so it fills the remaining width and pushes both
                     // 40-unit icon buttons to the end of the row.
                     Text.show(name, Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65532);
                     float buttonSize = 40;
-                    Modifier startButtonSize = SizeKt.k(modifier, buttonSize);
-                    ButtonStyle startActionContent = ProductCardContent.startActionContent;
+                    q_2 startButtonSize = SizeKt.k(modifier, buttonSize);
+                    S.a_2 startActionContent = ProductCardContent.startActionContent;
                     // The start button runs the callbacks slot and the end button runs the state
                     // slot. Swapping the constructor arguments therefore swaps the two actions.
-                    ActionButton.iconButton((Callback0) this.callbacks, startButtonSize, false, null, startActionContent, composer, 196656, 28);
-                    Modifier endButtonSize = SizeKt.k(modifier, buttonSize);
-                    ButtonStyle endActionContent = ProductCardContent.endActionContent;
-                    ActionButton.iconButton((Callback0) this.state, endButtonSize, false, null, endActionContent, composer, 196656, 28);
+                    ActionButton.iconButton((a_2) this.callbacks, startButtonSize, false, null, startActionContent, composer, 196656, 28);
+                    q_2 endButtonSize = SizeKt.k(modifier, buttonSize);
+                    S.a_2 endActionContent = ProductCardContent.endActionContent;
+                    ActionButton.iconButton((a_2) this.state, endButtonSize, false, null, endActionContent, composer, 196656, 28);
                     composer.end(true);
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 3: {
                 PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(padding, "padding");
+                k3.j_2.checkNotNullParameter(padding, "padding");
                 // If the padding bits (mask 6) are not already set by the caller, they are filled
                 // in here: 4 when the padding changed, 2 when it did not. For example, an incoming
                 // 16 with unchanged padding becomes 18, and 18 & 19 == 18 allows skipping. An
                 // incoming 0 becomes 2, so the body always runs.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    Modifier scrolled = Scrolling.verticalScroll(Spacers.insetsPadding(PaddingKt.e(SizeKt.b, padding)), Scrolling.rememberScrollState(composer));
+                    q_2 scrolled = Scrolling.verticalScroll(Spacers.insetsPadding(PaddingKt.e(SizeKt.b, padding)), Scrolling.rememberScrollState(composer));
                     float spacing = 12;
-                    Modifier padded = PaddingKt.g(scrolled, 16, spacing);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+                    q_2 padded = PaddingKt.g(scrolled, 16, spacing);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), b_2.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized = W.a_2.materialize(composer, padded);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    d_2.set(composer, j_2.SET_MEASURE_POLICY, columnPolicy);
+                    d_2.set(composer, j_2.SET_LOCALS, localMap);
+                    u0.h_2 setKeyHash = j_2.SET_KEY_HASH;
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                    State accountState = (MutableState) this.state;
+                    d_2.set(composer, j_2.SET_MODIFIER, materialized);
+                    V0_2 accountState = (b0_2) this.state;
                     String name = ((Account2) accountState.getValue()).name;
                     String email = ((Account2) accountState.getValue()).email;
-                    MutableState uiState = (MutableState) this.callbacks;
+                    b0_2 uiState = (b0_2) this.callbacks;
                     AppScreensKt.UserHeader(name, email, ((ProfilUiState) uiState.getValue()).role, composer, 0);
                     composer.startReplaceGroup(1580431170);
                     // Business chips appear only with more than one business. With zero or one
@@ -315,7 +304,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     int businessCount = ((ProfilUiState) uiState.getValue()).businesses.size();
                     ProfilViewModel profilViewModel = (ProfilViewModel) this.data;
                     if (businessCount > 1) {
-                        FlowRows.flowRow(null, Arrangements.spacedBy(8), null, 0, 0, null, ComposableLambdas.rememberLambda(-1622088975, new CardLambda(uiState, 8, profilViewModel), composer), composer, 1572912, 61);
+                        FlowRows.flowRow(null, Arrangements.spacedBy(8), null, 0, 0, null, f_2.rememberLambda(-1622088975, new CardLambda(uiState, 8, profilViewModel), composer), composer, 1572912, 61);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1580448361);
@@ -327,7 +316,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     composer.end(false);
                     String error = ((ProfilUiState) uiState.getValue()).error;
                     composer.startReplaceGroup(1580451524);
-                    EmptyValue empty = EmptyMarker.VALUE;
+                    V_2 empty = l_2.VALUE;
                     if (error != null) {
                         composer.startReplaceGroup(1580453673);
                         // Only the "name_fehlt" code is replaced by a localized string. Any other
@@ -346,9 +335,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                             composer.updateRememberedValue(uploadAufmasseState);
                             dismiss = uploadAufmasseState;
                         }
-                        CallableRef dismissRef = (CallableRef) dismiss;
+                        h_2 dismissRef = (h_2) dismiss;
                         composer.end(false);
-                        AppScreensKt.HeaderText(error, (Callback0) dismissRef, composer, 0);
+                        AppScreensKt.HeaderText(error, (a_2) dismissRef, composer, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1580460790);
@@ -367,9 +356,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                             composer.updateRememberedValue(changeReference);
                             change = changeReference;
                         }
-                        CallableRef changeRef = (CallableRef) change;
+                        h_2 changeRef = (h_2) change;
                         composer.end(false);
-                        Callback1 onChange = (Callback1) changeRef;
+                        c_2 onChange = (c_2) changeRef;
                         composer.startReplaceGroup(1580467292);
                         boolean changedSave = composer.changedInstance(profilViewModel);
                         Object save = composer.rememberedValue();
@@ -381,9 +370,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                             composer.updateRememberedValue(uploadAufmasseState);
                             save = uploadAufmasseState;
                         }
-                        CallableRef saveRef = (CallableRef) save;
+                        h_2 saveRef = (h_2) save;
                         composer.end(false);
-                        AppScreensKt.StatusCard(companyProfile, enabled, onChange, (Callback0) saveRef, composer, 0);
+                        AppScreensKt.StatusCard(companyProfile, enabled, onChange, (a_2) saveRef, composer, 0);
                         composer.startReplaceGroup(1580470332);
                         boolean changedSubmit = composer.changedInstance(profilViewModel);
                         Object submit = composer.rememberedValue();
@@ -391,7 +380,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                             submit = new UploadAufmasseState(0, profilViewModel, ProfilViewModel.class, "speichern", "speichern()V", 0, 28);
                             composer.updateRememberedValue(submit);
                         }
-                        CallableRef submitRef = (CallableRef) submit;
+                        h_2 submitRef = (h_2) submit;
                         composer.end(false);
                         ProfilUiState profilUiState = (ProfilUiState) uiState.getValue();
                         CompanyProfile savedProfile = profilUiState.saved;
@@ -399,103 +388,103 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         // from it, the draft name is not blank and no save is running. For
                         // example, a draft equal to the saved profile, or a name of only spaces,
                         // keeps the button disabled.
-                        boolean canSave = savedProfile != null && !Preconditions.areEqual(profilUiState.draft, savedProfile) && !TextChecks.isBlank(((ProfilUiState) uiState.getValue()).draft.name)
+                        boolean canSave = savedProfile != null && !k3.j_2.areEqual(profilUiState.draft, savedProfile) && !s3.h_2.isBlank(((ProfilUiState) uiState.getValue()).draft.name)
                                 && !((ProfilUiState) uiState.getValue()).saving;
                         FillElement fillWidth = SizeKt.a;
-                        ActionButton.button((Callback0) submitRef, fillWidth, canSave, null, null, null, null, null,
-                                ComposableLambdas.rememberLambda(168958324, new SaveButtonLabel(6, uiState), composer), composer, 805306416, 504);
+                        ActionButton.button((a_2) submitRef, fillWidth, canSave, null, null, null, null, null,
+                                f_2.rememberLambda(168958324, new SaveButtonLabel(6, uiState), composer), composer, 805306416, 504);
                     }
                     composer.end(false);
                     composer.end(true);
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                k3.j_2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ButtonStyle firstItemText = MenuContents.firstItemText;
-                    ButtonStyle firstItemIcon = MenuContents.firstItemIcon;
+                    S.a_2 firstItemText = MenuContents.firstItemText;
+                    S.a_2 firstItemIcon = MenuContents.firstItemIcon;
                     // The first two items are always shown: data runs the first and callbacks runs
                     // the second.
-                    MenuItems.dropdownMenuItem(firstItemText, (Callback0) this.data, null, firstItemIcon, null, false, null, null, composer, 3078, 500);
-                    ButtonStyle secondItemText = MenuContents.secondItemText;
-                    ButtonStyle secondItemIcon = MenuContents.secondItemIcon;
-                    MenuItems.dropdownMenuItem(secondItemText, (Callback0) this.callbacks, null, secondItemIcon, null, false, null, null, composer, 3078, 500);
-                    Callback0 thirdAction = (Callback0) this.state;
+                    MenuItems.dropdownMenuItem(firstItemText, (a_2) this.data, null, firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    S.a_2 secondItemText = MenuContents.secondItemText;
+                    S.a_2 secondItemIcon = MenuContents.secondItemIcon;
+                    MenuItems.dropdownMenuItem(secondItemText, (a_2) this.callbacks, null, secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    a_2 thirdAction = (a_2) this.state;
                     // The third item is optional. A null state omits it entirely.
                     if (thirdAction != null) {
                         MenuItems.dropdownMenuItem(MenuContents.thirdItemText, thirdAction, null, MenuContents.thirdItemIcon, null, false, null, null, composer, 3078, 500);
                     }
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 5: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(columnScope, "$this$Card");
+                k3.j_2.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The muted colour is read once and used for the icon, the title and every
                     // summary line and warning on the card.
                     long color = ((ColorsPalette) composer.consume(ColorKey.LOCAL)).mutedColor;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier padded = PaddingKt.f(modifier, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                    n_2 modifier = n_2.INSTANCE;
+                    q_2 padded = PaddingKt.f(modifier, 16);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, b_2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q_2 materialized = W.a_2.materialize(composer, padded);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                    NodeUpdates.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    u0.h_2 setMeasurePolicy = j_2.SET_MEASURE_POLICY;
+                    d_2.set(composer, setMeasurePolicy, columnPolicy);
+                    u0.h_2 setLocals = j_2.SET_LOCALS;
+                    d_2.set(composer, setLocals, localMap);
+                    u0.h_2 setKeyHash = j_2.SET_KEY_HASH;
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdates.set(composer, setModifier, materialized);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    u0.h_2 setModifier = j_2.SET_MODIFIER;
+                    d_2.set(composer, setModifier, materialized);
+                    W.h_2 centerVertically = b_2.centerVertically;
                     // A nested row inside the column. It reuses the same factory and setters, and
                     // its own end(true) must come before the column's end(true).
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposeContext rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                    m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    q_2 rowModifier = W.a_2.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeUpdates.set(composer, setLocals, rowLocalMap);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    d_2.set(composer, setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, setLocals, rowLocalMap);
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdates.set(composer, setModifier, rowModifier);
+                    d_2.set(composer, setModifier, rowModifier);
                     Icon2.icon(CardIcons.headerIcon(), null, null, color, composer, 48, 4);
                     String title = ComposeHelpers.spacedString(modifier, 12, composer, 2131558913, composer);
-                    CompositionLocalKey typography = TypographyRef.LOCAL;
+                    W0_2 typography = TypographyRef.LOCAL;
                     TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).titleSmall;
                     Text.show(title, Weights.weight(1.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
-                    ButtonStyle actionContent = ExportContents.actionContent;
+                    S.a_2 actionContent = ExportContents.actionContent;
                     // The header's text button runs the state callback.
-                    ActionButton.textButton((Callback0) this.state, null, false, null, null, null, actionContent, composer, 805306368, 510);
+                    ActionButton.textButton((a_2) this.state, null, false, null, null, null, actionContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.startReplaceGroup(-1334044875);
                     SyncResult syncResult = (SyncResult) this.data;
@@ -503,7 +492,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     if (syncResult != null) {
                         Spacers.spacer(composer, SizeKt.c(modifier, 8));
                         composer.startReplaceGroup(-1334042647);
-                        ListBuilder parts = ListSupport.newBuilder();
+                        Y2.b_2 parts = S1.c_2.newBuilder();
                         // The uploaded count is always listed, even when zero. The other counts
                         // are added only when positive. For example, uploaded 3, replaced 0,
                         // renamed 2, folderCreated 0 and skipped 1 gives three parts.
@@ -533,13 +522,13 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         }
                         composer.end(false);
                         Object[] args = new Object[1];
-                        ListBuilder builtParts = ListSupport.build(parts);
+                        Y2.b_2 builtParts = S1.c_2.build(parts);
                         // This end closes the group opened before the list was built. It must stay
                         // after build and before the joined text is shown.
                         composer.end(false);
                         // Parts are joined with " · ", so a single part appears without a
                         // separator.
-                        args[0] = ListOps.joinToString(builtParts, " · ", null, null, null, 62);
+                        args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
                         Text.show(StringResources.string(2131558917, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
@@ -551,7 +540,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     if (ergebnis != null) {
                         Spacers.spacer(composer, SizeKt.c(modifier, 4));
                         composer.startReplaceGroup(-1334011581);
-                        ListBuilder parts = ListSupport.newBuilder();
+                        Y2.b_2 parts = S1.c_2.newBuilder();
                         parts.add(DateTimeFormatting.quantityString(2131492874, ergebnis.projekte, composer));
                         composer.startReplaceGroup(-1334008670);
                         int tabellen = ergebnis.tabellen;
@@ -578,9 +567,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         }
                         composer.end(false);
                         Object[] args = new Object[1];
-                        ListBuilder builtParts = ListSupport.build(parts);
+                        Y2.b_2 builtParts = S1.c_2.build(parts);
                         composer.end(false);
-                        args[0] = ListOps.joinToString(builtParts, " · ", null, null, null, 62);
+                        args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
                         Text.show(StringResources.string(2131558933, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
@@ -594,7 +583,7 @@ public final class AccountScreenContent implements ComposeFunction3 {
                                 ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    List emptyList = EmptyItems.INSTANCE;
+                    List emptyList = w_2.INSTANCE;
                     // Null warning lists count as empty. The SyncResult warnings come first,
                     // followed by the Ergebnis warnings, and that order decides which six are
                     // shown.
@@ -603,36 +592,36 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         list = emptyList;
                     }
                     List list2 = ergebnis != null ? ergebnis.warnungen : null;
-                    ArrayList allWarnings = ListOps.plus(list, list2 != null ? list2 : emptyList);
+                    ArrayList allWarnings = X2.n_2.plus(list, list2 != null ? list2 : emptyList);
                     composer.startReplaceGroup(-1333974789);
                     if (!allWarnings.isEmpty()) {
                         Spacers.spacer(composer, SizeKt.c(modifier, 10));
                         composer.startReplaceGroup(-1333971666);
                         // For example, nine warnings render six rows, and the line below reports
                         // the remaining 3.
-                        for (String warning : (List<String>) ListOps.take(allWarnings, 6)) {
-                            VerticalAlignment top = Alignments.top;
+                        for (String warning : (List<String>) X2.n_2.take(allWarnings, 6)) {
+                            W.h_2 top = b_2.top;
                             // Each warning row aligns to the top, so the icon stays at the first
                             // line when the text wraps.
                             RowPolicy warningRowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
                             int warningKeyHash = composer.compoundKeyHash;
-                            ComposeContext warningLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier warningModifier = ModifierMaterializer.materialize(composer, modifier);
-                            UiNode.COMPANION.getClass();
-                            NodeFactory warningFactory = UiNodeSetters.CONSTRUCTOR;
+                            m0_2 warningLocalMap = composer.getCurrentCompositionLocalMap();
+                            q_2 warningModifier = W.a_2.materialize(composer, modifier);
+                            k_2.COMPANION.getClass();
+                            i_2 warningFactory = j_2.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(warningFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, warningRowPolicy);
-                            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, warningLocalMap);
-                            NodeSetter warningSetKeyHash = UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(warningKeyHash))) {
+                            d_2.set(composer, j_2.SET_MEASURE_POLICY, warningRowPolicy);
+                            d_2.set(composer, j_2.SET_LOCALS, warningLocalMap);
+                            u0.h_2 warningSetKeyHash = j_2.SET_KEY_HASH;
+                            if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(warningKeyHash))) {
                                 ComposeHelpers.updateKeyHash(warningKeyHash, composer, warningKeyHash, warningSetKeyHash);
                             }
-                            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, warningModifier);
+                            d_2.set(composer, j_2.SET_MODIFIER, warningModifier);
                             Icon2.icon(DriveSyncScreens.getWarningAmberIcon(), null, SizeKt.k(modifier, 14), color, composer, 432, 0);
                             Spacers.spacer(composer, SizeKt.o(modifier, 8));
                             Text.show(warning, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -648,25 +637,25 @@ public final class AccountScreenContent implements ComposeFunction3 {
                     }
                     composer.end(false);
                     composer.end(true);
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The hint set from the sync state is passed to the panel together with the
                     // data list.
-                    Set set = ((SyncUiState) ((MutableState) this.state).getValue()).hint;
+                    Set set = ((SyncUiState) ((b0_2) this.state).getValue()).hint;
                     composer.startReplaceGroup(-126586415);
                     ExportViewModel exportViewModel = (ExportViewModel) this.callbacks;
                     boolean changedToggle = composer.changedInstance(exportViewModel);
                     Object toggle = composer.rememberedValue();
-                    EmptyValue empty = EmptyMarker.VALUE;
+                    V_2 empty = l_2.VALUE;
                     if (changedToggle || toggle == empty) {
                         // Toggling one entry calls toggleUeberschreiben with its String. The "all"
                         // and "none" actions call alleUeberschreiben and keineUeberschreiben. Each
@@ -675,9 +664,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                                 "toggleUeberschreiben(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(toggle);
                     }
-                    CallableRef toggleRef = (CallableRef) toggle;
+                    h_2 toggleRef = (h_2) toggle;
                     composer.end(false);
-                    Callback1 onToggle = (Callback1) toggleRef;
+                    c_2 onToggle = (c_2) toggleRef;
                     composer.startReplaceGroup(-126584177);
                     boolean changedAll = composer.changedInstance(exportViewModel);
                     Object all = composer.rememberedValue();
@@ -686,9 +675,9 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(focusContinuation);
                         all = focusContinuation;
                     }
-                    CallableRef allRef = (CallableRef) all;
+                    h_2 allRef = (h_2) all;
                     composer.end(false);
-                    Callback0 onAll = (Callback0) allRef;
+                    a_2 onAll = (a_2) allRef;
                     composer.startReplaceGroup(-126581968);
                     boolean changedNone = composer.changedInstance(exportViewModel);
                     Object none = composer.rememberedValue();
@@ -697,108 +686,108 @@ public final class AccountScreenContent implements ComposeFunction3 {
                         composer.updateRememberedValue(focusContinuation);
                         none = focusContinuation;
                     }
-                    CallableRef noneRef = (CallableRef) none;
+                    h_2 noneRef = (h_2) none;
                     composer.end(false);
-                    Callback0 onNone = (Callback0) noneRef;
+                    a_2 onNone = (a_2) noneRef;
                     DriveSyncScreens.ShowSelectionPanel((List) this.data, set, onToggle, onAll, onNone, composer, 0);
-                    return Unit.INSTANCE;
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 7: {
                 PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(padding, "padding");
+                k3.j_2.checkNotNullParameter(padding, "padding");
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
                 // Same padding flag handling as kind 3. The list fills the given padding, with 16
                 // on both horizontal sides, 8 and 24 on the other two, and 12 between items.
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    Modifier padded = PaddingKt.e(SizeKt.b, padding);
+                    q_2 padded = PaddingKt.e(SizeKt.b, padding);
                     float horizontal = 16;
                     FixedPadding contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
                     SpacedArrangement spacing = Arrangements.spacedBy(12);
                     composer.startReplaceGroup(573625050);
-                    MutableState mutableState = (MutableState) this.state;
+                    b0_2 mutableState = (b0_2) this.state;
                     boolean changedState = composer.changed(mutableState);
-                    Callback0 onDone = (Callback0) this.data;
+                    a_2 onDone = (a_2) this.data;
                     boolean changed = changedState | composer.changed(onDone);
                     ExportViewModel exportViewModel = (ExportViewModel) this.callbacks;
                     boolean changedAny = changed | composer.changedInstance(exportViewModel);
                     Object content = composer.rememberedValue();
                     // The list content is rebuilt when the state, onDone or the view model
                     // changes, so the lazy list always captures the current three values.
-                    if (changedAny || content == EmptyMarker.VALUE) {
+                    if (changedAny || content == l_2.VALUE) {
                         content = new ReviewScreenLambda(mutableState, exportViewModel, onDone);
                         composer.updateRememberedValue(content);
                     }
-                    Callback1 listContent = (Callback1) content;
+                    c_2 listContent = (c_2) content;
                     composer.end(false);
-                    ListSupport.lazyColumn(padded, null, contentPadding, spacing, null, null, false, listContent, composer, 24576, 234);
-                    return Unit.INSTANCE;
+                    S1.c_2.lazyColumn(padded, null, contentPadding, spacing, null, null, false, listContent, composer, 24576, 234);
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             case 8: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    WordEntry wordEntry = (WordEntry) this.data;
+                    g_2 wordEntry = (g_2) this.data;
                     // The pair's first value must be a String and its second a non-null Boolean. A
                     // null second value fails when it is unboxed.
                     String str = (String) wordEntry.first;
                     boolean booleanValue = (Boolean) wordEntry.second;
-                    SettingsState settingsState = (SettingsState) ((MutableState) this.state).getValue();
+                    SettingsState settingsState = (SettingsState) ((b0_2) this.state).getValue();
                     composer.startReplaceGroup(1499880286);
                     SyncManager syncManager = (SyncManager) this.callbacks;
                     boolean changed = composer.changedInstance(syncManager);
                     Object acknowledge = composer.rememberedValue();
-                    if (changed || acknowledge == EmptyMarker.VALUE) {
+                    if (changed || acknowledge == l_2.VALUE) {
                         // Acknowledging the message calls quittiere on the SyncManager in
                         // callbacks.
                         acknowledge = new FocusContinuation(0, syncManager, SyncManager.class, "quittiere", "quittiere()V", 0, 19);
                         composer.updateRememberedValue(acknowledge);
                     }
-                    CallableRef acknowledgeRef = (CallableRef) acknowledge;
+                    h_2 acknowledgeRef = (h_2) acknowledge;
                     composer.end(false);
-                    ArgumentList.messageItem(str, booleanValue, settingsState, (Callback0) acknowledgeRef, composer, 0);
-                    return Unit.INSTANCE;
+                    ArgumentList.messageItem(str, booleanValue, settingsState, (a_2) acknowledgeRef, composer, 0);
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
+                k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Every kind not listed above ends up here and reads state as Settings and
                     // callbacks as DriveSetupUiState.
-                    boolean configured = ((Settings) ((MutableState) this.state).getValue()).isConfigured();
-                    boolean running = ((DriveSetupUiState) ((MutableState) this.callbacks).getValue()).running;
+                    boolean configured = ((Settings) ((b0_2) this.state).getValue()).isConfigured();
+                    boolean running = ((DriveSetupUiState) ((b0_2) this.callbacks).getValue()).running;
                     composer.startReplaceGroup(1499893883);
                     FolderViewModel folderViewModel = (FolderViewModel) this.data;
                     boolean changed = composer.changedInstance(folderViewModel);
                     Object chooseFolder = composer.rememberedValue();
-                    if (changed || chooseFolder == EmptyMarker.VALUE) {
+                    if (changed || chooseFolder == l_2.VALUE) {
                         // Choosing a folder calls ordnerWaehlen on the FolderViewModel in data.
                         // The reference is recreated only when that instance changes.
                         FocusContinuation focusContinuation = new FocusContinuation(0, folderViewModel, FolderViewModel.class, "ordnerWaehlen", "ordnerWaehlen()V", 0, 20);
                         composer.updateRememberedValue(focusContinuation);
                         chooseFolder = focusContinuation;
                     }
-                    CallableRef chooseFolderRef = (CallableRef) chooseFolder;
+                    h_2 chooseFolderRef = (h_2) chooseFolder;
                     composer.end(false);
-                    ArgumentList.folderItem(configured, running, (Callback0) chooseFolderRef, composer, 0);
-                    return Unit.INSTANCE;
+                    ArgumentList.folderItem(configured, running, (a_2) chooseFolderRef, composer, 0);
+                    return W2.n_2.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return W2.n_2.INSTANCE;
             }
         }
     }

@@ -20,15 +20,13 @@ import app.model.Account2;
 import app.model.ManagedCompany;
 import app.navigation.ActionRunner;
 import app.navigation.NavGraphRoutes;
-import app.support.functions.Callback0;
-import app.support.functions.Callback1;
-import app.support.functions.ComposeFunction3;
+import j3.c_2;
 import app.sync.TaskRunner;
 import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
 import app.ui.resources.StringResources;
-import app.ui.style.ButtonStyle;
-import app.ui.style.ComposableLambdas;
+import S.a_2;
+import S.f_2;
 import app.ui.theme.ActionButton;
 import app.ui.theme.ChipKt;
 import app.ui.theme.ColorsPalette;
@@ -49,7 +47,7 @@ import K.W0_2;
 import java.util.List;
 
 /** Composable content lambdas for several screens; {@code branch} selects which one runs. */
-public final class CardLambda implements ComposeFunction3 {
+public final class CardLambda implements j3.f_2 {
     /**
      * What value and state hold depends on branch; each case casts them to its own types, so a
      * mismatched pair throws ClassCastException only when invoke runs, not at construction.
@@ -85,7 +83,7 @@ public final class CardLambda implements ComposeFunction3 {
      * and p3. Every branch returns the same W2.n_2.a result.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object e(Object p1, Object p2, Object p3) {
         switch (this.branch) {
             case 0: {
                 K.p_2 $composer = (K.p_2)p2; int $changed = ((Number)p3).intValue();
@@ -106,7 +104,7 @@ public final class CardLambda implements ComposeFunction3 {
                         $composer.b0(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Callback0 functionReference2 = (Callback0) rememberedValue;
+                    j3.a_2 functionReference2 = (j3.a_2) rememberedValue;
                     $composer.p(false);
                     DriveComponents.ActionButton((String)this.value, functionReference2, $composer, 0);
                 }
@@ -132,9 +130,9 @@ public final class CardLambda implements ComposeFunction3 {
                             rememberedValue = new ActionRunner(viewModel, row, element, 6);
                             $composer.b0(rememberedValue);
                         }
-                        Callback0 onClick = (Callback0)rememberedValue;
+                        j3.a_2 onClick = (j3.a_2)rememberedValue;
                         $composer.p(false);
-                        ChipKt.show(selected, onClick, ComposableLambdas.composableLambda(-469638265, new ProjectField(3, element), $composer), null, false, null, ((ContentColor)$composer.k(LocalContentColor.Local)).value, null, null, null, $composer, 384, 3960);
+                        ChipKt.show(selected, onClick, f_2.composableLambda(-469638265, new ProjectField(3, element), $composer), null, false, null, ((ContentColor)$composer.k(LocalContentColor.Local)).value, null, null, null, $composer, 384, 3960);
                     }
                 }
                 return W2.n_2.a;
@@ -248,10 +246,10 @@ public final class CardLambda implements ComposeFunction3 {
                     D0.J_2 bodyStyle = ((TextStyles)$composer.k(typographyLocal)).bodyText;
                     Text.show(joinedLabels, null, ((ColorsPalette)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
-                    ButtonStyle buttonContent = EmptySection.buttonContent;
+                    a_2 buttonContent = EmptySection.buttonContent;
                     // The button's callback is this.state itself and is not remembered here, so
                     // the caller decides its identity.
-                    ActionButton.show((Callback0)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
+                    ActionButton.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.R(176480304);
                     List<String> skipped = summary.skipped;
@@ -320,7 +318,7 @@ public final class CardLambda implements ComposeFunction3 {
                         $composer.b0(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Callback0 functionReference2 = (Callback0) rememberedValue;
+                    j3.a_2 functionReference2 = (j3.a_2) rememberedValue;
                     $composer.p(false);
                     DriveSyncScreens.ShowSyncItem((ExportResult)this.value, functionReference2, $composer, 8);
                 }
@@ -361,7 +359,7 @@ public final class CardLambda implements ComposeFunction3 {
                         rememberedValue = new NavGraphRoutes(uiState, 2, viewModel);
                         $composer.b0(rememberedValue);
                     }
-                    Callback1 content = (Callback1)rememberedValue;
+                    c_2 content = (c_2)rememberedValue;
                     $composer.p(false);
                     CollectionUtils.lazyList(modifier, null, contentPadding, spacing, null, null, false, content, $composer, 24576, 234);
                 }
@@ -413,7 +411,7 @@ public final class CardLambda implements ComposeFunction3 {
                         rememberedValue = new TaskRunner(context, 11, account);
                         $composer.b0(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0)rememberedValue;
+                    j3.a_2 onClick = (j3.a_2)rememberedValue;
                     $composer.p(false);
                     ActionButton.showWithIcon(onClick, null, false, null, AccountActions.primaryIcon, $composer, 196608, 30);
                     $composer.p(true);
@@ -455,7 +453,7 @@ public final class CardLambda implements ComposeFunction3 {
                         rememberedValue = new StateSetter(24, (K.b0_2)this.state);
                         $composer.b0(rememberedValue);
                     }
-                    Callback0 onClick = (Callback0)rememberedValue;
+                    j3.a_2 onClick = (j3.a_2)rememberedValue;
                     $composer.p(false);
                     // The button is disabled while the account ui state reports busy.
                     ActionButton.show(onClick, null, !((AccountUiState)this.value).busy, null, null, null, AccountActions.secondaryIcon, $composer, 805306374, 506);
@@ -487,9 +485,9 @@ public final class CardLambda implements ComposeFunction3 {
                             rememberedValue = new TaskRunner(p0, 15, company);
                             $composer.b0(rememberedValue);
                         }
-                        Callback0 onClick = (Callback0)rememberedValue;
+                        j3.a_2 onClick = (j3.a_2)rememberedValue;
                         $composer.p(false);
-                        ChipKt.show(selected, onClick, ComposableLambdas.composableLambda(1223316017, new MessageText(company, 1), $composer), null, enabled, null, null, null, null, null, $composer, 384, 4072);
+                        ChipKt.show(selected, onClick, f_2.composableLambda(1223316017, new MessageText(company, 1), $composer), null, enabled, null, null, null, null, null, $composer, 384, 4072);
                     }
                 }
                 return W2.n_2.a;
@@ -530,9 +528,9 @@ public final class CardLambda implements ComposeFunction3 {
                     long l = ((ColorsPalette)$composer.k(colorsLocal)).errorColor;
                     W.q_2 modifier2 = s.d0_2.a(1.0F);
                     Text.show((String)this.value, modifier2, l, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
-                    ButtonStyle buttonContent = ComposableSingletons.buttonContent;
+                    a_2 buttonContent = ComposableSingletons.buttonContent;
                     // The callback is this.state as given and is not remembered here.
-                    ActionButton.show((Callback0)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
+                    ActionButton.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                 }
                 return W2.n_2.a;
@@ -588,7 +586,7 @@ public final class CardLambda implements ComposeFunction3 {
                         rememberedValue = new ProgressLambda(8, progress);
                         $composer.b0(rememberedValue);
                     }
-                    Callback0 progressValue = (Callback0)rememberedValue;
+                    j3.a_2 progressValue = (j3.a_2)rememberedValue;
                     $composer.p(false);
                     SurfaceKt.show(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
                     $composer.p(true);
@@ -612,7 +610,7 @@ public final class CardLambda implements ComposeFunction3 {
                         $composer.b0(functionReference);
                         rememberedValue = functionReference;
                     }
-                    Callback0 functionReference2 = (Callback0) rememberedValue;
+                    j3.a_2 functionReference2 = (j3.a_2) rememberedValue;
                     $composer.p(false);
                     DriveSyncScreens.ShowInfoLabel((String)this.value, functionReference2, $composer, 0);
                 }

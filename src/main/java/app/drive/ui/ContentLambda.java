@@ -5,7 +5,7 @@ import H.m2_2;
 
 import java.util.Set;
 
-public final class ContentLambda implements j3.Function2 {
+public final class ContentLambda implements j3.e_2 {
     public final int index;
     public final K.f0_2 state;
 
@@ -15,8 +15,8 @@ public final class ContentLambda implements j3.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        W2.Unit unit = W2.Unit.INSTANCE;
+    public final Object f(Object o1, Object o2) {
+        W2.n_2 unit = W2.n_2.INSTANCE;
         K.V_2 marker = K.l_2.a;
         K.f0_2 state = (K.f0_2) this.state;
 
@@ -41,7 +41,7 @@ public final class ContentLambda implements j3.Function2 {
                         next = new ToggleClickHandler(state, 0);
                         c.b0(next);
                     }
-                    j3.Function0 set = (j3.Function0) next;
+                    j3.a_2 set = (j3.a_2) next;
                     c.p(false);
 
                     H3_2.b(
@@ -58,7 +58,7 @@ public final class ContentLambda implements j3.Function2 {
                         next = new ToggleClickHandler(state, 1);
                         c.b0(next);
                     }
-                    set = (j3.Function0) next;
+                    set = (j3.a_2) next;
                     c.p(false);
 
                     H3_2.b(
@@ -90,7 +90,7 @@ public final class ContentLambda implements j3.Function2 {
                         next2 = new ToggleClickHandler(state, 2);
                         c2.b0(next2);
                     }
-                    j3.Function0 set2 = (j3.Function0) next2;
+                    j3.a_2 set2 = (j3.a_2) next2;
                     c2.p(false);
 
                     m2_2.h(

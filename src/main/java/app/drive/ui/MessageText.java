@@ -1,15 +1,15 @@
 package app.drive.ui;
 
 import app.model.ManagedCompany;
-import core.Unit;
-import functions.Function2;
+import W2.n_2;
+import j3.e_2;
 import material.Text;
-import runtime.Composer;
+import K.p_2;
 
 /**
  * Both kinds render message.name the same way, so kind does not change the output.
  */
-public final class MessageText implements Function2 {
+public final class MessageText implements e_2 {
 
     public final int kind;
     public final ManagedCompany message;
@@ -20,10 +20,10 @@ public final class MessageText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerParam, Object flags) {
+    public final Object f(Object composerParam, Object flags) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerParam;
+                p_2 composer = (p_2) composerParam;
                 int bits = ((Number) flags).intValue();
                 // Render unless the composer may skip this unchanged group.
                 if ((bits & 3) != 2 || !composer.getSkipping()) {
@@ -35,7 +35,7 @@ public final class MessageText implements Function2 {
             }
             // Renders exactly as kind 0 does.
             default: {
-                Composer composer = (Composer) composerParam;
+                p_2 composer = (p_2) composerParam;
                 int bits = ((Number) flags).intValue();
                 if ((bits & 3) != 2 || !composer.getSkipping()) {
                     Text.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -45,6 +45,6 @@ public final class MessageText implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return n_2.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.drive.ui
 
-import androidx.compose.runtime.State
+import K.V0_2 as State
 import app.calendar.SpeechController
 import app.data.Language
 import app.dictation.vocabulary.AppSettings

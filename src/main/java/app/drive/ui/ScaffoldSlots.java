@@ -7,7 +7,7 @@ import app.sync.TaskRunner;
 import java.util.List;
 import java.util.Set;
 
-public final class ScaffoldSlots implements j3.Function3 {
+public final class ScaffoldSlots implements j3.f_2 {
     public final int mode;
     public final K.b0_2 uiState;
     public final MemberViewModel owner;
@@ -29,10 +29,10 @@ public final class ScaffoldSlots implements j3.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object e(Object o1, Object o2, Object o3) {
         K.V_2 marker = K.l_2.a;
         MemberViewModel owner = this.owner;
-        W2.Unit unit = W2.Unit.INSTANCE;
+        W2.n_2 unit = W2.n_2.INSTANCE;
         K.b0_2 uiState = this.uiState;
 
         // mode 0: top bar action, mode 1: company chips, otherwise: the chip row as a list item
@@ -54,7 +54,7 @@ public final class ScaffoldSlots implements j3.Function3 {
                         rememberedValue = new ViewModelFunctionReference(0, owner, MemberViewModel.class, "aufWebsite", "aufWebsite()V", 0, 3);
                         composer.b0(rememberedValue);
                     }
-                    j3.Function0 callback = (j3.Function0) rememberedValue;
+                    j3.a_2 callback = (j3.a_2) rememberedValue;
                     composer.p(false);
 
                     Set tags = DriveComponents.emptySet;
@@ -90,7 +90,7 @@ public final class ScaffoldSlots implements j3.Function3 {
                             rememberedValue = new TaskRunner(owner, 4, item);
                             composer.b0(rememberedValue);
                         }
-                        j3.Function0 callback = (j3.Function0) rememberedValue;
+                        j3.a_2 callback = (j3.a_2) rememberedValue;
                         composer.p(false);
 
                         S.a_2 style = S.f_2.b(-163498249, new MessageText(item, 0), composer);

@@ -10,16 +10,24 @@ import app.model.Member;
 import app.model.Permission;
 import app.ui.AppScreensKt;
 import app.ui.util.ComposeHelpersKt;
-import checks.Preconditions;
-import collections.CollectionsKt;
-import composable.ButtonStyle;
-import composable.ComposableLambdaKt;
-import core.FunctionBase;
-import core.Unit;
+import K.b0_2;
+import K.d_2;
+import K.f0_2;
+import K.l_2;
+import K.m0_2;
+import K.p_2;
+import S.f_2;
+import W.b_2;
+import W.n_2;
+import W.q_2;
+import u0.h_2;
+import u0.i_2;
+import u0.j_2;
+import u0.k_2;
 import documents.Document;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Function2;
+import j3.a_2;
+import j3.c_2;
+import j3.e_2;
 import icons.AppIcons;
 import input.InputState;
 import layout.ColumnMeasurePolicy;
@@ -41,30 +49,14 @@ import material.Notices;
 import material.Text;
 import material.TextStyles;
 import material.TypographyRef;
-import node.ComposeUiNode;
-import node.ComposeUiNodeOps;
-import node.NodeFactory;
-import node.NodeSetter;
 import projects.ProjectSingletons;
 import resources.StringResources;
-import runtime.ComposeContext;
-import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.IntState;
-import runtime.MutableState;
 import scroll.ScrollKt;
 import staff.StaffAction;
 import staff.StaffUiState;
 import staff.StaffViewModel;
 import style.TextStyle;
 import support.HashHelper;
-import text.TextChecks;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
 
 import java.util.Set;
 
@@ -73,7 +65,7 @@ import java.util.Set;
  * onAction depends on kind, and each branch casts them, so a field that does not match its kind
  * fails with ClassCastException the first time the body composes.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements e_2 {
 
     /**
      * Selects the branch in invoke. 0 is the notice, 1 the selection buttons, 2 the permission
@@ -90,8 +82,8 @@ public final class ScreenContent implements Function2 {
      * skipping, the branch skips its whole group instead of emitting it.
      */
     @Override
-    public final Object invoke(Object composerParam, Object flags) {
-        Composer composer = (Composer) composerParam;
+    public final Object f(Object composerParam, Object flags) {
+        p_2 composer = (p_2) composerParam;
         switch (kind) {
             case 0: {
                 int $dirty = ((Number) flags).intValue();
@@ -102,18 +94,18 @@ public final class ScreenContent implements Function2 {
                     DriveAccess access = (DriveAccess) content;
                     // The notice needs all three conditions: access is non-null, access is
                     // granted, and the int state is exactly 1. Otherwise nothing is emitted.
-                    if (access != null && access.hasAccess && ((IntState) onAction).getIntValue() == 1) {
-                        ButtonStyle title = DriveSingletons.noticeTitle;
-                        ButtonStyle text = DriveSingletons.noticeText;
+                    if (access != null && access.hasAccess && ((f0_2) onAction).getIntValue() == 1) {
+                        S.a_2 title = DriveSingletons.noticeTitle;
+                        S.a_2 text = DriveSingletons.noticeText;
                         // Remembered with no key, so the dismiss setter is built once for this
                         // group position and keeps the stateHolder it first captured.
                         composer.startReplaceGroup(1021764624);
                         Object it = composer.rememberedValue();
-                        if (it == EmptyMarker.EMPTY) {
-                            it = new StateSetter(5, (MutableState) stateHolder);
+                        if (it == l_2.EMPTY) {
+                            it = new StateSetter(5, (b0_2) stateHolder);
                             composer.updateRememberedValue(it);
                         }
-                        Callback0 onDismiss = (Callback0) it;
+                        a_2 onDismiss = (a_2) it;
                         composer.end(false);
                         Notices.show(title, text, onDismiss, null, false, null, 0L, 0L, null, composer, 438, 1016);
                     }
@@ -126,12 +118,12 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Lays children out from the start edge and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(RowColumnDefaults.START, Alignment.TOP, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(RowColumnDefaults.START, b_2.TOP, composer, 0);
                     int componentHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.currentLocalMap();
-                    Modifier composeModifier = ModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeOps.constructor;
+                    m0_2 localMap = composer.currentLocalMap();
+                    q_2 composeModifier = W.a_2.materialize(composer, n_2.INSTANCE);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.constructor;
                     // The node is created on first composition and reused after that. Every
                     // startReusableNode must be closed by end(true).
                     composer.startReusableNode();
@@ -140,24 +132,24 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setMeasurePolicy, rowPolicy);
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setLocalMap, localMap);
-                    NodeSetter block = ComposeUiNodeOps.setCompositeKeyHash;
+                    d_2.set(composer, j_2.setMeasurePolicy, rowPolicy);
+                    d_2.set(composer, j_2.setLocalMap, localMap);
+                    h_2 block = j_2.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so an unchanged node gets no extra update.
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), componentHash)) {
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
                         HashHelper.applyHash(componentHash, composer, componentHash, block);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setModifier, composeModifier);
+                    d_2.set(composer, j_2.setModifier, composeModifier);
                     composer.startReplaceGroup(-968977592);
                     // The change-selection button appears only when there are at least two items
                     // to choose between.
                     if (((SelectionStore) content).items.size() > 1) {
-                        ActionButton.button((Callback0) onAction, null, false, null, null, null, DriveSingletons.changeSelectionLabel, composer, 805306368, 510);
+                        ActionButton.button((a_2) onAction, null, false, null, null, null, DriveSingletons.changeSelectionLabel, composer, 805306368, 510);
                     }
                     composer.end(false);
 
-                    ActionButton.button((Callback0) stateHolder, null, false, null, null, null, DriveSingletons.primaryButtonLabel, composer, 805306368, 510);
+                    ActionButton.button((a_2) stateHolder, null, false, null, null, null, DriveSingletons.primaryButtonLabel, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -170,36 +162,36 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
-                    Modifier modifier = ScrollKt.verticalScroll(ModifierCompanion.INSTANCE, ScrollKt.rememberScrollState(composer));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, Alignment.START, composer, 0);
+                    q_2 modifier = ScrollKt.verticalScroll(n_2.INSTANCE, ScrollKt.rememberScrollState(composer));
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
                     int componentHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.currentLocalMap();
-                    Modifier composeModifier = ModifierKt.materialize(composer, modifier);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeOps.constructor;
+                    m0_2 localMap = composer.currentLocalMap();
+                    q_2 composeModifier = W.a_2.materialize(composer, modifier);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setMeasurePolicy, columnPolicy);
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setLocalMap, localMap);
-                    NodeSetter block = ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), componentHash)) {
+                    d_2.set(composer, j_2.setMeasurePolicy, columnPolicy);
+                    d_2.set(composer, j_2.setLocalMap, localMap);
+                    h_2 block = j_2.setCompositeKeyHash;
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
                         HashHelper.applyHash(componentHash, composer, componentHash, block);
                     }
-                    ComposeUpdater.set(composer, ComposeUiNodeOps.setModifier, composeModifier);
+                    d_2.set(composer, j_2.setModifier, composeModifier);
                     DriveComponents.LabelText(StringResources.stringResource(R.string.drive_setup_label_permissions, composer), composer, 0);
                     // The same 8-unit gap goes above and below the checkbox list.
                     float spacing = 8;
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
                     composer.startReplaceGroup(1116745049);
                     // One checkbox row per Permission entry. A row is checked when the selected
                     // set contains that permission.
                     for (Permission perm : (Iterable<Permission>) Permission.ENTRIES) {
                         String label = StringResources.stringResource(AppScreensKt.labelRes(perm), composer);
-                        MutableState selected = (MutableState) stateHolder;
+                        b0_2 selected = (b0_2) stateHolder;
                         boolean value = ((Set) selected.getValue()).contains(perm);
                         composer.startReplaceGroup(1942747883);
                         // Uses the non-short-circuit | so both changed() calls always run. Each
@@ -209,20 +201,20 @@ public final class ScreenContent implements Function2 {
                         Object it = composer.rememberedValue();
                         // The toggle is rebuilt whenever the selected state or the permission
                         // changes, so it never acts on an outdated pair.
-                        if (invalid || it == EmptyMarker.EMPTY) {
+                        if (invalid || it == l_2.EMPTY) {
                             it = new ToggleAction(perm, selected, 1);
                             composer.updateRememberedValue(it);
                         }
-                        Callback0 callback = (Callback0) it;
+                        a_2 callback = (a_2) it;
                         composer.end(false);
                         DriveComponents.CheckboxRow(label, value, callback, composer, 0);
                     }
                     composer.end(false);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, spacing));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
                     // The button label is remembered under a fixed key and built from onAction
                     // cast to Member.
-                    ButtonStyle screenContent = ComposableLambdaKt.rememberLambda(433601881, new MemberFlowContent((Member) onAction, 1), composer);
-                    ActionButton.button((Callback0) content, null, false, null, null, null, screenContent, composer, 805306368, 510);
+                    S.a_2 screenContent = f_2.rememberLambda(433601881, new MemberFlowContent((Member) onAction, 1), composer);
+                    ActionButton.button((a_2) content, null, false, null, null, null, screenContent, composer, 805306368, 510);
                     composer.end(true);
                 }
                 break;
@@ -235,20 +227,20 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(-1589320927);
                     // The submit callback is rebuilt only when cb changes. The input state is
                     // captured when the callback is built.
-                    Callback1 cb = (Callback1) content;
+                    c_2 cb = (c_2) content;
                     boolean flag = composer.changed(cb);
                     Object setError = composer.rememberedValue();
-                    MutableState input = (MutableState) stateHolder;
-                    if (flag || setError == EmptyMarker.EMPTY) {
+                    b0_2 input = (b0_2) stateHolder;
+                    if (flag || setError == l_2.EMPTY) {
                         setError = new SubmitAction(cb, input, 2);
                         composer.updateRememberedValue(setError);
                     }
-                    Callback0 callback = (Callback0) setError;
+                    a_2 callback = (a_2) setError;
                     composer.end(false);
                     // The button is enabled only while the input is not blank, so text of spaces
                     // only keeps it disabled.
-                    ActionButton.button(callback, null, !TextChecks.isBlank((String) input.getValue()), null, null, null,
-                            ComposableLambdaKt.rememberLambda(1340007843, new StringContent((String) onAction, 5), composer), composer, 805306368, 506);
+                    ActionButton.button(callback, null, !s3.h_2.isBlank((String) input.getValue()), null, null, null,
+                            f_2.rememberLambda(1340007843, new StringContent((String) onAction, 5), composer), composer, 805306368, 506);
                 }
                 break;
             }
@@ -263,15 +255,15 @@ public final class ScreenContent implements Function2 {
                     String label = StringResources.stringResource(R.string.speech_label, composer);
                     composer.startReplaceGroup(1274419147);
                     boolean flag = composer.changed(recognizer);
-                    Callback0 callback = (Callback0) onAction;
+                    a_2 callback = (a_2) onAction;
                     // Both changed() calls run here too, so slot positions stay fixed.
                     boolean flag2 = flag | composer.changed(callback);
                     Object setError = composer.rememberedValue();
-                    if (flag2 || setError == EmptyMarker.EMPTY) {
+                    if (flag2 || setError == l_2.EMPTY) {
                         setError = new ActionRunner(recognizer, callback, (InputState) stateHolder, 9);
                         composer.updateRememberedValue(setError);
                     }
-                    Callback0 callback2 = (Callback0) setError;
+                    a_2 callback2 = (a_2) setError;
                     composer.end(false);
                     ComposeHelpersKt.selectableButton(listening, callback2, null, label, composer, 0, 4);
                 }
@@ -282,7 +274,7 @@ public final class ScreenContent implements Function2 {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState state = (MutableState) stateHolder;
+                    b0_2 state = (b0_2) stateHolder;
                     // This branches on the status ordinal, so reordering the status enum changes
                     // which link appears. Ordinal 2 shows the send-ad toggle, 4 shows the
                     // send-credentials link, and any other value shows nothing.
@@ -297,7 +289,7 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-292757052);
                             ComposeHelpersKt.toggleLink(StringResources.stringResource(R.string.drive_staff_actions_send_credentials, composer), false,
-                                    (Callback0) onAction, composer, 0, 2);
+                                    (a_2) onAction, composer, 0, 2);
                             composer.end(false);
                         }
                     } else {
@@ -312,11 +304,11 @@ public final class ScreenContent implements Function2 {
                         // rebuilds the action.
                         boolean flag = composer.changedInstance(viewModel);
                         Object setError = composer.rememberedValue();
-                        if (flag || setError == EmptyMarker.EMPTY) {
+                        if (flag || setError == l_2.EMPTY) {
                             setError = new StaffAction(viewModel, 0);
                             composer.updateRememberedValue(setError);
                         }
-                        Callback0 callback = (Callback0) setError;
+                        a_2 callback = (a_2) setError;
                         composer.end(false);
                         ComposeHelpersKt.toggleLink(label, checked, callback, composer, 0, 0);
                         composer.end(false);
@@ -332,9 +324,9 @@ public final class ScreenContent implements Function2 {
                     // Three slot lambdas are remembered under fixed keys: the title from
                     // stateHolder, the navigation from content, and the actions from the speech
                     // controller.
-                    ButtonStyle screenContent = ComposableLambdaKt.rememberLambda(32171576, new TitleContent(5, (MutableState) stateHolder), composer);
-                    ButtonStyle screenContent2 = ComposableLambdaKt.rememberLambda(1189703866, new NavigationContent((Callback0) content, 19), composer);
-                    ButtonStyle screenContent3 = ComposableLambdaKt.rememberLambda(-1778113629, new SectionContent(8, (SpeechController) onAction), composer);
+                    S.a_2 screenContent = f_2.rememberLambda(32171576, new TitleContent(5, (b0_2) stateHolder), composer);
+                    S.a_2 screenContent2 = f_2.rememberLambda(1189703866, new NavigationContent((a_2) content, 19), composer);
+                    S.a_2 screenContent3 = f_2.rememberLambda(-1778113629, new SectionContent(8, (SpeechController) onAction), composer);
 
                     float barHeight = AppBarDefaults.HEIGHT;
                     // The bar color is read from the current palette, so it follows theme changes.
@@ -351,20 +343,20 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1345812412);
-                    Function2 stateSetter = (Function2) content;
+                    e_2 stateSetter = (e_2) content;
                     boolean flag = composer.changed(stateSetter);
                     Object setError = composer.rememberedValue();
-                    MutableState toneState = (MutableState) onAction;
+                    b0_2 toneState = (b0_2) onAction;
                     // Rebuilt only when stateSetter changes. Both state holders are captured when
                     // the action is built.
-                    if (flag || setError == EmptyMarker.EMPTY) {
-                        setError = new StateChangeAction(stateSetter, (MutableState) stateHolder, toneState, 1);
+                    if (flag || setError == l_2.EMPTY) {
+                        setError = new StateChangeAction(stateSetter, (b0_2) stateHolder, toneState, 1);
                         composer.updateRememberedValue(setError);
                     }
-                    Callback0 callback = (Callback0) setError;
+                    a_2 callback = (a_2) setError;
                     composer.end(false);
                     int intValue = ((Number) toneState.getValue()).intValue();
-                    ButtonStyle buttonContent = ProjectSingletons.buttonContent;
+                    S.a_2 buttonContent = ProjectSingletons.buttonContent;
                     // Enabled only for values 1 through 53. For example, 0 and 54 disable the
                     // button and 53 enables it.
                     ActionButton.button(callback, null,
@@ -378,29 +370,29 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer row centers its children vertically.
-                    HorizontalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    W.h_2 centerVertically = b_2.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(RowColumnDefaults.START, centerVertically, composer, 48);
                     int componentHash = composer.compoundKeyHash;
-                    ComposeContext localMap = composer.currentLocalMap();
-                    Modifier rowModifier = ModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeUiNodeOps.constructor;
+                    m0_2 localMap = composer.currentLocalMap();
+                    q_2 rowModifier = W.a_2.materialize(composer, n_2.INSTANCE);
+                    k_2.COMPANION.getClass();
+                    i_2 factory = j_2.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeUiNodeOps.setMeasurePolicy;
-                    ComposeUpdater.set(composer, setPolicy, rowPolicy);
-                    NodeSetter setLocalMap = ComposeUiNodeOps.setLocalMap;
-                    ComposeUpdater.set(composer, setLocalMap, localMap);
-                    NodeSetter block = ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), componentHash)) {
+                    h_2 setPolicy = j_2.setMeasurePolicy;
+                    d_2.set(composer, setPolicy, rowPolicy);
+                    h_2 setLocalMap = j_2.setLocalMap;
+                    d_2.set(composer, setLocalMap, localMap);
+                    h_2 block = j_2.setCompositeKeyHash;
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
                         HashHelper.applyHash(componentHash, composer, componentHash, block);
                     }
-                    NodeSetter setModifier = ComposeUiNodeOps.setModifier;
-                    ComposeUpdater.set(composer, setModifier, rowModifier);
+                    h_2 setModifier = j_2.setModifier;
+                    d_2.set(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(1529750213);
                     DriveSetupUiState driveSetupUiState = (DriveSetupUiState) content;
                     int size = driveSetupUiState.path.size();
@@ -412,19 +404,19 @@ public final class ScreenContent implements Function2 {
                                 "Eine Ebene zur\u00fcck",
                                 androidx.compose.foundation.layout.c_2.k(
                                         androidx.compose.foundation.layout.b_2.j(
-                                                androidx.compose.foundation.a_2.d(ModifierCompanion.INSTANCE, !running, null,
-                                                        (Callback0) onAction, 6), 0.0F, 0.0F, 12, 0.0F, 11),
+                                                androidx.compose.foundation.a_2.d(n_2.INSTANCE, !running, null,
+                                                        (a_2) onAction, 6), 0.0F, 0.0F, 12, 0.0F, 11),
                                         20),
                                 0L, composer, 48, 8);
                     }
                     composer.end(false);
                     // The inner column takes the row width left over after the icon and the
                     // spinner.
-                    Modifier weighted = WeightKt.weight(1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, Alignment.START, composer, 0);
+                    q_2 weighted = WeightKt.weight(1.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
                     int componentHash2 = composer.compoundKeyHash;
-                    ComposeContext localMap2 = composer.currentLocalMap();
-                    Modifier composeModifier = ModifierKt.materialize(composer, weighted);
+                    m0_2 localMap2 = composer.currentLocalMap();
+                    q_2 composeModifier = W.a_2.materialize(composer, weighted);
                     // The nested column reuses the row's factory and setters but gets its own key
                     // hash.
                     composer.startReusableNode();
@@ -433,12 +425,12 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, setPolicy, columnPolicy);
-                    ComposeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), componentHash2)) {
+                    d_2.set(composer, setPolicy, columnPolicy);
+                    d_2.set(composer, setLocalMap, localMap2);
+                    if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash2)) {
                         HashHelper.applyHash(componentHash2, composer, componentHash2, block);
                     }
-                    ComposeUpdater.set(composer, setModifier, composeModifier);
+                    d_2.set(composer, setModifier, composeModifier);
                     Layer layer = (Layer) stateHolder;
                     // A null layer or a null name renders as empty text.
                     String name = layer != null ? layer.layerName : null;
@@ -448,15 +440,15 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-561918104);
                         Object it = composer.rememberedValue();
                         // Built once and reused for every join at this position.
-                        if (it == EmptyMarker.EMPTY) {
+                        if (it == l_2.EMPTY) {
                             it = new ValueMapper(12);
                             composer.updateRememberedValue(it);
                         }
-                        Callback1 callback = (Callback1) it;
+                        c_2 callback = (c_2) it;
                         composer.end(false);
                         // Each segment goes through callback and the results are joined with " /
                         // ", so two segments give "x / y".
-                        String joinedPath = CollectionsKt.joinToString(driveSetupUiState.path, " / ", null, null, callback, 30);
+                        String joinedPath = X2.n_2.joinToString(driveSetupUiState.path, " / ", null, null, callback, 30);
                         TextStyle smallStyle = ((TextStyles) composer.consume(TypographyRef.LOCAL)).smallStyle;
                         Text.text(joinedPath, null,
                                 ((ColorsPalette) composer.consume(ColorKey.LOCAL)).subtleTextColor, 0L, 0L, null,
@@ -472,7 +464,7 @@ public final class ScreenContent implements Function2 {
                     // The spinner shows only while running.
                     if (running) {
                         LoadingIndicators.spinner(2, 0, 390, 26, 0L, 0L, composer,
-                                androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18));
+                                androidx.compose.foundation.layout.c_2.k(n_2.INSTANCE, 18));
                     }
                     composer.end(false);
                     composer.end(true);
@@ -480,13 +472,13 @@ public final class ScreenContent implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return W2.n_2.INSTANCE;
     }
 
     /**
      * Argument order is content, stateHolder, onAction, kind.
      */
-    public ScreenContent(FunctionBase source, MutableState mutableState, Object onAction, int kind) {
+    public ScreenContent(Object source, b0_2 mutableState, Object onAction, int kind) {
         this.kind = kind;
         this.content = source;
         this.stateHolder = mutableState;
@@ -496,7 +488,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds the kind 6 bottom bar.
      */
-    public ScreenContent(MutableState mutableState, Callback0 callback, SpeechController speechController) {
+    public ScreenContent(b0_2 mutableState, a_2 callback, SpeechController speechController) {
         this.kind = 6;
         this.stateHolder = mutableState;
         this.content = callback;

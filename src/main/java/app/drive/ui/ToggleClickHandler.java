@@ -2,7 +2,7 @@ package app.drive.ui;
 
 import java.util.Set;
 
-public final class ToggleClickHandler implements j3.Function0 {
+public final class ToggleClickHandler implements j3.a_2 {
     public final int index;
     public final K.f0_2 state;
 
@@ -12,8 +12,8 @@ public final class ToggleClickHandler implements j3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        W2.Unit unit = W2.Unit.INSTANCE;
+    public final Object a() {
+        W2.n_2 unit = W2.n_2.INSTANCE;
         K.f0_2 state = this.state;
         // Indexes 0 and 2, and any value other than 1, set state to 0. Only index 1 sets it to 1.
         switch (index) {

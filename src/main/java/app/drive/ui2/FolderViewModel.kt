@@ -12,7 +12,7 @@ import app.drive.DriveApi
 import app.drive.DriveFile
 import app.drive.ErrorResult
 import app.sync2.AppController
-import kotlinx.coroutines.flow.MutableStateFlow
+import w3.N_2 as MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

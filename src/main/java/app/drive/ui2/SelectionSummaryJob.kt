@@ -2,7 +2,7 @@ package app.drive.ui2
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import K.b0_2 as MutableState
 import app.data.MeasurementRepository
 
 suspend fun selectionSummaryJob(

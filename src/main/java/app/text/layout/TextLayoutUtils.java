@@ -18,7 +18,6 @@ import E0.m_2;
 import E0.p_2;
 import E0.q_2;
 import F0.e_2;
-import p3.IntProgression;
 import p3.g_2;
 
 /**
@@ -186,12 +185,12 @@ public abstract class TextLayoutUtils {
         } else {
             runs = new m_2[]{new m_2(runLineStart, runLineEnd, bidiTextLayout.isRtlCharAt(runLineStart))};
         }
-        IntProgression progression;
+        p3.e_2 progression;
         // Forward visits runs 0..n-1 and backward n-1..0; the sign of step picks the direction.
         if (forward) {
             progression = new g_2(0, runs.length - 1, 1);
         } else {
-            progression = new IntProgression(runs.length - 1, 0, -1);
+            progression = new p3.e_2(runs.length - 1, 0, -1);
         }
         int runIndex = progression.first;
         int lastIndex = progression.last;

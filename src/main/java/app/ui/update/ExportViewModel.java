@@ -16,7 +16,7 @@ import java.util.TreeMap;
 public final class ExportViewModel extends Y_2 {
     public final ExportContext repository;
     public final w3.N_2 abgewaehlteFlow;
-    public final w3.N_2 laufzeitFlow;
+    public final w3.N_2<LaufzeitState> laufzeitFlow;
     public final w3.y_2 uiState;
 
     public ExportViewModel(MeasurementRepository measurementRepository, ExportContext exportContext) {
@@ -32,7 +32,7 @@ public final class ExportViewModel extends Y_2 {
         TreeMap treeMap = w1.v_2.l;
         w1.v_2 query = T.k_2.i("\n        SELECT p.id, p.name, p.baustellenort, p.projektNr, p.createdAt,\n               (SELECT COUNT(*) FROM aufmass_docs d WHERE d.projektId = p.id) AS docAnzahl,\n               (SELECT COUNT(*) FROM aufnahmen a\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS aufnahmeAnzahl,\n               (SELECT COUNT(*) FROM positionen x\n                  JOIN aufnahmen a ON x.aufnahmeId = a.id\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS positionAnzahl,\n               MAX(p.updatedAt,\n                   COALESCE((SELECT MAX(a.updatedAt) FROM aufnahmen a\n                               JOIN aufmass_docs d ON a.docId = d.id\n                              WHERE d.projektId = p.id), 0)) AS lastActivity\n          FROM projekte p\n         ORDER BY lastActivity DESC\n        ", 0);
         // The query runs again whenever any of the four listed tables changes.
-        w3.e_2 flow = new U2.o_2(new w1.d_2(false, surveyDao.db, new String[]{"aufmass_docs", "aufnahmen", "positionen", "projekte"}, new DatabaseQueryCallable(surveyDao, query, 27), null));
+        w3.e_2 flow = new U2.o_2(new w1.d_2(false, surveyDao.database, new String[]{"aufmass_docs", "aufnahmen", "positionen", "projekte"}, new DatabaseQueryCallable(surveyDao, query, 27), null));
         // The initial value has loading true and empty lists. It holds until the first combined
         // emission in the view model scope.
         this.uiState = w3.D.j(new w3.l_2(new w3.e_2[]{flow, this.abgewaehlteFlow, this.laufzeitFlow, fotoSpeicherFlow}, new ExportUiStateBuilder(5, null), 2), T_2.k(this), w3.G_2.a(2), new ExportUiState(true, X2.w_2.d, emptySet, 0L, false, 0.0f, "", null, null));

@@ -1,0 +1,255 @@
+@file:JvmName("SurveyDaoQueries")
+
+package app.data
+
+import android.os.CancellationSignal
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+// The DAO's suspend and flow methods, as the repository calls them. Each runs through the same
+// callables, adapters and shared statements as the rest of the DAO (SurveyDao.java); values are bound
+// as query parameters.
+
+/** Runs [callable] on the database's dispatcher (at once when this thread is inside a transaction). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> SurveyDao.execute(inTransaction: Boolean, callable: Callable<*>): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        S0.f_2.p(database, inTransaction, CancellationSignal(), callable, continuation)
+    } as T
+
+/** A flow of [callable]'s result, run again after every write that changes one of [tables]. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> SurveyDao.observe(inTransaction: Boolean, tables: Array<String>, callable: Callable<*>): Flow<T> =
+    flow(w1.d_2(inTransaction, database, tables, callable, null) as suspend FlowCollector<T>.() -> Unit)
+
+private fun query(sql: String, vararg args: Any): w1.v_2 {
+    val query = w1.v_2.acquire(sql, args.size)
+    args.forEachIndexed { index, value ->
+        when (value) {
+            is String -> query.o(value, index + 1)
+            is Boolean -> query.B(if (value) 1L else 0L, index + 1)
+            is Number -> query.B(value.toLong(), index + 1)
+            else -> throw IllegalArgumentException("unsupported argument $value")
+        }
+    }
+    return query
+}
+
+/** One statement run inside a transaction: binds [ids] in order and returns the number of rows changed. */
+private fun SurveyDao.runInTransaction(statement: w1.x_2, vararg ids: Long): Int {
+    val compiled = statement.a()
+    ids.forEachIndexed { index, id -> compiled.B(id, index + 1) }
+    try {
+        database.b()
+        try {
+            val changed = compiled.executeUpdateDelete()
+            database.m()
+            return changed
+        } finally {
+            database.j()
+        }
+    } finally {
+        statement.c(compiled)
+    }
+}
+
+/** A statement the DAO holds no field for. */
+private class Statement(database: w1.r_2, private val sql: String) : w1.x_2(database) {
+    override fun b(): String = sql
+}
+
+/** Inserts [entity] through [adapter] inside a transaction and returns the new row id. */
+private fun SurveyDao.insertInTransaction(adapter: w1.i_2, entity: Any): Long {
+    database.b()
+    try {
+        val id = adapter.h(entity)
+        database.m()
+        return id
+    } finally {
+        database.j()
+    }
+}
+
+suspend fun SurveyDao.nextOrtPositionMax(): Int? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT MAX(position) FROM orte"), 23))
+
+suspend fun SurveyDao.nextProduktPositionMax(): Int? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT MAX(position) FROM produkte"), 24))
+
+suspend fun SurveyDao.nextSubOrtPositionMax(ortId: Long): Int? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT MAX(position) FROM sub_orte WHERE ortId = ?", ortId), 25))
+
+suspend fun SurveyDao.nextAufnahmePositionMax(docId: Long): Int? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT MAX(position) FROM aufnahmen WHERE docId = ?", docId), 26))
+
+suspend fun SurveyDao.insertOrt(ort: LocationEntity): Long = execute(true, SectionInsertTask(this, ort, 0))
+
+suspend fun SurveyDao.insertProdukt(produkt: ProduktEntity): Long = execute(true, ProjectInsertTask(this, produkt, 0))
+
+suspend fun SurveyDao.insertSubOrt(subOrt: SubOrtEntity): Long = execute(true, SensorInsertTask(this, subOrt, 0))
+
+suspend fun SurveyDao.insertAufmassDoc(doc: AufmassDocEntity): Long =
+    execute(true, Callable { insertInTransaction(daoInsertAdapter0, doc) })
+
+suspend fun SurveyDao.insertLogEntry(entry: DeletionEntity): Long =
+    execute(true, Callable { insertInTransaction(insertAdapter0, entry) })
+
+suspend fun SurveyDao.updateProjekt(projekt: ProjektEntity) {
+    execute<Any?>(true, ReportInsertTask(this, projekt, 1))
+}
+
+suspend fun SurveyDao.touchProjekt(projekt: ProjektEntity) {
+    execute<Any?>(true, ReportInsertTask(this, projekt, 1))
+}
+
+/** Distinct non-empty Baustellenorte, most recently changed project first. */
+suspend fun SurveyDao.recentBaustellenorte(): List<String> =
+    execute(
+        false,
+        DatabaseQueryCallable(
+            this,
+            query("SELECT baustellenort FROM projekte WHERE baustellenort != '' GROUP BY baustellenort ORDER BY MAX(updatedAt) DESC"),
+            4,
+        ),
+    )
+
+suspend fun SurveyDao.findAufnahmeById(id: Long): RecordingWithPositions? =
+    execute(true, DatabaseQueryCallable(this, query("SELECT * FROM aufnahmen WHERE id = ?", id), 9))
+
+suspend fun SurveyDao.findProjektIdByDocId(docId: Long): Long? =
+    execute(false, QueryTask(this, query("SELECT projektId FROM aufmass_docs WHERE id = ?", docId), 9))
+
+suspend fun SurveyDao.findProjektById(id: Long): ProjektEntity? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM projekte WHERE id = ?", id), 19))
+
+suspend fun SurveyDao.findAufmassDocById(id: Long): AufmassDocEntity? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM aufmass_docs WHERE id = ?", id), 13))
+
+suspend fun SurveyDao.findProjektByNameJahrKw(name: String, jahr: Int, kw: Int): ProjektEntity? =
+    execute(
+        false,
+        DatabaseQueryCallable(this, query("SELECT * FROM projekte WHERE name = ? AND jahr = ? AND kw = ? LIMIT 1", name, jahr, kw), 20),
+    )
+
+suspend fun SurveyDao.findFotoPfadeByAufnahmeId(aufnahmeId: Long): List<String> =
+    execute(false, DatabaseQueryCallable(this, query("SELECT pfad FROM fotos WHERE aufnahmeId = ? ORDER BY position", aufnahmeId), 5))
+
+suspend fun SurveyDao.findFotoPfadeByDocId(docId: Long): List<String> =
+    execute(
+        false,
+        DatabaseQueryCallable(
+            this,
+            query("SELECT f.pfad FROM fotos f JOIN aufnahmen a ON f.aufnahmeId = a.id WHERE a.docId = ? ORDER BY a.position, f.position", docId),
+            6,
+        ),
+    )
+
+suspend fun SurveyDao.findFotoPfadeByProjektId(projektId: Long): List<String> =
+    execute(
+        false,
+        DatabaseQueryCallable(
+            this,
+            query(
+                "SELECT f.pfad FROM fotos f JOIN aufnahmen a ON f.aufnahmeId = a.id JOIN aufmass_docs d ON a.docId = d.id WHERE d.projektId = ?",
+                projektId,
+            ),
+            7,
+        ),
+    )
+
+suspend fun SurveyDao.loadProjektIds(): List<Long> =
+    execute(false, DatabaseQueryCallable(this, query("SELECT id FROM projekte"), 0))
+
+/** Ids of the projects bound to the Drive folder [driveId]; with [includeUnbound] also those bound to none. */
+suspend fun SurveyDao.findProjekteByDriveFolder(driveId: String, includeUnbound: Boolean): List<Long> =
+    execute(
+        false,
+        DatabaseQueryCallable(this, query("SELECT id FROM projekte WHERE driveOrdnerId = ? OR (? AND driveOrdnerId = '')", driveId, includeUnbound), 0),
+    )
+
+suspend fun SurveyDao.loadProdukte(): List<ProduktEntity> =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM produkte ORDER BY position"), 18))
+
+suspend fun SurveyDao.loadOrte(): List<LocationWithSubLocations> =
+    execute(true, DatabaseQueryCallable(this, query("SELECT * FROM orte ORDER BY position"), 17))
+
+suspend fun SurveyDao.deleteAufnahmeById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement13, id) })
+}
+
+suspend fun SurveyDao.deleteAufmassDocById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement11, id) })
+}
+
+suspend fun SurveyDao.deleteProjektById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement5, id) })
+}
+
+suspend fun SurveyDao.deleteAllFotos() {
+    execute<Any?>(true, Callable { runInTransaction(Statement(database, "DELETE FROM fotos")) })
+}
+
+suspend fun SurveyDao.deleteAllAufnahmen() {
+    execute<Any?>(true, Callable { runInTransaction(Statement(database, "DELETE FROM aufnahmen")) })
+}
+
+suspend fun SurveyDao.deleteAllAufmassDocs() {
+    execute<Any?>(true, Callable { runInTransaction(Statement(database, "DELETE FROM aufmass_docs")) })
+}
+
+suspend fun SurveyDao.deleteAllProjekte() {
+    execute<Any?>(true, DaoTransactionTask(4, this))
+}
+
+suspend fun SurveyDao.deleteAllOrte() {
+    execute<Any?>(true, DaoTransactionTask(2, this))
+}
+
+suspend fun SurveyDao.deleteAllProdukte() {
+    execute<Any?>(true, DaoTransactionTask(3, this))
+}
+
+/**
+ * Stores an Aufnahme with its positions and photos in one transaction: the row is inserted (id 0, or
+ * a stored id that is gone) or updated, its old positions and photos are replaced by the given ones.
+ * Returns the Aufnahme's id.
+ */
+suspend fun SurveyDao.saveAufnahme(aufnahme: RecordingEntity, positionen: List<PositionEntity>, fotos: List<FotoEntity>): Long =
+    execute(
+        true,
+        Callable {
+            database.b()
+            try {
+                val id = if (aufnahme.id == 0L || writeAdapter4.e(aufnahme) == 0) insertAdapter9.h(aufnahme) else aufnahme.id
+                runInTransaction(statement14, id)
+                runInTransaction(statement12, id)
+                for (p in positionen) {
+                    daoInsertAdapter1.h(
+                        PositionEntity(
+                            0L, id, p.nummer, p.position, p.breite, p.hoehe, p.staerke, p.produktName, p.stueck, p.wandDecke,
+                            p.lvPos, p.form, p.spaltKlein, p.klappeBreite, p.klappeHoehe,
+                        ),
+                    )
+                }
+                for (f in fotos) {
+                    insertAdapter8.h(FotoEntity(0L, id, f.pfad, f.position))
+                }
+                database.m()
+                id
+            } finally {
+                database.j()
+            }
+        },
+    )
+
+fun SurveyDao.observeAufmassDocById(docId: Long): Flow<AufmassDocEntity?> =
+    observe(false, arrayOf("aufmass_docs"), DatabaseQueryCallable(this, query("SELECT * FROM aufmass_docs WHERE id = ?", docId), 29))
+
+fun SurveyDao.observeOrte(): Flow<List<LocationWithSubLocations>> =
+    observe(true, arrayOf("sub_orte", "orte"), QueryTask(this, query("SELECT * FROM orte ORDER BY position"), 2))
+
+fun SurveyDao.observeProdukte(): Flow<List<ProduktEntity>> =
+    observe(false, arrayOf("produkte"), QueryTask(this, query("SELECT * FROM produkte ORDER BY position"), 3))

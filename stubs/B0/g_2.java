@@ -1,0 +1,5 @@
+// SHELL
+package B0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package B0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package D0;
+
+public class e_2 {
+}

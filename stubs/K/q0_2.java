@@ -1,0 +1,5 @@
+// SHELL
+package K;
+
+public class q0_2 {
+}

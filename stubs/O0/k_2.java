@@ -1,0 +1,5 @@
+// SHELL
+package O0;
+
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package P0;
+
+public class d_2 {
+}

@@ -1,0 +1,64 @@
+// Stand-in for an R8-merged holder of library members (T.k_2): each member says what it stands for.
+package T;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** navigation navArgument(name, builder): runs builder on a NavArgumentBuilder (t1.g_2) and names what it set. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t1.e_2 D(String name, kotlin.jvm.functions.Function1 builder) {
+        t1.g_2 argumentBuilder = new t1.g_2();
+        builder.invoke(argumentBuilder);
+        return new t1.e_2(name, argumentBuilder.a);
+    }
+
+    /**
+     * activity-compose BackHandler(enabled, onBack): a real OnBackPressedCallback (d.d_2) on the activity's
+     * OnBackPressedDispatcher, added with LocalLifecycleOwner while the caller is composed; it calls the latest onBack.
+     */
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, K.p_2 composer, int changed) {
+        composer.R(-361453782);
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = new d.d_2(enabled, onBack);
+            composer.b0(slot);
+        }
+        d.d_2 callback = (d.d_2) slot;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.OnBackPressedDispatcherOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(n1.e_2.a);
+            K.d_2.DisposableEffect(java.util.Arrays.asList(dispatcher, owner), scope -> {
+                dispatcher.addCallback(owner, callback);
+                return (K.G_2) callback::e;
+            }, composer);
+        }
+        composer.p(false);
+    }
+
+    /** kotlin.text.CharsKt.checkRadix(radix) (helper kcoll). */
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output, 8192) (copyTo$default; helper kcoll). */
+    public static long r(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** androidx.room.RoomSQLiteQuery.acquire(sql, argCount). */
+    public static w1.v_2 i(String sql, int argCount) {
+        return w1.v_2.acquire(sql, argCount);
+    }
+
+    /** Readable name of {@link #i} (alias resources.StringResources): RoomSQLiteQuery.acquire. */
+    public static w1.v_2 acquireQuery(String sql, int argCount) {
+        return i(sql, argCount);
+    }
+}

@@ -1,0 +1,5 @@
+// SHELL
+package androidx.compose.ui.focus;
+
+public class b_2 {
+}

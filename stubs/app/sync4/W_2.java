@@ -1,0 +1,5 @@
+// SHELL
+package app.sync4;
+
+public class W_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package b0;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package c0;
+
+public class c_2 {
+}

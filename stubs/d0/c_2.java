@@ -1,0 +1,5 @@
+// SHELL
+package d0;
+
+public class c_2 {
+}

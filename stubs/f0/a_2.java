@@ -1,0 +1,5 @@
+// SHELL
+package f0;
+
+public class a_2 {
+}

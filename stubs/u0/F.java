@@ -1,0 +1,5 @@
+// SHELL
+package u0;
+
+public class F {
+}

@@ -1,0 +1,5 @@
+// SHELL
+package x;
+
+public class d_2 {
+}
