@@ -1,5 +1,23 @@
-// Stand-in for material3 (minified H.H3_2): skeleton.
+// Stand-in for androidx.compose.material3.TabKt (minified H.H3_2): Tab(selected, onClick, modifier, enabled, text,
+// icon, selectedContentColor, unselectedContentColor) (b). A "Tab" node with its selected state and click.
 package H;
 
-public class H3_2 {
+import K.p_2;
+import u0.D;
+
+public final class H3_2 {
+    private H3_2() {
+    }
+
+    /** Tab as R8 left it, without a defaults mask. */
+    public static void b(boolean selected, Object onClick, W.q_2 modifier, boolean enabled, Object text, Object icon,
+            long selectedContentColor, long unselectedContentColor, p_2 composer, int changed) {
+        D node = Nodes.open(composer, 0x7e575001, "Tab", modifier);
+        node.set(D.SELECTED, selected);
+        node.set(D.ON_CLICK, onClick);
+        node.set(D.ENABLED, enabled);
+        Nodes.slot(icon, composer, 1);
+        Nodes.slot(text, composer, 2);
+        Nodes.close(composer);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for material3 (minified H.U_2): skeleton.
+// Stand-in for androidx.compose.material3.CardElevation (minified H.U_2): the default elevation in dp (a).
 package H;
 
-public class U_2 {
+public final class U_2 {
+    public final float a;
+
+    public U_2(float defaultElevation) {
+        this.a = defaultElevation;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material3 (minified H.Y1_2): skeleton.
+// Stand-in for the NestedScrollConnection of material3's top app bar scroll behaviours (minified H.Y1_2): it
+// consumes nothing.
 package H;
 
 public class Y1_2 {

@@ -1,5 +1,11 @@
-// Stand-in for material3 tokens (minified J.C_2): skeleton.
+// Stand-in for androidx.compose.material3.tokens.TopAppBarSmallCenteredTokens (minified J.C_2): e is the
+// on-scroll container colour token (SurfaceContainer, ColorSchemeKeyTokens unboxed as ordinal + 1).
 package J;
 
-public class C_2 {
+public final class C_2 {
+    /** OnScrollContainerColor: SurfaceContainer. */
+    public static final int e = 37;
+
+    private C_2() {
+    }
 }

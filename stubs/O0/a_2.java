@@ -1,5 +1,20 @@
-// SHELL
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (minified O0.a_2): multiplier (a).
 package O0;
 
-public class a_2 {
+public final class a_2 {
+    public final float a;
+
+    public a_2(float multiplier) {
+        this.a = multiplier;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 && ((a_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
 }

@@ -1,5 +1,7 @@
-// SHELL
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (minified O0.h_2).
 package O0;
 
-public class h_2 {
+public enum h_2 {
+    Ltr,
+    Rtl
 }

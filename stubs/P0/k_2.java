@@ -1,5 +1,7 @@
-// SHELL
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (minified P0.k_2).
 package P0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

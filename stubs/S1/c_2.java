@@ -3,6 +3,27 @@ package S1;
 
 public final class c_2 {
     /**
+     * compose-foundation LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed): a "LazyRow" node composing every item in order.
+     */
+    public static void b(W.q_2 modifier, Object state, s.W_2 contentPadding, s.K_2 horizontalArrangement,
+            W.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, j3.c_2 content, K.p_2 composer,
+            int changed) {
+        W.q_2 materialized = W.a_2.d(composer, modifier == null ? W.n_2.d : modifier);
+        u0.D node = u0.D.open(composer, "LazyRow");
+        node.setModifier(materialized);
+        t.f_2 scope = new t.f_2();
+        content.g(scope);
+        scope.composeItems(composer);
+        composer.p(true);
+    }
+
+    /** compose-ui geometry Offset(x, y): packed as raw float bits, x high, y low. */
+    public static long c(float x, float y) {
+        return c0.c_2.pack(x, y);
+    }
+
+    /**
      * compose-foundation LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content, composer, changed, defaults): a "LazyColumn" node whose content
      * (a t.f_2 LazyListScope filled by content) is composed whole, every item in order.

@@ -2,6 +2,11 @@
 package T;
 
 public final class a_2 {
+    /** compose-ui InlineClassHelper throwIllegalStateException(message). */
+    public static void W(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private a_2() {
     }
 

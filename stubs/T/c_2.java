@@ -2,6 +2,11 @@
 package T;
 
 public final class c_2 {
+    /** compose-foundation BorderStroke(width, color): a SolidColor border. */
+    public static o.v_2 g(float width, long color) {
+        return new o.v_2(width, new d0.P_2(color));
+    }
+
     private c_2() {
     }
 
@@ -40,6 +45,11 @@ public final class c_2 {
         }, composer);
         composer.p(false);
         return launcher;
+    }
+
+    /** androidx.core.content.ContextCompat.checkSelfPermission(context, permission). */
+    public static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** kotlin.collections.SetsKt.setOf(element) (helper kcoll). */

@@ -2,6 +2,45 @@
 package T;
 
 public final class k_2 {
+    /** compose-ui Modifier.clip(shape). */
+    public static W.q_2 o(W.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return modifier.k(new Clip(shape));
+    }
+
+    /** compose-ui graphicsLayer(clip = true, shape) element, as Modifier.clip makes it. */
+    public static final class Clip implements W.q_2 {
+        public final androidx.compose.ui.graphics.Shape shape;
+
+        public Clip(androidx.compose.ui.graphics.Shape shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Clip && java.util.Objects.equals(((Clip) o).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(shape);
+        }
+
+        @Override
+        public String toString() {
+            return "clip(" + shape + ")";
+        }
+    }
+
+    /** compose-ui geometry Size(width, height): packed as raw float bits, width high, height low. */
+    public static long f(float width, float height) {
+        return c0.c_2.pack(width, height);
+    }
+
+    /** compose-ui IntSize(width, height): packed as ints, width high, height low. */
+    public static long f(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     private k_2() {
     }
 
@@ -40,6 +79,20 @@ public final class k_2 {
             }, composer);
         }
         composer.p(false);
+    }
+
+    /** compose-ui stringResource(id): the string from LocalContext's resources. */
+    public static String H(int id, K.p_2 composer) {
+        android.content.Context context =
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** compose-ui stringResource(id, formatArgs). */
+    public static String I(int id, Object[] formatArgs, K.p_2 composer) {
+        android.content.Context context =
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
     }
 
     /** kotlin.text.CharsKt.checkRadix(radix) (helper kcoll). */

@@ -1,5 +1,5 @@
-// SHELL
+// Stand-in for androidx.compose.ui.focus.FocusManager (minified b0.g_2): what LocalFocusManager gives.
 package b0;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,5 @@
-// SHELL
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (minified b0.m_2). Only focus internals meet it.
 package b0;
 
-public class m_2 {
+public interface m_2 {
 }

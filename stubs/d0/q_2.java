@@ -1,5 +1,5 @@
-// SHELL
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (minified d0.q_2): a brush that paints with a shader.
 package d0;
 
-public class q_2 {
+public abstract class q_2 {
 }

@@ -1,5 +1,6 @@
-// SHELL
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (minified f0.e_2): Fill (f0.g_2.a) or a Stroke
+// (f0.h_2).
 package f0;
 
-public class e_2 {
+public abstract class e_2 {
 }

@@ -1,5 +1,9 @@
-// SHELL
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (minified f0.g_2): a is the instance.
 package f0;
 
-public class g_2 {
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
 }

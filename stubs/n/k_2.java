@@ -10,6 +10,19 @@ public final class k_2 {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Readable names of {@link #a} (aliases hashing.IntHashing, app.util.IntHashing). */
+    public static int combine(int value, int acc, int multiplier) {
+        return a(value, acc, multiplier);
+    }
+
+    public static int hash(int value, int acc, int multiplier) {
+        return a(value, acc, multiplier);
+    }
+
+    public static int mix(int value, int acc, int multiplier) {
+        return a(value, acc, multiplier);
+    }
+
     /** Readable name of {@link #a} (alias n.IntHashing). */
     public static int hashInt(int value, int acc, int multiplier) {
         return a(value, acc, multiplier);

@@ -2,6 +2,22 @@
 package o;
 
 public final class s_2 {
+    /** Kotlin R8 outline of a string template: a + b + c. */
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /**
+     * Kotlin R8 outline around JSONObject.optString: checks value non-null (message), then returns
+     * json.optString(key), checked non-null the same way.
+     */
+    public static String f(String value, String message, org.json.JSONObject json, String key, String message2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        String result = json.optString(key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, message2);
+        return result;
+    }
+
     private s_2() {
     }
 

@@ -101,6 +101,17 @@ public class D {
         return node;
     }
 
+    /** The semantics configuration of this node: what its semantics modifiers (B0.l_2) write. */
+    public B0.j_2 o() {
+        B0.j_2 config = new B0.j_2();
+        for (W.q_2 e : modifier.elements()) {
+            if (e instanceof B0.l_2.Semantics) {
+                config.a.putAll(((B0.l_2.Semantics) e).configuration().a);
+            }
+        }
+        return config;
+    }
+
     // ------------------------------------------------------------------ tree
     public List<D> getChildren() {
         return children;

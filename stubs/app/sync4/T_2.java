@@ -1,5 +1,6 @@
-// SHELL
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (minified app.sync4.T_2): the receiver of a
+// keyboard action (onDone, onSearch ...).
 package app.sync4;
 
-public class T_2 {
+public interface T_2 {
 }

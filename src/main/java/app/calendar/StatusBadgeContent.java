@@ -1,6 +1,5 @@
 package app.calendar;
 
-import animation.AnimatedVisibilityScope;
 
 import app.drive.ui.ViewStateAction;
 import app.sync.TaskRunner;
@@ -20,12 +19,12 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.WeightModifiers;
 
-import material.ActionButton;
-import material.ColorKey;
-import material.ColorsPalette;
-import material.Text;
-import material.TextStyles;
-import material.TypographyRef;
+import H.m2_2;
+import H.v0_2;
+import H.t0_2;
+import H.f4;
+import H.n4;
+import H.o4;
 
 import K.V0_2;
 import K.b0_2;
@@ -76,7 +75,7 @@ public final class StatusBadgeContent implements f_2 {
 
     @Override
     public final Object e(Object scope, Object $composer, Object $changed) {
-        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
+        m.s_2 visibilityScope = (m.s_2) scope;
         p_2 composer2 = (p_2) $composer;
         ((Number) $changed).intValue();
         // The receiver must be the visibility scope. A null receiver fails here, before any group
@@ -144,9 +143,9 @@ public final class StatusBadgeContent implements f_2 {
             value = ComposeHelpersKt.buildQuotedText((String) it.getValue(), (Boolean) speechController.flagState.getValue(), composer2);
             composer2.endGroup(false);
         }
-        TextStyle bodyStyle = ((TextStyles) composer2.consume(TypographyRef.LocalTextStyle)).body;
-        long onSurface = ((ColorsPalette) composer2.consume(ColorKey.LocalContentColor)).onSurface;
-        Text.Text(value, WeightModifiers.weight(1.0F), onSurface, 0L, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer2, 0);
+        TextStyle bodyStyle = ((n4) composer2.consume(o4.LocalTextStyle)).body;
+        long onSurface = ((t0_2) composer2.consume(v0_2.LocalContentColor)).onSurface;
+        f4.Text(value, WeightModifiers.weight(1.0F), onSurface, 0L, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer2, 0);
         // This group is opened whether or not the button shows, which keeps the slot layout of
         // everything after it stable.
         composer2.startReplaceableGroup(815995719);
@@ -166,7 +165,7 @@ public final class StatusBadgeContent implements f_2 {
             }
             j3.a_2 onClick = (j3.a_2) remembered;
             composer2.endGroup(false);
-            ActionButton.Button(onClick, null, false, null, null, null, StatusBadgeSingletons.buttonContent, composer2, 805306368, 510);
+            m2_2.Button(onClick, null, false, null, null, null, StatusBadgeSingletons.buttonContent, composer2, 805306368, 510);
         }
         // Closes the button group. The next call closes the row node.
         composer2.endGroup(false);

@@ -1,13 +1,13 @@
 package app.calendarweek;
 
 import D0.TextStyle;
-import H.Icon2;
-import H.Text;
-import H.TextStyles;
-import H.TypographyRef;
+import H.x1;
+import H.f4;
+import H.n4;
+import H.o4;
 import K.p_2;
 import W.q_2;
-import K3.DictationScreensKt;
+import app.dictation.DictationScreensKt;
 import W2.n_2;
 import T.StringResources;
 import app.ui.util.ComposeHelpersKt;
@@ -33,7 +33,7 @@ public final class ButtonLambdas {
     public static final f_2 buttonLabel = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Aktuelle KW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Aktuelle KW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -44,10 +44,10 @@ public final class ButtonLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             String textString = StringResources.H(2131558836, composer);
-            TextStyle textStyle = ((TextStyles) composer.k(TypographyRef.a)).h;
+            TextStyle textStyle = ((n4) composer.k(o4.a)).h;
             // 65532 differs from the usual 131070 by 2 plus 65536, which matches the modifier and
             // style supplied here.
-            Text.b(textString, androidx.compose.foundation.layout.b_2.j(q_2.d, 2, 8, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+            f4.b(textString, androidx.compose.foundation.layout.b_2.j(q_2.d, 2, 8, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         } else {
             composer.L();
         }
@@ -58,11 +58,11 @@ public final class ButtonLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The icon and the text are emitted in this order, so the icon comes first.
-            Icon2.a(ComposeHelpersKt.backNavigationIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
+            x1.a(ComposeHelpersKt.backNavigationIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // The text comes from HashHelper.l with 6 and resource id 2131558983, the same id the
             // description of ScreenLambdas.titleLambda uses.
-            Text.b(HashHelper.l(q_2.d, 6, composer, 2131558983, composer), null,
+            f4.b(HashHelper.l(q_2.d, 6, composer, 2131558983, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
@@ -73,10 +73,10 @@ public final class ButtonLambdas {
     public static final f_2 buttonLambda = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
+            x1.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // Same call shape as textButton, but with 8 and resource id 2131558894.
-            Text.b(HashHelper.l(q_2.d, 8, composer, 2131558894, composer), null,
+            f4.b(HashHelper.l(q_2.d, 8, composer, 2131558894, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
@@ -87,7 +87,7 @@ public final class ButtonLambdas {
     public static final f_2 textButtonLabel = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -1,13 +1,13 @@
 package app.calendarweek;
 
-import H.ColorKey;
-import H.ColorsPalette;
-import H.Icon2;
-import H.Text;
+import H.v0_2;
+import H.t0_2;
+import H.x1;
+import H.f4;
 import K.p_2;
 import W.q_2;
-import K3.DictationScreensKt;
-import K3.IconCacheA;
+import app.dictation.DictationScreensKt;
+import K3.d_2;
 import T.StringResources;
 import W2.n_2;
 import app.drivesync.DriveSyncScreens;
@@ -36,7 +36,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The flag 48 goes with a literal or null description. Icons whose description comes
             // from StringResources pass 0 instead, as titleLambda does.
-            Icon2.a(IconCacheA.backIcon(), "Zur\u00fcck", null, 0L, composer, 48, 12);
+            x1.a(d_2.backIcon(), "Zur\u00fcck", null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }
@@ -49,7 +49,7 @@ public final class ScreenLambdas {
             // The flag 6 goes with literal text, and texts looked up through StringResources pass
             // 0. Keep it in step if the text source changes. The literal is shown verbatim on
             // every render, and nothing in the lambda varies it.
-            Text.b("29.06.2026 - 30.06.2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("29.06.2026 - 30.06.2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -59,7 +59,7 @@ public final class ScreenLambdas {
     public static final e_2 clientLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Auftraggeber", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Auftraggeber", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -69,7 +69,7 @@ public final class ScreenLambdas {
     public static final e_2 systemLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Anlage", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Anlage", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -79,7 +79,7 @@ public final class ScreenLambdas {
     public static final e_2 componentLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Bauteil", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Bauteil", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -89,7 +89,7 @@ public final class ScreenLambdas {
     public static final e_2 editorLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Bearbeiter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Bearbeiter", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -99,7 +99,7 @@ public final class ScreenLambdas {
     public static final e_2 previousYearButton = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(DriveSyncScreens.getChevronLeftIcon(), "Jahr zur\u00fcck", null, 0L, composer, 48, 12);
+            x1.a(DriveSyncScreens.getChevronLeftIcon(), "Jahr zur\u00fcck", null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }
@@ -109,7 +109,7 @@ public final class ScreenLambdas {
     public static final e_2 nextYearButton = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(BauMassScreens.getChevronRight(), "Jahr vor", null, 0L, composer, 48, 12);
+            x1.a(BauMassScreens.getChevronRight(), "Jahr vor", null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }
@@ -121,7 +121,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Passing a modifier turns the flags 48, 12 into 432, 8, so the last value loses 4.
             // Passing a color instead, as itemTitle does, leaves 4, which means it loses 8.
-            Icon2.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 16), 0L, composer, 432, 8);
+            x1.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 16), 0L, composer, 432, 8);
         } else {
             composer.L();
         }
@@ -132,7 +132,7 @@ public final class ScreenLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // This is a fixed literal, not a resource, so it is shown exactly as written.
-            Text.b("Wird der Ordnername im Export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Wird der Ordnername im Export.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -142,7 +142,7 @@ public final class ScreenLambdas {
     public static final e_2 projectNameLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Projektname", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Projektname", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -152,7 +152,7 @@ public final class ScreenLambdas {
     public static final e_2 projectExampleHint = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("z. B. Musterprojekt Nord", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("z. B. Musterprojekt Nord", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -162,7 +162,7 @@ public final class ScreenLambdas {
     public static final e_2 projectNumberLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Projekt-Nr.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Projekt-Nr.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -173,7 +173,7 @@ public final class ScreenLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Fixed literal shown on every render; nothing in this lambda derives it.
-            Text.b("P-2026-226", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("P-2026-226", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -183,7 +183,7 @@ public final class ScreenLambdas {
     public static final e_2 orderNumberLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Auftrag-Nr.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Auftrag-Nr.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -194,7 +194,7 @@ public final class ScreenLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Fixed literal shown on every render; nothing in this lambda derives it.
-            Text.b("F-2026-285", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("F-2026-285", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -204,7 +204,7 @@ public final class ScreenLambdas {
     public static final e_2 dateLabel = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b("Datum", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            f4.b("Datum", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
             composer.L();
         }
@@ -216,7 +216,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The description is looked up through StringResources on each render, which is why
             // the icon flag is 0 rather than 48.
-            Icon2.a(IconCacheA.backIcon(), StringResources.H(2131558983, composer), null, 0L, composer, 0, 12);
+            x1.a(d_2.backIcon(), StringResources.H(2131558983, composer), null, 0L, composer, 0, 12);
         } else {
             composer.L();
         }
@@ -228,7 +228,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The tint is read from composer.k(ColorKey.a) on each render. Because a color is
             // passed, the last flag drops to 4.
-            Icon2.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, ((ColorsPalette) composer.k(ColorKey.a)).s, composer, 0, 4);
+            x1.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, ((t0_2) composer.k(v0_2.a)).s, composer, 0, 4);
         } else {
             composer.L();
         }
@@ -238,7 +238,7 @@ public final class ScreenLambdas {
     public static final e_2 tileText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558800, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558800, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -248,7 +248,7 @@ public final class ScreenLambdas {
     public static final e_2 iconLambda = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(IconCacheA.leadingIcon(), null, null, 0L, composer, 48, 12);
+            x1.a(d_2.leadingIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }
@@ -258,7 +258,7 @@ public final class ScreenLambdas {
     public static final e_2 labelLambda = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558715, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558715, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -270,7 +270,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The tint is read from composer.k(ColorKey.a) on each render, with the last flag 4
             // because a color is passed. hintIcon issues the identical call.
-            Icon2.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((ColorsPalette) composer.k(ColorKey.a)).w, composer, 48, 4);
+            x1.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((t0_2) composer.k(v0_2.a)).w, composer, 48, 4);
         } else {
             composer.L();
         }
@@ -280,7 +280,7 @@ public final class ScreenLambdas {
     public static final e_2 secondaryTitle = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, 0L, composer, 0, 12);
+            x1.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, 0L, composer, 0, 12);
         } else {
             composer.L();
         }
@@ -290,7 +290,7 @@ public final class ScreenLambdas {
     public static final e_2 captionText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558835, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558835, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -300,7 +300,7 @@ public final class ScreenLambdas {
     public static final e_2 captionIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(IconCacheA.leadingIcon(), null, null, 0L, composer, 48, 12);
+            x1.a(d_2.leadingIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }
@@ -310,7 +310,7 @@ public final class ScreenLambdas {
     public static final e_2 hintText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558841, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558841, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -320,7 +320,7 @@ public final class ScreenLambdas {
     public static final e_2 hintIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((ColorsPalette) composer.k(ColorKey.a)).w, composer, 48, 4);
+            x1.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((t0_2) composer.k(v0_2.a)).w, composer, 48, 4);
         } else {
             composer.L();
         }
@@ -330,7 +330,7 @@ public final class ScreenLambdas {
     public static final e_2 footerText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Text.b(StringResources.H(2131558837, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(StringResources.H(2131558837, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -340,7 +340,7 @@ public final class ScreenLambdas {
     public static final e_2 defaultIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            Icon2.a(DriveSyncScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
+            x1.a(DriveSyncScreens.getAddIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.L();
         }

@@ -1,7 +1,7 @@
 package app.export;
 
-import H.Icon2;
-import H.Text;
+import H.x1;
+import H.f4;
 import app.dictation.IconCacheA;
 
 /**
@@ -27,7 +27,7 @@ public final class LoginContentLambda implements j3.e_2 {
             // Content is emitted unless the changed bits masked with 3 equal 2 and composer.x()
             // returns true. Only in that case does composer.L() run instead.
             if ((changed & 3) != 2 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558980, composer),
                   null,
                   0L,
@@ -57,7 +57,7 @@ public final class LoginContentLambda implements j3.e_2 {
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             if ((changed & 3) != 2 || !composer.x()) {
-               Icon2.a(
+               x1.a(
                   IconCacheA.s(),
                   T.StringResources.H(2131558983, composer),
                   null,

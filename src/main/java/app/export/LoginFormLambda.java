@@ -7,7 +7,7 @@ import app.drivesync.DriveSyncScreens;
  * DriveSyncScreens.ShowIconTextButton.
  */
 public final class LoginFormLambda implements j3.e_2 {
-   public final j0.ImageVector modifier;
+   public final j0.e_2 modifier;
    public final String email;
    public final String password;
    public final String hint;
@@ -15,7 +15,7 @@ public final class LoginFormLambda implements j3.e_2 {
    public final boolean loading;
    public final j3.c_2 onSubmit;
 
-   public LoginFormLambda(j0.ImageVector modifier, String email, String password, String hint, boolean enabled, boolean loading, j3.c_2 onSubmit, int flags) {
+   public LoginFormLambda(j0.e_2 modifier, String email, String password, String hint, boolean enabled, boolean loading, j3.c_2 onSubmit, int flags) {
       this.modifier = modifier;
       this.email = email;
       this.password = password;
@@ -31,7 +31,7 @@ public final class LoginFormLambda implements j3.e_2 {
       ((Integer)changedObj).getClass();
       // changedObj is only cast. The value handed on always comes from K.ComposeUpdater.V(1).
       int changed = K.d_2.V(1);
-      j0.ImageVector modifier = this.modifier;
+      j0.e_2 modifier = this.modifier;
       boolean loading = this.loading;
       j3.c_2 onSubmit = this.onSubmit;
       DriveSyncScreens.ShowIconTextButton(modifier, this.email, this.password, this.hint, this.enabled, loading, onSubmit, composer, changed);

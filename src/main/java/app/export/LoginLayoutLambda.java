@@ -1,6 +1,6 @@
 package app.export;
 
-import H.ColorKey;
+import H.v0_2;
 import H.t0_2;
 import H.t3_2;
 import K.b0_2;
@@ -77,7 +77,7 @@ public final class LoginLayoutLambda implements j3.e_2 {
             if ((changed & 3) != 2 || !composer.x()) {
                // Every call builds a new kind-0 lambda with the same viewModel and state, so both
                // kinds always share the same inputs.
-               t3_2.a(null, null, ((t0_2)composer.k(ColorKey.a)).p, 0L, 3, 0.0F, null, S.f_2.b(-1487364189, new LoginLayoutLambda(this.viewModel, this.state, 0), composer), composer, 12607488, 107);
+               t3_2.a(null, null, ((t0_2)composer.k(v0_2.a)).p, 0L, 3, 0.0F, null, S.f_2.b(-1487364189, new LoginLayoutLambda(this.viewModel, this.state, 0), composer), composer, 12607488, 107);
             } else {
                composer.L();
             }

@@ -1,6 +1,6 @@
 package app.export;
 
-import H.Text;
+import H.f4;
 
 import s.WeightKt;
 
@@ -39,7 +39,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             // where the two-argument bodies use 3 and 2. Text.b is skipped for composer.L() only
             // when that test holds and composer.x() returns true.
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558983, composer),
                   null,
                   0L,
@@ -70,7 +70,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558909, composer),
                   null,
                   0L,
@@ -101,7 +101,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558905, composer),
                   null,
                   0L,
@@ -132,7 +132,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558410, composer),
                   null,
                   0L,
@@ -163,7 +163,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558811, composer),
                   null,
                   0L,
@@ -196,7 +196,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
-               Text.b(
+               f4.b(
                   T.StringResources.H(2131558811, composer),
                   null,
                   0L,

@@ -35,7 +35,7 @@ public final class ExportResult {
     @Override
     public final int hashCode() {
         // Folds tabellen, fotos, extras and warnungen with multiplier 31, consistent with equals.
-        return warnungen.hashCode() + n.IntHashing.hashInt(extras, n.IntHashing.hashInt(fotos, Integer.hashCode(tabellen) * 31, 31), 31);
+        return warnungen.hashCode() + n.k_2.hashInt(extras, n.k_2.hashInt(fotos, Integer.hashCode(tabellen) * 31, 31), 31);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.ui.util.ComposeHelpersKt;
 import d0.P_2;
 import d0.u_2;
 import j0.A_2;
-import j0.ImageVector;
+import j0.e_2;
 import j3.f_2;
 import k3.j_2;
 import s.d0_2;
@@ -62,7 +62,7 @@ public enum ButtonSlots implements f_2 {
                 } else {
                     // The vector is built on first use and stored in the static l_2.j. Later calls
                     // reuse it without rebuilding the path.
-                    ImageVector photoLib = l_2.j;
+                    e_2 photoLib = l_2.j;
                     if (photoLib == null) {
                         j0.d_2 ivb = new j0.d_2("Rounded.PhotoLibrary", false);
                         int tint = A_2.a;

@@ -4,7 +4,7 @@ import H.f4;
 import H.m2_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.dictation.vocabulary.AppSettings;
-import app.ui.theme.AppTextStyles;
+import H.n4;
 import app.ui.util.ComposeHelpersKt;
 import app.calendar.DateTimeFormatting;
 import app.util.HashHelper;
@@ -192,7 +192,7 @@ public final class WordCardContent implements j3.e_2 {
             if (!s3.h_2.i0(belongs)) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                 D0.g_2 belongsText = ComposeHelpersKt.buildQuotedText(belongs, item.overheard, composer);
-                D0.J_2 belongsStyle = AppTextStyles.caption;
+                D0.J_2 belongsStyle = n4.caption;
                 f4.c(belongsText, fillWidth, m2_2.m(composer).s, 0L, 0L, 0L, 2, false, 1, 0, null, null, belongsStyle, composer, 48);
             }
             composer.p(false);

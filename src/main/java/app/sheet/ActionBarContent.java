@@ -4,14 +4,14 @@ import B.HashHelper;
 
 import D0.TextStyle;
 
-import H.ActionButton;
-import H.ColorKey;
-import H.ColorsPalette;
-import H.HostState;
-import H.Surface;
-import H.Text;
-import H.TextStyles;
-import H.TypographyRef;
+import H.m2_2;
+import H.v0_2;
+import H.t0_2;
+import H.h3_2;
+import H.t3_2;
+import H.f4;
+import H.n4;
+import H.o4;
 
 import K.V_2;
 import K.b0_2;
@@ -55,9 +55,9 @@ public final class ActionBarContent implements j3.e_2 {
    public final e_2 scope;
    public final String name;
    public final TableViewModel viewModel;
-   public final HostState hostState;
+   public final h3_2 hostState;
 
-   public ActionBarContent(b0_2 state, Context context, e_2 scope, String name, TableViewModel viewModel, HostState hostState, int variant) {
+   public ActionBarContent(b0_2 state, Context context, e_2 scope, String name, TableViewModel viewModel, h3_2 hostState, int variant) {
       this.variant = variant;
       this.state = state;
       this.context = context;
@@ -105,8 +105,8 @@ public final class ActionBarContent implements j3.e_2 {
             d_2.set(composer, setModifier, columnMaterialized);
             // The title is emitted first, so it sits above the button row in the column.
             String title = StringResources.stringResource(2131558942, composer);
-            TextStyle titleStyle = ((TextStyles)composer.consume(TypographyRef.LOCAL)).titleStyle;
-            Text.show(title, null, ((ColorsPalette)composer.consume(ColorKey.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextStyle titleStyle = ((n4)composer.consume(o4.LOCAL)).titleStyle;
+            f4.show(title, null, ((t0_2)composer.consume(v0_2.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnMeasure rowPolicy = ColumnKt.measurePolicy(RowColumnDefaults.spacedBy(spacing), b_2.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -156,7 +156,7 @@ public final class ActionBarContent implements j3.e_2 {
             j3.a_2 onOpen = (j3.a_2)openAction;
             // Closes the remember group before the button is emitted.
             composer.end(false);
-            ActionButton.outlined(onOpen, openWeight, hasFile, null, null, null, null, ComposableSingletons.OutlinedButtonLambda, composer, 805306368, 504);
+            m2_2.outlined(onOpen, openWeight, hasFile, null, null, null, null, ComposableSingletons.OutlinedButtonLambda, composer, 805306368, 504);
             // Opened whether or not the insert button is shown, so the group structure is the same
             // either way.
             composer.startReplaceGroup(2124002172);
@@ -178,7 +178,7 @@ public final class ActionBarContent implements j3.e_2 {
                // state value.
                boolean canInsert = ((TabellenUiState)state.getValue()).file != null && !((TabellenUiState)state.getValue()).sending;
                q_2 insertWeight = WeightKt.weight(1.0F);
-               ActionButton.regular((j3.a_2)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, f_2.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
+               m2_2.regular((j3.a_2)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, f_2.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
             }
 
             // Closes the group opened at 652, then the row node, then the column node, in that
@@ -201,10 +201,10 @@ public final class ActionBarContent implements j3.e_2 {
             b0_2 state = this.state;
             Context context = this.context;
             TableViewModel viewModel = this.viewModel;
-            HostState hostState = this.hostState;
+            h3_2 hostState = this.hostState;
             // Elevation 3. A new variant-0 instance is created on each run of this branch and
             // carries all fields over.
-            Surface.show(null, null, 0L, 0L, elevation, 0.0F, null, f_2.lambda(1896803307, new ActionBarContent(state, context, scope, this.name, viewModel, hostState, 0), surfaceComposer), surfaceComposer, 12607488, 111);
+            t3_2.show(null, null, 0L, 0L, elevation, 0.0F, null, f_2.lambda(1896803307, new ActionBarContent(state, context, scope, this.name, viewModel, hostState, 0), surfaceComposer), surfaceComposer, 12607488, 111);
          } else {
             surfaceComposer.skipToGroupEnd();
          }

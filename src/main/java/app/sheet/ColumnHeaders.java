@@ -1,8 +1,8 @@
 package app.sheet;
 
 import B.HashHelper;
-import H.ColorKey;
-import H.ColorsPalette;
+import H.v0_2;
+import H.t0_2;
 import K.d_2;
 import K.m0_2;
 import K.p_2;
@@ -46,7 +46,7 @@ public final class ColumnHeaders implements f_2 {
       if((changed & 17) != 16 || !composer.getSkipping()) {
          // Uses the same ScrollState as RowNumbers, so the header moves together with the row
          // content.
-         q_2 modifier = androidx.compose.foundation.a_2.a(CursorUtil.scrollModifier(this.scrollState), ((ColorsPalette)composer.consume(ColorKey.LOCAL)).variantBackground, ShapeDefaults.RECTANGLE);
+         q_2 modifier = androidx.compose.foundation.a_2.a(CursorUtil.scrollModifier(this.scrollState), ((t0_2)composer.consume(v0_2.LOCAL)).variantBackground, ShapeDefaults.RECTANGLE);
          ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, b_2.CENTER_VERTICALLY, composer, 0);
          int keyHash = composer.compoundKeyHash;
          m0_2 locals = composer.getCurrentLocals();

@@ -1,11 +1,10 @@
 package app.sheet;
 
-import H.IconElement;
+import H.x1;
 import K.p_2;
 import T.StringResources;
 import W2.n_2;
 import app.dictation.IconCache;
-import j0.ImageVector;
 import j3.e_2;
 
 /**
@@ -20,8 +19,8 @@ public final class ErrorIconContent implements e_2 {
       // Skips only when the low two changed bits equal 2 and the composer may skip. Otherwise the
       // icon is emitted again.
       if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-         ImageVector icon = IconCache.getIcon();
-         IconElement.show(icon, StringResources.stringResource(2131558983, composer), null, 0L, composer, 0, 12);
+         j0.e_2 icon = IconCache.getIcon();
+         x1.show(icon, StringResources.stringResource(2131558983, composer), null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,11 +1,11 @@
 package app.sheet;
 
-import H.IconElement;
-import H.Text;
+import H.x1;
+import H.f4;
 import K.p_2;
 import W.q_2;
 import W2.n_2;
-import j0.ImageVector;
+import j0.e_2;
 import app.ui.form.BauMassScreens;
 import j3.f_2;
 import k3.j_2;
@@ -24,13 +24,13 @@ public final class OutlinedButtonLabel implements f_2 {
       j_2.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Skips only when the masked bits equal 16 and the composer may skip.
       if((changed & 17) != 16 || !composer.getSkipping()) {
-         ImageVector icon = BauMassScreens.getOpenInNew();
+         e_2 icon = BauMassScreens.getOpenInNew();
          q_2 modifier = q_2.INSTANCE;
          // The icon has no content description because the text emitted next carries the meaning.
-         IconElement.show(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
+         x1.show(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
          String label = StringResources.stringResource(2131558946, composer);
          // Emitted after the icon, so the label follows it in the button row.
-         Text.show(label, androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+         f4.show(label, androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }

@@ -8,15 +8,15 @@ import text.TextStyle;
 
 import app.calendar.DateTimeFormatting;
 
-import material.ActionButton;
-import material.AppBars;
-import material.ColorKey;
-import material.ColorsPalette;
-import material.SurfaceColors;
-import material.SurfaceDefaults;
-import material.Text;
-import material.TextStyles;
-import material.TypographyRef;
+import H.m2_2;
+import H.F;
+import H.v0_2;
+import H.t0_2;
+import H.k4;
+import H.l4;
+import H.f4;
+import H.n4;
+import H.o4;
 
 import K.W0_2;
 import K.b0_2;
@@ -118,9 +118,9 @@ public final class ProjectsScreenContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float f = SurfaceDefaults.height;
-                    SurfaceColors surfaceColorsC = SurfaceDefaults.colors(((ColorsPalette) composer.consume(ColorKey.localColors)).surface, composer);
-                    AppBars.topAppBar(f_2.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
+                    float f = l4.height;
+                    k4 surfaceColorsC = l4.colors(((t0_2) composer.consume(v0_2.localColors)).surface, composer);
+                    F.topAppBar(f_2.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
                             f_2.composableLambda(-802160755, new CallbackAdapter((j3.a_2) second, 21), composer), null, 0.0f, null,
                             surfaceColorsC, (DispatchEvent) first, composer, 390, 58);
                 }
@@ -195,11 +195,11 @@ public final class ProjectsScreenContent implements e_2 {
                     // Closes the replace group opened just above. Every startReplaceGroup needs
                     // one end(false).
                     composer2.end(false);
-                    ActionButton.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
+                    m2_2.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
                     String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
-                    W0_2 typographyKey = TypographyRef.localTypography;
-                    TextStyle headline = ((TextStyles) composer2.consume(typographyKey)).headline;
-                    Text.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
+                    W0_2 typographyKey = o4.localTypography;
+                    TextStyle headline = ((n4) composer2.consume(typographyKey)).headline;
+                    f4.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
                             false, 0, 0, headline, composer2, 48, 0, 65020);
                     composer2.startReplaceGroup(266175256);
                     Object objG2 = composer2.rememberedValue();
@@ -209,7 +209,7 @@ public final class ProjectsScreenContent implements e_2 {
                     }
                     j3.a_2 callback02 = (j3.a_2) objG2;
                     composer2.end(false);
-                    ActionButton.iconButton(callback02, null, false, null, ExportResult.nextContent, composer2, 196614, 30);
+                    m2_2.iconButton(callback02, null, false, null, ExportResult.nextContent, composer2, 196614, 30);
                     // end(true) closes the node started for the stepper. The matching end(true) at
                     // the bottom closes the outer scrolling node.
                     composer2.end(true);
@@ -238,8 +238,8 @@ public final class ProjectsScreenContent implements e_2 {
                                 composer2);
                         composer2.end(false);
                     }
-                    TextStyle body = ((TextStyles) composer2.consume(typographyKey)).body;
-                    Text.text(strH, null, ((ColorsPalette) composer2.consume(ColorKey.localColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 65530);
+                    TextStyle body = ((n4) composer2.consume(typographyKey)).body;
+                    f4.text(strH, null, ((t0_2) composer2.consume(v0_2.localColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 65530);
                     composer2.end(true);
                 }
                 return unit;

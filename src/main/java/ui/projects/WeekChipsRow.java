@@ -1,12 +1,12 @@
 package ui.projects;
 
-import material.ChipColors;
-import material.ChipDefaults;
-import material.Chips;
-import material.ColorKey;
-import material.ColorsPalette;
-import material.ShapeLocals;
-import material.ShapeScheme;
+import H.e0_2;
+import H.f1_2;
+import H.s0_2;
+import H.v0_2;
+import H.t0_2;
+import H.B2_2;
+import H.A2_2;
 
 import K.W0_2;
 import K.b0_2;
@@ -85,10 +85,10 @@ public final class WeekChipsRow implements j3.f_2 {
                 boolean enabled = !z2;
                 // Only the selected chip shows the leading icon.
                 a_2 leadingIcon = z ? ExportResult.selectedIcon : null;
-                Indication shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).small;
-                float f = ChipDefaults.height;
-                W0_2 colorKey = ColorKey.localColors;
-                ChipColors chipColorsA = ChipDefaults.colors(((ColorsPalette) composer.consume(colorKey)).primary, ((ColorsPalette) composer.consume(colorKey)).onPrimary, ((ColorsPalette) composer.consume(colorKey)).onPrimary, composer);
+                Indication shape = ((A2_2) composer.consume(B2_2.localShapes)).small;
+                float f = f1_2.height;
+                W0_2 colorKey = v0_2.localColors;
+                e0_2 chipColorsA = f1_2.colors(((t0_2) composer.consume(colorKey)).primary, ((t0_2) composer.consume(colorKey)).onPrimary, ((t0_2) composer.consume(colorKey)).onPrimary, composer);
                 composer.startReplaceGroup(-67170579);
                 // The callback is rebuilt when the week number at this loop position changes.
                 // Otherwise the remembered one is reused.
@@ -100,7 +100,7 @@ public final class WeekChipsRow implements j3.f_2 {
                 }
                 j3.a_2 callback02 = (j3.a_2) objG;
                 composer.end(false);
-                Chips.filterChip(z, callback02, f_2.composableLambda(1419481508, new TextLambda(iA, 2), composer), null, enabled, leadingIcon, shape, chipColorsA, null, null, composer, 384,
+                s0_2.filterChip(z, callback02, f_2.composableLambda(1419481508, new TextLambda(iA, 2), composer), null, enabled, leadingIcon, shape, chipColorsA, null, null, composer, 384,
                         3656);
             }
         }

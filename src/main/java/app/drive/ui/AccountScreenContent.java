@@ -56,15 +56,15 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.Weights;
 import lazy.LazyItemScope;
-import material.ActionButton;
-import material.ColorKey;
-import material.ColorsPalette;
-import material.Icon2;
-import material.MenuItems;
-import material.ProgressIndicators;
-import material.Text;
-import material.TextStyles;
-import material.TypographyRef;
+import H.m2_2;
+import H.v0_2;
+import H.t0_2;
+import H.x1;
+import H.o_2;
+import H.h2_2;
+import H.f4;
+import H.n4;
+import H.o4;
 import menu.MenuContents;
 import app.model.Account2;
 import app.model.CompanyProfile;
@@ -164,7 +164,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         }
                         a_2 onClickCallback = (a_2) onClick;
                         composer.end(false);
-                        MenuItems.dropdownMenuItem(text, onClickCallback, null, null, null, false, null, null, composer, 6, 508);
+                        o_2.dropdownMenuItem(text, onClickCallback, null, null, null, false, null, null, composer, 6, 508);
                     }
                     return W2.n_2.INSTANCE;
                 }
@@ -199,7 +199,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         // The two SuggestionText variants (0 and 1) render different parts of the
                         // same suggestion: one is the main text and one fills the slot before the
                         // plz label.
-                        MenuItems.dropdownMenuItem(text, onClickCallback, null, f_2.rememberLambda(1062170258, new SuggestionText(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
+                        o_2.dropdownMenuItem(text, onClickCallback, null, f_2.rememberLambda(1062170258, new SuggestionText(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
                     }
                     return W2.n_2.INSTANCE;
                 }
@@ -241,19 +241,19 @@ public final class AccountScreenContent implements j3.f_2 {
                     }
                     d_2.set(composer, j_2.SET_MODIFIER, materialized);
                     String name = ((ProduktEntity) this.data).name;
-                    TextAppearance bodyLarge = ((TextStyles) composer.consume(TypographyRef.LOCAL)).bodyLarge;
+                    TextAppearance bodyLarge = ((n4) composer.consume(o4.LOCAL)).bodyLarge;
                     // The name takes weight 1, so it fills the remaining width and pushes both
                     // 40-unit icon buttons to the end of the row.
-                    Text.show(name, Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65532);
+                    f4.show(name, Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65532);
                     float buttonSize = 40;
                     q_2 startButtonSize = SizeKt.k(modifier, buttonSize);
                     S.a_2 startActionContent = ProductCardContent.startActionContent;
                     // The start button runs the callbacks slot and the end button runs the state
                     // slot. Swapping the constructor arguments therefore swaps the two actions.
-                    ActionButton.iconButton((a_2) this.callbacks, startButtonSize, false, null, startActionContent, composer, 196656, 28);
+                    m2_2.iconButton((a_2) this.callbacks, startButtonSize, false, null, startActionContent, composer, 196656, 28);
                     q_2 endButtonSize = SizeKt.k(modifier, buttonSize);
                     S.a_2 endActionContent = ProductCardContent.endActionContent;
-                    ActionButton.iconButton((a_2) this.state, endButtonSize, false, null, endActionContent, composer, 196656, 28);
+                    m2_2.iconButton((a_2) this.state, endButtonSize, false, null, endActionContent, composer, 196656, 28);
                     composer.end(true);
                     return W2.n_2.INSTANCE;
                 }
@@ -311,7 +311,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     // The progress bar is only an addition. The form below is still rendered while
                     // loading is true.
                     if (((ProfilUiState) uiState.getValue()).loading) {
-                        ProgressIndicators.linearProgress(0.0f, 0, 6, 30, 0L, 0L, composer, SizeKt.a);
+                        h2_2.linearProgress(0.0f, 0, 6, 30, 0L, 0L, composer, SizeKt.a);
                     }
                     composer.end(false);
                     String error = ((ProfilUiState) uiState.getValue()).error;
@@ -391,7 +391,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         boolean canSave = savedProfile != null && !k3.j_2.areEqual(profilUiState.draft, savedProfile) && !s3.h_2.isBlank(((ProfilUiState) uiState.getValue()).draft.name)
                                 && !((ProfilUiState) uiState.getValue()).saving;
                         FillElement fillWidth = SizeKt.a;
-                        ActionButton.button((a_2) submitRef, fillWidth, canSave, null, null, null, null, null,
+                        m2_2.button((a_2) submitRef, fillWidth, canSave, null, null, null, null, null,
                                 f_2.rememberLambda(168958324, new SaveButtonLabel(6, uiState), composer), composer, 805306416, 504);
                     }
                     composer.end(false);
@@ -411,14 +411,14 @@ public final class AccountScreenContent implements j3.f_2 {
                     S.a_2 firstItemIcon = MenuContents.firstItemIcon;
                     // The first two items are always shown: data runs the first and callbacks runs
                     // the second.
-                    MenuItems.dropdownMenuItem(firstItemText, (a_2) this.data, null, firstItemIcon, null, false, null, null, composer, 3078, 500);
+                    o_2.dropdownMenuItem(firstItemText, (a_2) this.data, null, firstItemIcon, null, false, null, null, composer, 3078, 500);
                     S.a_2 secondItemText = MenuContents.secondItemText;
                     S.a_2 secondItemIcon = MenuContents.secondItemIcon;
-                    MenuItems.dropdownMenuItem(secondItemText, (a_2) this.callbacks, null, secondItemIcon, null, false, null, null, composer, 3078, 500);
+                    o_2.dropdownMenuItem(secondItemText, (a_2) this.callbacks, null, secondItemIcon, null, false, null, null, composer, 3078, 500);
                     a_2 thirdAction = (a_2) this.state;
                     // The third item is optional. A null state omits it entirely.
                     if (thirdAction != null) {
-                        MenuItems.dropdownMenuItem(MenuContents.thirdItemText, thirdAction, null, MenuContents.thirdItemIcon, null, false, null, null, composer, 3078, 500);
+                        o_2.dropdownMenuItem(MenuContents.thirdItemText, thirdAction, null, MenuContents.thirdItemIcon, null, false, null, null, composer, 3078, 500);
                     }
                     return W2.n_2.INSTANCE;
                 }
@@ -433,7 +433,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The muted colour is read once and used for the icon, the title and every
                     // summary line and warning on the card.
-                    long color = ((ColorsPalette) composer.consume(ColorKey.LOCAL)).mutedColor;
+                    long color = ((t0_2) composer.consume(v0_2.LOCAL)).mutedColor;
                     n_2 modifier = n_2.INSTANCE;
                     q_2 padded = PaddingKt.f(modifier, 16);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, b_2.start, composer, 0);
@@ -477,14 +477,14 @@ public final class AccountScreenContent implements j3.f_2 {
                         ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     d_2.set(composer, setModifier, rowModifier);
-                    Icon2.icon(CardIcons.headerIcon(), null, null, color, composer, 48, 4);
+                    x1.icon(CardIcons.headerIcon(), null, null, color, composer, 48, 4);
                     String title = ComposeHelpers.spacedString(modifier, 12, composer, 2131558913, composer);
-                    W0_2 typography = TypographyRef.LOCAL;
-                    TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).titleSmall;
-                    Text.show(title, Weights.weight(1.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+                    W0_2 typography = o4.LOCAL;
+                    TextAppearance titleStyle = ((n4) composer.consume(typography)).titleSmall;
+                    f4.show(title, Weights.weight(1.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     S.a_2 actionContent = ExportContents.actionContent;
                     // The header's text button runs the state callback.
-                    ActionButton.textButton((a_2) this.state, null, false, null, null, null, actionContent, composer, 805306368, 510);
+                    m2_2.textButton((a_2) this.state, null, false, null, null, null, actionContent, composer, 805306368, 510);
                     composer.end(true);
                     composer.startReplaceGroup(-1334044875);
                     SyncResult syncResult = (SyncResult) this.data;
@@ -529,8 +529,8 @@ public final class AccountScreenContent implements j3.f_2 {
                         // Parts are joined with " · ", so a single part appears without a
                         // separator.
                         args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
-                        Text.show(StringResources.string(2131558917, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        f4.show(StringResources.string(2131558917, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1334013807);
@@ -570,8 +570,8 @@ public final class AccountScreenContent implements j3.f_2 {
                         Y2.b_2 builtParts = S1.c_2.build(parts);
                         composer.end(false);
                         args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
-                        Text.show(StringResources.string(2131558933, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        f4.show(StringResources.string(2131558933, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1333988561);
@@ -579,8 +579,8 @@ public final class AccountScreenContent implements j3.f_2 {
                     // is present, the fallback is not shown.
                     if (syncResult == null && ergebnis == null) {
                         Spacers.spacer(composer, SizeKt.c(modifier, 4));
-                        Text.show(StringResources.string(2131558927, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
+                        f4.show(StringResources.string(2131558927, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     List emptyList = w_2.INSTANCE;
@@ -622,17 +622,17 @@ public final class AccountScreenContent implements j3.f_2 {
                                 ComposeHelpers.updateKeyHash(warningKeyHash, composer, warningKeyHash, warningSetKeyHash);
                             }
                             d_2.set(composer, j_2.SET_MODIFIER, warningModifier);
-                            Icon2.icon(DriveSyncScreens.getWarningAmberIcon(), null, SizeKt.k(modifier, 14), color, composer, 432, 0);
+                            x1.icon(DriveSyncScreens.getWarningAmberIcon(), null, SizeKt.k(modifier, 14), color, composer, 432, 0);
                             Spacers.spacer(composer, SizeKt.o(modifier, 8));
-                            Text.show(warning, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(TypographyRef.LOCAL)).bodySmall, composer, 0, 0, 65530);
+                            f4.show(warning, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    ((n4) composer.consume(o4.LOCAL)).bodySmall, composer, 0, 0, 65530);
                             composer.end(true);
                         }
                         composer.end(false);
                         // At most six warnings are listed; the rest is summarised as a count.
                         if (allWarnings.size() > 6) {
-                            Text.show(StringResources.string(2131558953, new Object[]{Integer.valueOf(allWarnings.size() - 6)}, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(TypographyRef.LOCAL)).bodySmall, composer, 0, 0, 65530);
+                            f4.show(StringResources.string(2131558953, new Object[]{Integer.valueOf(allWarnings.size() - 6)}, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    ((n4) composer.consume(o4.LOCAL)).bodySmall, composer, 0, 0, 65530);
                         }
                     }
                     composer.end(false);

@@ -27,17 +27,17 @@ import app.sync3.ProfilViewModel;
 import app.ui.resources.StringResources;
 import S.a_2;
 import S.f_2;
-import app.ui.theme.ActionButton;
-import app.ui.theme.ChipKt;
-import app.ui.theme.ColorsPalette;
-import app.ui.theme.ColorsPaletteRef;
-import app.ui.theme.ContentColor;
-import app.ui.theme.Icon2;
-import app.ui.theme.LocalContentColor;
-import app.ui.theme.SurfaceKt;
-import app.ui.theme.Text;
-import app.ui.theme.TextStyles;
-import app.ui.theme.TypographyRef;
+import H.m2_2;
+import H.s0_2;
+import H.t0_2;
+import H.v0_2;
+import H.A2_2;
+import H.x1;
+import H.B2_2;
+import H.h2_2;
+import H.f4;
+import H.n4;
+import H.o4;
 import app.ui.update.EmptySection;
 import app.util.collections.CollectionUtils;
 
@@ -132,7 +132,7 @@ public final class CardLambda implements j3.f_2 {
                         }
                         j3.a_2 onClick = (j3.a_2)rememberedValue;
                         $composer.p(false);
-                        ChipKt.show(selected, onClick, f_2.composableLambda(-469638265, new ProjectField(3, element), $composer), null, false, null, ((ContentColor)$composer.k(LocalContentColor.Local)).value, null, null, null, $composer, 384, 3960);
+                        s0_2.show(selected, onClick, f_2.composableLambda(-469638265, new ProjectField(3, element), $composer), null, false, null, ((A2_2)$composer.k(B2_2.Local)).value, null, null, null, $composer, 384, 3960);
                     }
                 }
                 return W2.n_2.a;
@@ -145,9 +145,9 @@ public final class CardLambda implements j3.f_2 {
                     // The icon is 18 wide and 8 of space separates it from the label.
                     W.n_2 companion = W.n_2.d;
                     W.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 18);
-                    Icon2.show((j0.e_2)this.state, null, iconModifier, 0L, $composer, 432, 8);
+                    x1.show((j0.e_2)this.state, null, iconModifier, 0L, $composer, 432, 8);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
-                    Text.show((String)this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f4.show((String)this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             }
@@ -203,8 +203,8 @@ public final class CardLambda implements j3.f_2 {
                     }
                     K.d_2.R($composer, setModifier, materialized2);
                     j0.e_2 imageVector = IconCacheA.getIcon();
-                    W0_2 colorsLocal = ColorsPaletteRef.Local;
-                    Icon2.show(imageVector, null, null, ((ColorsPalette)$composer.k(colorsLocal)).subtleColor, $composer, 48, 4);
+                    W0_2 colorsLocal = v0_2.Local;
+                    x1.show(imageVector, null, null, ((t0_2)$composer.k(colorsLocal)).subtleColor, $composer, 48, 4);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.o(companion, 12));
                     // Weight 1 lets the text column take the row's remaining width, which places
                     // the button at the row's end.
@@ -226,9 +226,9 @@ public final class CardLambda implements j3.f_2 {
                     }
                     K.d_2.R($composer, setModifier, materialized3);
                     String string = StringResources.getString(2131558628, $composer);
-                    W0_2 typographyLocal = TypographyRef.Local;
-                    D0.J_2 textStyle = ((TextStyles)$composer.k(typographyLocal)).titleText;
-                    Text.show(string, null, ((ColorsPalette)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+                    W0_2 typographyLocal = o4.Local;
+                    D0.J_2 textStyle = ((n4)$composer.k(typographyLocal)).titleText;
+                    f4.show(string, null, ((t0_2)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                     ExportResult summary = (ExportResult)this.value;
                     // The synced and created labels are always built, even for a count of zero.
                     String syncedLabel = DateTimeFormatting.pluralString(2131492876, summary.synced, $composer);
@@ -243,13 +243,13 @@ public final class CardLambda implements j3.f_2 {
                     // The labels are joined with " · " between them, in the order synced, created,
                     // deleted.
                     String joinedLabels = X2.n_2.u0(X2.m_2.b0(new String[]{syncedLabel, createdLabel, deletedLabel}), " \u00b7 ", null, null, null, 62);
-                    D0.J_2 bodyStyle = ((TextStyles)$composer.k(typographyLocal)).bodyText;
-                    Text.show(joinedLabels, null, ((ColorsPalette)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+                    D0.J_2 bodyStyle = ((n4)$composer.k(typographyLocal)).bodyText;
+                    f4.show(joinedLabels, null, ((t0_2)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
                     $composer.p(true);
                     a_2 buttonContent = EmptySection.buttonContent;
                     // The button's callback is this.state itself and is not remembered here, so
                     // the caller decides its identity.
-                    ActionButton.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
+                    m2_2.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.R(176480304);
                     List<String> skipped = summary.skipped;
@@ -280,12 +280,12 @@ public final class CardLambda implements j3.f_2 {
                             }
                             K.d_2.R($composer, u0.j_2.d, materialized4);
                             j0.e_2 imageVector3 = DriveSyncScreens.getWarningAmberIcon();
-                            W0_2 entryColorsLocal = ColorsPaletteRef.Local;
-                            long color = ((ColorsPalette)$composer.k(entryColorsLocal)).subtleColor;
-                            Icon2.show(imageVector3, null, androidx.compose.foundation.layout.c_2.k(companion, 14), color, $composer, 432, 0);
+                            W0_2 entryColorsLocal = v0_2.Local;
+                            long color = ((t0_2)$composer.k(entryColorsLocal)).subtleColor;
+                            x1.show(imageVector3, null, androidx.compose.foundation.layout.c_2.k(companion, 14), color, $composer, 432, 0);
                             s.b_2.b($composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
-                            D0.J_2 textStyle2 = ((TextStyles)$composer.k(TypographyRef.Local)).bodyText;
-                            Text.show(skippedEntry, null, ((ColorsPalette)$composer.k(entryColorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
+                            D0.J_2 textStyle2 = ((n4)$composer.k(o4.Local)).bodyText;
+                            f4.show(skippedEntry, null, ((t0_2)$composer.k(entryColorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
                             $composer.p(true);
                         }
                         $composer.p(false);
@@ -293,8 +293,8 @@ public final class CardLambda implements j3.f_2 {
                         // example, 10 skipped entries give six rows and a label built from 4.
                         if (skipped.size() > 6) {
                             String moreLabel = StringResources.getStringArgs(2131558953, new Object[]{skipped.size() - 6}, $composer);
-                            D0.J_2 textStyle3 = ((TextStyles)$composer.k(TypographyRef.Local)).bodyText;
-                            Text.show(moreLabel, null, ((ColorsPalette)$composer.k(ColorsPaletteRef.Local)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 65530);
+                            D0.J_2 textStyle3 = ((n4)$composer.k(o4.Local)).bodyText;
+                            f4.show(moreLabel, null, ((t0_2)$composer.k(v0_2.Local)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 65530);
                         }
                     }
                     $composer.p(false);
@@ -396,11 +396,11 @@ public final class CardLambda implements j3.f_2 {
                     K.d_2.R($composer, u0.j_2.d, materialized);
                     Account2 account = (Account2)this.value;
                     String string = account.email;
-                    D0.J_2 textStyle = ((TextStyles)$composer.k(TypographyRef.Local)).emphasisText;
-                    long color = ((ColorsPalette)$composer.k(ColorsPaletteRef.Local)).strongColor;
+                    D0.J_2 textStyle = ((n4)$composer.k(o4.Local)).emphasisText;
+                    long color = ((t0_2)$composer.k(v0_2.Local)).strongColor;
                     // The email takes weight 1 of the row, so a long address shrinks before the
                     // button does.
-                    Text.show(string, s.d0_2.a(1.0F), color, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 3120, 55288);
+                    f4.show(string, s.d0_2.a(1.0F), color, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 3120, 55288);
                     $composer.R(-1337321078);
                     Context context = (Context)this.state;
                     // The click handler is keyed on both the context and the account, so switching
@@ -413,7 +413,7 @@ public final class CardLambda implements j3.f_2 {
                     }
                     j3.a_2 onClick = (j3.a_2)rememberedValue;
                     $composer.p(false);
-                    ActionButton.showWithIcon(onClick, null, false, null, AccountActions.primaryIcon, $composer, 196608, 30);
+                    m2_2.showWithIcon(onClick, null, false, null, AccountActions.primaryIcon, $composer, 196608, 30);
                     $composer.p(true);
                 }
                 return W2.n_2.a;
@@ -443,8 +443,8 @@ public final class CardLambda implements j3.f_2 {
                     }
                     K.d_2.R($composer, u0.j_2.d, materialized);
                     String string = StringResources.getString(2131558422, $composer);
-                    D0.J_2 textStyle = ((TextStyles)$composer.k(TypographyRef.Local)).bodyText;
-                    Text.show(string, null, ((ColorsPalette)$composer.k(ColorsPaletteRef.Local)).labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
+                    D0.J_2 textStyle = ((n4)$composer.k(o4.Local)).bodyText;
+                    f4.show(string, null, ((t0_2)$composer.k(v0_2.Local)).labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                     $composer.R(-1337278080);
                     Object rememberedValue = $composer.G();
                     // This value is remembered with no key. It is built once for this slot and is
@@ -456,7 +456,7 @@ public final class CardLambda implements j3.f_2 {
                     j3.a_2 onClick = (j3.a_2)rememberedValue;
                     $composer.p(false);
                     // The button is disabled while the account ui state reports busy.
-                    ActionButton.show(onClick, null, !((AccountUiState)this.value).busy, null, null, null, AccountActions.secondaryIcon, $composer, 805306374, 506);
+                    m2_2.show(onClick, null, !((AccountUiState)this.value).busy, null, null, null, AccountActions.secondaryIcon, $composer, 805306374, 506);
                     $composer.p(true);
                 }
                 return W2.n_2.a;
@@ -487,7 +487,7 @@ public final class CardLambda implements j3.f_2 {
                         }
                         j3.a_2 onClick = (j3.a_2)rememberedValue;
                         $composer.p(false);
-                        ChipKt.show(selected, onClick, f_2.composableLambda(1223316017, new MessageText(company, 1), $composer), null, enabled, null, null, null, null, null, $composer, 384, 4072);
+                        s0_2.show(selected, onClick, f_2.composableLambda(1223316017, new MessageText(company, 1), $composer), null, enabled, null, null, null, null, null, $composer, 384, 4072);
                     }
                 }
                 return W2.n_2.a;
@@ -521,16 +521,16 @@ public final class CardLambda implements j3.f_2 {
                     // The error icon and the text both use errorColor. They are separated by 12,
                     // and the text takes weight 1 so the button stays at the end.
                     j0.e_2 imageVector = DictationScreensKt.getErrorOutlineIcon();
-                    W0_2 colorsLocal = ColorsPaletteRef.Local;
-                    Icon2.show(imageVector, null, null, ((ColorsPalette)$composer.k(colorsLocal)).errorColor, $composer, 48, 4);
+                    W0_2 colorsLocal = v0_2.Local;
+                    x1.show(imageVector, null, null, ((t0_2)$composer.k(colorsLocal)).errorColor, $composer, 48, 4);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.o(companion, 12));
-                    D0.J_2 textStyle = ((TextStyles)$composer.k(TypographyRef.Local)).bodyText;
-                    long l = ((ColorsPalette)$composer.k(colorsLocal)).errorColor;
+                    D0.J_2 textStyle = ((n4)$composer.k(o4.Local)).bodyText;
+                    long l = ((t0_2)$composer.k(colorsLocal)).errorColor;
                     W.q_2 modifier2 = s.d0_2.a(1.0F);
-                    Text.show((String)this.value, modifier2, l, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
+                    f4.show((String)this.value, modifier2, l, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65528);
                     a_2 buttonContent = ComposableSingletons.buttonContent;
                     // The callback is this.state as given and is not remembered here.
-                    ActionButton.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
+                    m2_2.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                 }
                 return W2.n_2.a;
@@ -560,9 +560,9 @@ public final class CardLambda implements j3.f_2 {
                         B.j_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.R($composer, u0.j_2.d, materialized);
-                    W0_2 typographyLocal = TypographyRef.Local;
-                    D0.J_2 textStyle = ((TextStyles)$composer.k(typographyLocal)).titleText;
-                    Text.show((String)this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65534);
+                    W0_2 typographyLocal = o4.Local;
+                    D0.J_2 textStyle = ((n4)$composer.k(typographyLocal)).titleText;
+                    f4.show((String)this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65534);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                     SyncProgress progress = (SyncProgress)this.state;
                     String message;
@@ -574,8 +574,8 @@ public final class CardLambda implements j3.f_2 {
                         message = null;
                     }
                     String label = message == null ? "" : message;
-                    D0.J_2 textStyle2 = ((TextStyles)$composer.k(typographyLocal)).detailText;
-                    Text.show(label, null, ((ColorsPalette)$composer.k(ColorsPaletteRef.Local)).labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, $composer, 0, 3120, 55290);
+                    D0.J_2 textStyle2 = ((n4)$composer.k(typographyLocal)).detailText;
+                    f4.show(label, null, ((t0_2)$composer.k(v0_2.Local)).labelColor, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, $composer, 0, 3120, 55290);
                     s.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     $composer.R(338529541);
                     // The progress callback is rebuilt only when the progress object changes,
@@ -588,7 +588,7 @@ public final class CardLambda implements j3.f_2 {
                     }
                     j3.a_2 progressValue = (j3.a_2)rememberedValue;
                     $composer.p(false);
-                    SurfaceKt.show(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
+                    h2_2.show(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, $composer, 48, 124);
                     $composer.p(true);
                 }
                 return W2.n_2.a;

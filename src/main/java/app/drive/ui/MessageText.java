@@ -3,7 +3,7 @@ package app.drive.ui;
 import app.model.ManagedCompany;
 import W2.n_2;
 import j3.e_2;
-import material.Text;
+import H.f4;
 import K.p_2;
 
 /**
@@ -27,7 +27,7 @@ public final class MessageText implements e_2 {
                 int bits = ((Number) flags).intValue();
                 // Render unless the composer may skip this unchanged group.
                 if ((bits & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -38,7 +38,7 @@ public final class MessageText implements e_2 {
                 p_2 composer = (p_2) composerParam;
                 int bits = ((Number) flags).intValue();
                 if ((bits & 3) != 2 || !composer.getSkipping()) {
-                    Text.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4.text(message.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -38,17 +38,17 @@ import layout.RowPolicies;
 import layout.SpacerKt;
 import layout.WeightKt;
 import app.zensavel.ValueMapper;
-import material.ActionButton;
-import material.AppBarDefaults;
-import material.BottomAppBar;
-import material.ColorKey;
-import material.ColorsPalette;
-import material.Icon2;
-import material.LoadingIndicators;
-import material.Notices;
-import material.Text;
-import material.TextStyles;
-import material.TypographyRef;
+import H.m2_2;
+import H.l4;
+import H.F;
+import H.v0_2;
+import H.t0_2;
+import H.x1;
+import H.h2_2;
+import H.s1_2;
+import H.f4;
+import H.n4;
+import H.o4;
 import projects.ProjectSingletons;
 import resources.StringResources;
 import scroll.ScrollKt;
@@ -107,7 +107,7 @@ public final class ScreenContent implements e_2 {
                         }
                         a_2 onDismiss = (a_2) it;
                         composer.end(false);
-                        Notices.show(title, text, onDismiss, null, false, null, 0L, 0L, null, composer, 438, 1016);
+                        s1_2.show(title, text, onDismiss, null, false, null, 0L, 0L, null, composer, 438, 1016);
                     }
                 }
                 break;
@@ -145,11 +145,11 @@ public final class ScreenContent implements e_2 {
                     // The change-selection button appears only when there are at least two items
                     // to choose between.
                     if (((SelectionStore) content).items.size() > 1) {
-                        ActionButton.button((a_2) onAction, null, false, null, null, null, DriveSingletons.changeSelectionLabel, composer, 805306368, 510);
+                        m2_2.button((a_2) onAction, null, false, null, null, null, DriveSingletons.changeSelectionLabel, composer, 805306368, 510);
                     }
                     composer.end(false);
 
-                    ActionButton.button((a_2) stateHolder, null, false, null, null, null, DriveSingletons.primaryButtonLabel, composer, 805306368, 510);
+                    m2_2.button((a_2) stateHolder, null, false, null, null, null, DriveSingletons.primaryButtonLabel, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -214,7 +214,7 @@ public final class ScreenContent implements e_2 {
                     // The button label is remembered under a fixed key and built from onAction
                     // cast to Member.
                     S.a_2 screenContent = f_2.rememberLambda(433601881, new MemberFlowContent((Member) onAction, 1), composer);
-                    ActionButton.button((a_2) content, null, false, null, null, null, screenContent, composer, 805306368, 510);
+                    m2_2.button((a_2) content, null, false, null, null, null, screenContent, composer, 805306368, 510);
                     composer.end(true);
                 }
                 break;
@@ -239,7 +239,7 @@ public final class ScreenContent implements e_2 {
                     composer.end(false);
                     // The button is enabled only while the input is not blank, so text of spaces
                     // only keeps it disabled.
-                    ActionButton.button(callback, null, !s3.h_2.isBlank((String) input.getValue()), null, null, null,
+                    m2_2.button(callback, null, !s3.h_2.isBlank((String) input.getValue()), null, null, null,
                             f_2.rememberLambda(1340007843, new StringContent((String) onAction, 5), composer), composer, 805306368, 506);
                 }
                 break;
@@ -328,11 +328,11 @@ public final class ScreenContent implements e_2 {
                     S.a_2 screenContent2 = f_2.rememberLambda(1189703866, new NavigationContent((a_2) content, 19), composer);
                     S.a_2 screenContent3 = f_2.rememberLambda(-1778113629, new SectionContent(8, (SpeechController) onAction), composer);
 
-                    float barHeight = AppBarDefaults.HEIGHT;
+                    float barHeight = l4.HEIGHT;
                     // The bar color is read from the current palette, so it follows theme changes.
-                    BottomAppBar.bar(screenContent, null, screenContent2, screenContent3,
+                    F.bar(screenContent, null, screenContent2, screenContent3,
                             0.0F, null,
-                            AppBarDefaults.colors(((ColorsPalette) composer.consume(ColorKey.LOCAL)).barColor, composer),
+                            l4.colors(((t0_2) composer.consume(v0_2.LOCAL)).barColor, composer),
                             null, composer, 3462, 178);
                 }
                 break;
@@ -359,7 +359,7 @@ public final class ScreenContent implements e_2 {
                     S.a_2 buttonContent = ProjectSingletons.buttonContent;
                     // Enabled only for values 1 through 53. For example, 0 and 54 disable the
                     // button and 53 enables it.
-                    ActionButton.button(callback, null,
+                    m2_2.button(callback, null,
                             1 <= intValue && intValue < 54, null, null, null, buttonContent, composer, 805306368, 506);
                 }
                 break;
@@ -399,7 +399,7 @@ public final class ScreenContent implements e_2 {
                     boolean running = driveSetupUiState.running;
                     // The back icon appears only when the path has more than one entry.
                     if (size > 1) {
-                        Icon2.icon(
+                        x1.icon(
                                 AppIcons.arrowBack(),
                                 "Eine Ebene zur\u00fcck",
                                 androidx.compose.foundation.layout.c_2.k(
@@ -434,7 +434,7 @@ public final class ScreenContent implements e_2 {
                     Layer layer = (Layer) stateHolder;
                     // A null layer or a null name renders as empty text.
                     String name = layer != null ? layer.layerName : null;
-                    Text.text(name == null ? "" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    f4.text(name == null ? "" : name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     composer.startReplaceGroup(-561921611);
                     if (driveSetupUiState.path.size() > 1) {
                         composer.startReplaceGroup(-561918104);
@@ -449,9 +449,9 @@ public final class ScreenContent implements e_2 {
                         // Each segment goes through callback and the results are joined with " /
                         // ", so two segments give "x / y".
                         String joinedPath = X2.n_2.joinToString(driveSetupUiState.path, " / ", null, null, callback, 30);
-                        TextStyle smallStyle = ((TextStyles) composer.consume(TypographyRef.LOCAL)).smallStyle;
-                        Text.text(joinedPath, null,
-                                ((ColorsPalette) composer.consume(ColorKey.LOCAL)).subtleTextColor, 0L, 0L, null,
+                        TextStyle smallStyle = ((n4) composer.consume(o4.LOCAL)).smallStyle;
+                        f4.text(joinedPath, null,
+                                ((t0_2) composer.consume(v0_2.LOCAL)).subtleTextColor, 0L, 0L, null,
                                 0L, 2, false, 1, 0,
                                 smallStyle,
                                 composer, 0, 3120, 55290);
@@ -463,7 +463,7 @@ public final class ScreenContent implements e_2 {
                     composer.startReplaceGroup(1529788123);
                     // The spinner shows only while running.
                     if (running) {
-                        LoadingIndicators.spinner(2, 0, 390, 26, 0L, 0L, composer,
+                        h2_2.spinner(2, 0, 390, 26, 0L, 0L, composer,
                                 androidx.compose.foundation.layout.c_2.k(n_2.INSTANCE, 18));
                     }
                     composer.end(false);

@@ -1,7 +1,7 @@
 package app.drive.ui2
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import H.h3_2 as SnackbarHostState
 import K.b0_2 as MutableState
 import app.data.MeasurementRepository
 

@@ -1,5 +1,0 @@
-// SHELL
-package app.sync4;
-
-public class C0_2 {
-}
