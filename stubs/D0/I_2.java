@@ -24,6 +24,11 @@ public final class I_2 {
         return Math.max(e(range), d(range)) - Math.min(e(range), d(range));
     }
 
+    /** getCollapsed: start == end. */
+    public static boolean f(long range) {
+        return e(range) == d(range);
+    }
+
     /** equals(a, b). */
     public static boolean a(long a, long b) {
         return a == b;

@@ -15,9 +15,9 @@ public final class c_2 {
         this.d = tag;
     }
 
-    /** MutableRange(item, start, end, tag, mask): bit 2 end (open), bit 3 tag (""). */
-    public c_2(Object item, int start, int end, String tag, int mask) {
-        this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, (mask & 8) != 0 ? "" : tag);
+    /** MutableRange(item, start, end, mask) as R8 left it (the tag always defaulted): bit 2 end (open), bit 3 tag (""). */
+    public c_2(Object item, int start, int end, int mask) {
+        this(item, start, (mask & 4) != 0 ? Integer.MIN_VALUE : end, "");
     }
 
     /** toRange(end): the closed range. */

@@ -18,6 +18,12 @@ public final class g_2 implements CharSequence {
         this(text, null);
     }
 
+    /** AnnotatedString(text, spanStyles, mask) as R8 left it: bit 1 spanStyles, bit 2 paragraphStyles default (none). */
+    @SuppressWarnings("unchecked")
+    public g_2(String text, java.util.List<?> spanStyles, int mask) {
+        this(text, (mask & 2) != 0 || spanStyles == null || spanStyles.isEmpty() ? null : (List<e_2>) spanStyles);
+    }
+
     @Override
     public int length() {
         return a.length();

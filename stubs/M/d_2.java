@@ -63,4 +63,19 @@ public final class d_2<T> {
         d[f] = null;
         return item;
     }
+
+    /** size (readable name, for callers that know the class as vector.NodeVector). */
+    public int getSize() {
+        return f;
+    }
+
+    /** content (readable name). */
+    public Object[] getContent() {
+        return d;
+    }
+
+    /** add(element) (readable name of b). */
+    public boolean add(T element) {
+        return b(element);
+    }
 }

@@ -36,7 +36,8 @@ public final class i_2 {
 
     public static final K_2 START = a;
     public static final K_2 Start = a;
-    public static final K_2 start = a;
+    /** The start of a column's main axis (Arrangement.Top), as the alias caller ProjectsScreenContent uses it. */
+    public static final c_2 start = c;
     public static final c_2 TOP = c;
     public static final c_2 Top = c;
     public static final c_2 top = c;

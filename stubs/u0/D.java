@@ -125,6 +125,25 @@ public class D {
         }
     }
 
+    /**
+     * Owner (readable names for the UiApplier role of app.sync2.AppController, alias nodes.TreeNode): told when an
+     * applier has finished a batch of changes (onEndApplyChanges, here onChanged). Null while no owner listens.
+     */
+    public interface Owner {
+        void onChanged();
+    }
+
+    /** owner. */
+    public Owner owner;
+
+    /** removeAll() (readable name clearChildren): drops every child. */
+    public void clearChildren() {
+        for (D c : children) {
+            c.parent = null;
+        }
+        children = Collections.emptyList();
+    }
+
     // ------------------------------------------------------------------ attributes
     /** Sets an attribute (null removes it); from a {@link Part} it lands among the modifier's attributes. */
     public D set(String key, Object value) {

@@ -25,7 +25,6 @@ import app.drive.ui.ValueSetter;
 
 import app.sync4.V_2;
 
-import B.HashHelper;
 
 import j3.c_2;
 import j3.e_2;
@@ -83,7 +82,7 @@ public final class AccountTextField implements e_2 {
                     // The key hash is written when O is set or the value from G() differs from
                     // compoundKeyHash. An unchanged hash is not stored a second time.
                     if (composer.O || !j_2.b(composer.G(), compoundKeyHash)) {
-                        HashHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        B.j_2.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     d_2.R(composer, u0.j_2.d, materializedModifier);
                     String title = k_2.H(2131558422, composer);
@@ -143,7 +142,7 @@ public final class AccountTextField implements e_2 {
                     // Same rule as in kind 0: the hash is written only when O is set or the stored
                     // value no longer equals compoundKeyHash.
                     if (composer2.O || !j_2.b(composer2.G(), compoundKeyHash2)) {
-                        HashHelper.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
+                        B.j_2.updateCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash2);
                     }
                     d_2.R(composer2, u0.j_2.d, materializedModifier2);
                     composer2.R(194455936);

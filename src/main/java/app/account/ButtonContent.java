@@ -14,7 +14,6 @@ import j0.e_2;
 import app.ui.form.BauMassScreens;
 import app.dictation.IconCache;
 
-import B.HashHelper;
 
 import T.k_2;
 
@@ -94,7 +93,7 @@ public final class ButtonContent implements f_2 {
                     // The icon is given a size of 18 and null as its second argument. The same
                     // pair is used in every case that draws an icon.
                     x1.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, (p_2) obj2, 432, 8);
-                    f4.b(HashHelper.spacedStringResource(modifier, 8, (p_2) obj2, 2131558419, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier, 8, (p_2) obj2, 2131558419, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case 2:
@@ -138,7 +137,7 @@ public final class ButtonContent implements f_2 {
                     x1.a(icon2, null, androidx.compose.foundation.layout.c_2.k(modifier2, 18), 0L, (p_2) obj2, 432, 8);
                     // Kinds 5 and 8 pass 10 to spacedStringResource, while the other icon rows
                     // pass 8.
-                    f4.b(HashHelper.spacedStringResource(modifier2, 10, (p_2) obj2, 2131558471, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier2, 10, (p_2) obj2, 2131558471, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case 6:
@@ -152,7 +151,7 @@ public final class ButtonContent implements f_2 {
                     e_2 refreshIcon = BauMassScreens.getRefreshIcon();
                     n_2 modifier3 = n_2.d;
                     x1.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.k(modifier3, 18), 0L, (p_2) obj2, 432, 8);
-                    f4.b(HashHelper.spacedStringResource(modifier3, 8, (p_2) obj2, 2131558678, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier3, 8, (p_2) obj2, 2131558678, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case 7:
@@ -173,7 +172,7 @@ public final class ButtonContent implements f_2 {
                     e_2 icon3 = IconCache.getIcon();
                     n_2 modifier4 = n_2.d;
                     x1.a(icon3, null, androidx.compose.foundation.layout.c_2.k(modifier4, 18), 0L, (p_2) obj2, 432, 8);
-                    f4.b(HashHelper.spacedStringResource(modifier4, 10, (p_2) obj2, 2131558833, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier4, 10, (p_2) obj2, 2131558833, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case 9:
@@ -185,7 +184,7 @@ public final class ButtonContent implements f_2 {
                     e_2 icon4 = m0.c_2.G();
                     n_2 modifier5 = n_2.d;
                     x1.a(icon4, null, androidx.compose.foundation.layout.c_2.k(modifier5, 18), 0L, (p_2) obj2, 432, 8);
-                    f4.b(HashHelper.spacedStringResource(modifier5, 8, (p_2) obj2, 2131558419, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier5, 8, (p_2) obj2, 2131558419, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case 10:
@@ -218,7 +217,7 @@ public final class ButtonContent implements f_2 {
                     e_2 icon5 = m0.c_2.I();
                     n_2 modifier6 = n_2.d;
                     x1.a(icon5, null, androidx.compose.foundation.layout.c_2.k(modifier6, 18), 0L, (p_2) obj2, 432, 8);
-                    f4.b(HashHelper.spacedStringResource(modifier6, 8, (p_2) obj2, 2131558685, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
+                    f4.b(B.j_2.spacedStringResource(modifier6, 8, (p_2) obj2, 2131558685, (p_2) obj2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (p_2) obj2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
         }

@@ -12,12 +12,9 @@ import j3.f_2;
 
 import k3.h_2;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.WeightModifiers;
+import s.r_2;
+import s.c0_2;
+import s.d0_2;
 
 import H.m2_2;
 import H.v0_2;
@@ -45,10 +42,9 @@ import app.dictation.vocabulary.AppSettings;
 
 import snapshots.SelectionStore;
 
-import styledtext.AnnotatedString;
-import styledtext.TextStyle;
+import D0.g_2;
+import D0.J_2;
 
-import support.HashHelper;
 
 
 /**
@@ -83,7 +79,7 @@ public final class StatusBadgeContent implements f_2 {
         k3.j_2.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         n_2 modifierCompanion = n_2.instance;
         q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 4, 6, 0.0F, 0.0F, 12);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, b_2.Start, composer2, 0);
+        r_2 columnPolicy = s.q_2.columnMeasurePolicy(s.i_2.Top, b_2.Start, composer2, 0);
         int compoundKeyHash = composer2.compoundKeyHash;
         m0_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
         q_2 materializeModifier = a_2.materializeModifier(composer2, paddedModifier);
@@ -107,12 +103,12 @@ public final class StatusBadgeContent implements f_2 {
         // The key hash is written only when inserting or when the remembered hash differs, so
         // unchanged recompositions skip it.
         if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-            HashHelper.apply(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+            B.j_2.apply(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
         }
         u0.h_2 setModifier = j_2.SetModifier;
         d_2.set(composer2, setModifier, materializeModifier);
         W.h_2 centerVertically = b_2.CenterVertically;
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer2, 48);
+        c0_2 rowPolicy = s.b0_2.rowMeasurePolicy(s.i_2.Start, centerVertically, composer2, 48);
         int compoundKeyHash2 = composer2.compoundKeyHash;
         m0_2 currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
         q_2 materializeModifier2 = a_2.materializeModifier(composer2, modifierCompanion);
@@ -125,12 +121,12 @@ public final class StatusBadgeContent implements f_2 {
         d_2.set(composer2, setMeasurePolicy, rowPolicy);
         d_2.set(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
         if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), compoundKeyHash2)) {
-            HashHelper.apply(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
+            B.j_2.apply(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
         }
         d_2.set(composer2, setModifier, materializeModifier2);
         SpeechController speechController = this.model;
         V0_2 it = speechController.textState;
-        AnnotatedString value;
+        g_2 value;
         // Blank text shows a resource string filled with the settings label. Each branch has its
         // own keyed group, so switching between them replaces the slot contents instead of mixing
         // them.
@@ -143,9 +139,9 @@ public final class StatusBadgeContent implements f_2 {
             value = ComposeHelpersKt.buildQuotedText((String) it.getValue(), (Boolean) speechController.flagState.getValue(), composer2);
             composer2.endGroup(false);
         }
-        TextStyle bodyStyle = ((n4) composer2.consume(o4.LocalTextStyle)).body;
+        J_2 bodyStyle = ((n4) composer2.consume(o4.LocalTextStyle)).body;
         long onSurface = ((t0_2) composer2.consume(v0_2.LocalContentColor)).onSurface;
-        f4.Text(value, WeightModifiers.weight(1.0F), onSurface, 0L, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer2, 0);
+        f4.Text(value, d0_2.weight(1.0F), onSurface, 0L, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer2, 0);
         // This group is opened whether or not the button shows, which keeps the slot layout of
         // everything after it stable.
         composer2.startReplaceableGroup(815995719);

@@ -1,6 +1,6 @@
 package app.calendarweek;
 
-import D0.TextStyle;
+import D0.J_2;
 import H.x1;
 import H.f4;
 import H.n4;
@@ -11,7 +11,7 @@ import app.dictation.DictationScreensKt;
 import W2.n_2;
 import T.StringResources;
 import app.ui.util.ComposeHelpersKt;
-import B.HashHelper;
+import B.j_2;
 import j3.f_2;
 
 /** Feste Compose-Lambdas für Button-Inhalte der Projektverwaltung. */
@@ -44,7 +44,7 @@ public final class ButtonLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             String textString = StringResources.H(2131558836, composer);
-            TextStyle textStyle = ((n4) composer.k(o4.a)).h;
+            J_2 textStyle = ((n4) composer.k(o4.a)).h;
             // 65532 differs from the usual 131070 by 2 plus 65536, which matches the modifier and
             // style supplied here.
             f4.b(textString, androidx.compose.foundation.layout.b_2.j(q_2.d, 2, 8, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
@@ -62,7 +62,7 @@ public final class ButtonLambdas {
                     0L, composer, 432, 8);
             // The text comes from HashHelper.l with 6 and resource id 2131558983, the same id the
             // description of ScreenLambdas.titleLambda uses.
-            f4.b(HashHelper.l(q_2.d, 6, composer, 2131558983, composer), null,
+            f4.b(j_2.l(q_2.d, 6, composer, 2131558983, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
@@ -76,7 +76,7 @@ public final class ButtonLambdas {
             x1.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // Same call shape as textButton, but with 8 and resource id 2131558894.
-            f4.b(HashHelper.l(q_2.d, 8, composer, 2131558894, composer), null,
+            f4.b(j_2.l(q_2.d, 8, composer, 2131558894, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();

@@ -1,6 +1,5 @@
 package app.calendarweek;
 
-import B.HashHelper;
 import k3.j_2;
 
 public final class NotUnderstood implements Answer {
@@ -33,6 +32,6 @@ public final class NotUnderstood implements Answer {
     public final String toString() {
         // The output reads NichtVerstanden(gesagt=...), so log searches must use this text rather
         // than the class or field name.
-        return HashHelper.p(new StringBuilder("NichtVerstanden(gesagt="), this.text, ")");
+        return B.j_2.p(new StringBuilder("NichtVerstanden(gesagt="), this.text, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
-import hashing.IntHashing;
-import helpers.HashHelper;
+import n.k_2;
+import B.j_2;
 
 /** Ein Dokument mit aggregierten Zahlen fuer die Uebersicht. */
 public final class DocOverview {
@@ -49,7 +49,7 @@ public final class DocOverview {
     public final int hashCode() {
         // The hash chains all eight fields with multiplier 31, starting from id and ending with
         // lastActivity added last. Keep the order in step with equals.
-        return Long.hashCode(this.lastActivity) + IntHashing.combine(this.positionAnzahl, IntHashing.combine(this.aufnahmeAnzahl, HashHelper.hashLong((this.typ.hashCode() + HashHelper.hashString(HashHelper.hashLong(Long.hashCode(this.id) * 31, 31, this.projektId), 31, this.name)) * 31, 31, this.createdAt), 31), 31);
+        return Long.hashCode(this.lastActivity) + k_2.combine(this.positionAnzahl, k_2.combine(this.aufnahmeAnzahl, j_2.hashLong((this.typ.hashCode() + j_2.hashString(j_2.hashLong(Long.hashCode(this.id) * 31, 31, this.projektId), 31, this.name)) * 31, 31, this.createdAt), 31), 31);
     }
 
     @Override

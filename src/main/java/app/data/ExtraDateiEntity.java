@@ -1,6 +1,6 @@
 package app.data;
 
-import helpers.HashHelper;
+import B.j_2;
 
 public final class ExtraDateiEntity {
 
@@ -64,7 +64,7 @@ public final class ExtraDateiEntity {
         Long projektId = this.projektId;
         // The hash starts at id times 31, adds projektId or 0, then chains the paths, groesse and
         // importiertAm. driveOrdnerId is added last.
-        return this.driveOrdnerId.hashCode() + HashHelper.hashLong(HashHelper.hashLong(HashHelper.hashString(HashHelper.hashString((i + (projektId == null ? 0 : projektId.hashCode())) * 31, 31, this.relativPfad), 31, this.dateiPfad), 31, this.groesse), 31, this.importiertAm);
+        return this.driveOrdnerId.hashCode() + j_2.hashLong(j_2.hashLong(j_2.hashString(j_2.hashString((i + (projektId == null ? 0 : projektId.hashCode())) * 31, 31, this.relativPfad), 31, this.dateiPfad), 31, this.groesse), 31, this.importiertAm);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class ExtraDateiEntity {
         sb.append(", importiertAm=");
         sb.append(this.importiertAm);
         sb.append(", driveOrdnerId=");
-        return HashHelper.finish(sb, this.driveOrdnerId, ")");
+        return j_2.finish(sb, this.driveOrdnerId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import helpers.HashHelper;
+import B.j_2;
 
 /** Referenz auf ein gespeichertes Foto einer Aufnahme. */
 public final class FotoEntity {
@@ -40,7 +40,7 @@ public final class FotoEntity {
     @Override
     public final int hashCode() {
         // The hash chains id, aufnahmeId and pfad with 31, then adds position.
-        return Integer.hashCode(this.position) + HashHelper.hashString(HashHelper.hashLong(Long.hashCode(this.id) * 31, 31, this.aufnahmeId), 31, this.pfad);
+        return Integer.hashCode(this.position) + j_2.hashString(j_2.hashLong(Long.hashCode(this.id) * 31, 31, this.aufnahmeId), 31, this.pfad);
     }
 
     @Override

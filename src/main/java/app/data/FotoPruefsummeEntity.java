@@ -1,6 +1,6 @@
 package app.data;
 
-import helpers.HashHelper;
+import B.j_2;
 
 /** Pruefsumme eines Fotos, zusammen mit Name und Groesse. */
 public final class FotoPruefsummeEntity {
@@ -32,7 +32,7 @@ public final class FotoPruefsummeEntity {
     @Override
     public final int hashCode() {
         // Starts from the name hash times 31, chains the hash string, and adds groesse last.
-        return Long.hashCode(this.groesse) + HashHelper.hashString(this.name.hashCode() * 31, 31, this.hash);
+        return Long.hashCode(this.groesse) + j_2.hashString(this.name.hashCode() * 31, 31, this.hash);
     }
 
     @Override

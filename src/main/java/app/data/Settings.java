@@ -1,6 +1,6 @@
 package app.data;
 
-import helpers.HashHelper;
+import B.j_2;
 
 /** App-Einstellungen. */
 public final class Settings {
@@ -97,7 +97,7 @@ public final class Settings {
     public final int hashCode() {
         // The hash covers the same twelve fields as equals, in declaration order, with
         // benachrichtigungGefragt added last.
-        return Boolean.hashCode(this.benachrichtigungGefragt) + HashHelper.hashFloat(this.sprachSchwelle, HashHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString((this.eingabemodus.hashCode() + HashHelper.hashBoolean((this.diktatSprache.hashCode() + (this.sprache.hashCode() * 31)) * 31, 31, this.spracheGewaehlt)) * 31, 31, this.mitarbeiter), 31, this.arbeitgeber), 31, this.driveKonto), 31, this.driveOrdnerId), 31, this.driveOrdnerName), 31, this.sprueche), 31);
+        return Boolean.hashCode(this.benachrichtigungGefragt) + j_2.hashFloat(this.sprachSchwelle, j_2.hashBoolean(j_2.hashString(j_2.hashString(j_2.hashString(j_2.hashString(j_2.hashString((this.eingabemodus.hashCode() + j_2.hashBoolean((this.diktatSprache.hashCode() + (this.sprache.hashCode() * 31)) * 31, 31, this.spracheGewaehlt)) * 31, 31, this.mitarbeiter), 31, this.arbeitgeber), 31, this.driveKonto), 31, this.driveOrdnerId), 31, this.driveOrdnerName), 31, this.sprueche), 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data;
 
-import hashing.IntHashing;
+import n.k_2;
 
 /** Eine Kalenderwoche mit aggregierten Zahlen fuer die Uebersicht. */
 public final class WeekOverview {
@@ -39,7 +39,7 @@ public final class WeekOverview {
     public final int hashCode() {
         // The hash nests jahr, kw, projektAnzahl and aufnahmeAnzahl with multiplier 31, then adds
         // lastActivity.
-        return Long.hashCode(this.lastActivity) + IntHashing.combine(this.aufnahmeAnzahl, IntHashing.combine(this.projektAnzahl, IntHashing.combine(this.kw, Integer.hashCode(this.jahr) * 31, 31), 31), 31);
+        return Long.hashCode(this.lastActivity) + k_2.combine(this.aufnahmeAnzahl, k_2.combine(this.projektAnzahl, k_2.combine(this.kw, Integer.hashCode(this.jahr) * 31, 31), 31), 31);
     }
 
     @Override

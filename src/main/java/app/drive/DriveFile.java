@@ -1,7 +1,6 @@
 package app.drive;
 
 import k3.j_2;
-import util.HashHelper;
 
 /**
  * One remote file record. id is hashed without a null check, while size, md5, hash and parentId
@@ -53,8 +52,8 @@ public final class DriveFile {
         // Builds a chain of the form result * 31 + field hash, over the same fields that equals
         // compares.
         int result = this.id.hashCode() * 31;
-        result = HashHelper.mixString(result, 31, this.name);
-        result = HashHelper.mixString(result, 31, this.mimeType);
+        result = B.j_2.mixString(result, 31, this.name);
+        result = B.j_2.mixString(result, 31, this.mimeType);
         // Each nullable field adds 0 when null, and the total is multiplied by 31 before the next
         // field. For example, a size of 5L adds Long.hashCode(5L) = 5.
         int sizeHash = 0;
@@ -102,6 +101,6 @@ public final class DriveFile {
         sb.append(", hash=");
         sb.append(this.hash);
         sb.append(", elternId=");
-        return HashHelper.finish(sb, this.parentId, ")");
+        return B.j_2.finish(sb, this.parentId, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.drive;
 
 import k3.j_2;
-import util.HashHelper;
 
 /**
  * An AuthResult carrying only an error message; two errors are equal when their messages are.
@@ -32,6 +31,6 @@ public final class ErrorResult implements AuthResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Fehler(meldung=");
-        return HashHelper.finish(sb, this.message, ")");
+        return B.j_2.finish(sb, this.message, ")");
     }
 }

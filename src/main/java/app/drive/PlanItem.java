@@ -2,7 +2,6 @@ package app.drive;
 
 import app.export2.ExportEntry;
 import k3.j_2;
-import util.HashHelper;
 
 /**
  * One plan entry. entry and hash must be non-null, while driveId and driveSize may be null.
@@ -54,7 +53,7 @@ public final class PlanItem {
         int result = this.entry.hashCode() * 31;
         result = result + this.state.hashCode();
         result = result * 31;
-        result = HashHelper.mixString(result, 31, this.hash);
+        result = B.j_2.mixString(result, 31, this.hash);
         // A null driveId or driveSize adds 0. For example, a driveSize of 5L adds
         // Long.hashCode(5L) = 5 to the running total.
         int driveIdHash = 0;

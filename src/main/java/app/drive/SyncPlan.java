@@ -1,7 +1,6 @@
 package app.drive;
 
 import k3.j_2;
-import util.HashHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,9 +142,9 @@ public final class SyncPlan {
     @Override
     public final int hashCode() {
         int result = this.rootId.hashCode() * 31;
-        result = HashHelper.mixList(result, 31, this.items);
-        result = HashHelper.mixList(result, 31, this.newFolders);
-        result = HashHelper.mixList(result, 31, this.folders);
+        result = B.j_2.mixList(result, 31, this.items);
+        result = B.j_2.mixList(result, 31, this.newFolders);
+        result = B.j_2.mixList(result, 31, this.folders);
         return result + this.warnings.hashCode();
     }
 

@@ -1,6 +1,6 @@
 package app.drive;
 
-import hashing.IntHashing;
+import n.k_2;
 import k3.j_2;
 
 import java.util.List;
@@ -48,10 +48,10 @@ public final class SyncResult {
         // Starts the multiply-by-31 chain. Integer.hashCode returns the value itself, so uploaded
         // 3 gives 93 before replaced is mixed in.
         int result = Integer.hashCode(this.uploaded) * 31;
-        result = IntHashing.mix(this.replaced, result, 31);
-        result = IntHashing.mix(this.renamed, result, 31);
-        result = IntHashing.mix(this.skipped, result, 31);
-        result = IntHashing.mix(this.folderCreated, result, 31);
+        result = k_2.mix(this.replaced, result, 31);
+        result = k_2.mix(this.renamed, result, 31);
+        result = k_2.mix(this.skipped, result, 31);
+        result = k_2.mix(this.folderCreated, result, 31);
         return result + this.warnings.hashCode();
     }
 

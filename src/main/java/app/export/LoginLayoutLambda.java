@@ -56,7 +56,7 @@ public final class LoginLayoutLambda implements j3.e_2 {
                // The key hash is written when inserting, or when the stored value differs from
                // keyHash.
                if (composer.O || !k3.j_2.b(composer.G(), keyHash)) {
-                  B.HashHelper.u(keyHash, composer, keyHash, setKeyHash);
+                  j_2.u(keyHash, composer, keyHash, setKeyHash);
                }
 
                K.d_2.R(composer, u0.j_2.d, materialized);

@@ -15,7 +15,7 @@ import K.m0_2;
 
 import app.ui.util.ComposeHelpersKt;
 
-import helpers.HashHelper;
+import B.j_2;
 
 import s.b0_2;
 import s.c0_2;
@@ -79,7 +79,7 @@ public final class StatusCard implements j3.f_2 {
             K.d_2.R(composer, setLocals, columnLocals);
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             if (composer.O || !k3.j_2.b(composer.G(), columnHash)) {
-                HashHelper.attachOperators(columnHash, composer, columnHash, setCompositeKeyHash);
+                j_2.attachOperators(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.R(composer, setModifier, columnModifier);
@@ -99,7 +99,7 @@ public final class StatusCard implements j3.f_2 {
             K.d_2.R(composer, setMeasurePolicy, rowPolicy);
             K.d_2.R(composer, setLocals, rowLocals);
             if (composer.O || !k3.j_2.b(composer.G(), rowHash)) {
-                HashHelper.attachOperators(rowHash, composer, rowHash, setCompositeKeyHash);
+                j_2.attachOperators(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, setModifier, rowModifier);
             j0.e_2 imageVector = ComposeHelpersKt.getFolderIcon();
@@ -123,7 +123,7 @@ public final class StatusCard implements j3.f_2 {
             K.d_2.R(composer, setMeasurePolicy, textColumnPolicy);
             K.d_2.R(composer, setLocals, textColumnLocals);
             if (composer.O || !k3.j_2.b(composer.G(), textColumnHash)) {
-                HashHelper.attachOperators(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                j_2.attachOperators(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, setModifier, textColumnModifier);
             composer.R(1283982553);

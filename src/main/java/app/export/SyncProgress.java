@@ -39,7 +39,7 @@ public final class SyncProgress {
    @Override
    public final int hashCode() {
       // A null direction makes hashCode throw. equals compares direction by reference.
-      int r = B.HashHelper.d(this.direction.hashCode() * 31, 31, this.text);
+      int r = j_2.d(this.direction.hashCode() * 31, 31, this.text);
       int s = Float.hashCode(this.fraction);
       return r + s;
    }

@@ -8,7 +8,7 @@ import app.drive.SyncResult;
 import app.filesync.Analyse;
 import app.filesync.Ergebnis;
 
-import helpers.HashHelper;
+import B.j_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -193,15 +193,15 @@ public final class SyncUiState {
     public final int hashCode() {
         // Fields are folded in constructor order with factor 31; a null uploadPlan,
         // downloadAnalysis, consentIntent, progress, result or error adds 0.
-        int h = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(phase.hashCode() * 31, 31, account), 31, folderName), 31, folderId);
+        int h = j_2.mixString(j_2.mixString(j_2.mixString(phase.hashCode() * 31, 31, account), 31, folderName), 31, folderId);
         h = (h + (uploadPlan == null ? 0 : uploadPlan.hashCode())) * 31;
-        h = HashHelper.mixBoolean(HashHelper.mixBoolean((h + (downloadAnalysis == null ? 0 : downloadAnalysis.hashCode())) * 31, 31, uploadSelected), 31, downloadSelected);
+        h = j_2.mixBoolean(j_2.mixBoolean((h + (downloadAnalysis == null ? 0 : downloadAnalysis.hashCode())) * 31, 31, uploadSelected), 31, downloadSelected);
         h = (overwrite.hashCode() + h) * 31;
         h = (h + (consentIntent == null ? 0 : consentIntent.hashCode())) * 31;
         h = (h + (progress == null ? 0 : progress.hashCode())) * 31;
         h = (h + (uploadResult == null ? 0 : uploadResult.hashCode())) * 31;
         h = (h + (downloadResult == null ? 0 : downloadResult.hashCode())) * 31;
-        h = HashHelper.mixBoolean((h + (error != null ? error.hashCode() : 0)) * 31, 31, uploadAllowed);
+        h = j_2.mixBoolean((h + (error != null ? error.hashCode() : 0)) * 31, 31, uploadAllowed);
         return Boolean.hashCode(downloadAllowed) + h;
     }
 

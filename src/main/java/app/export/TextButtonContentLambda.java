@@ -2,7 +2,7 @@ package app.export;
 
 import H.f4;
 
-import s.WeightKt;
+import s.d0_2;
 
 /**
  * Body for a TextButton that receives the button scope as its first argument. Each kind draws one
@@ -31,7 +31,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
       switch(this.kind) {
       case 0:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
@@ -65,7 +65,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
          }
       case 1:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
@@ -96,7 +96,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
          }
       case 2:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
          }
       case 3:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
@@ -158,7 +158,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
          }
       case 4:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");
@@ -191,7 +191,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
       // INSTANCE_4 and INSTANCE_5 render the same label.
       default:
          {
-            WeightKt scope = (WeightKt)scopeObj;
+            d0_2 scope = (d0_2)scopeObj;
             K.p_2 composer = (K.p_2)composerObj;
             int changed = ((Number)changedObj).intValue();
             k3.j_2.g(scope, "$this$TextButton");

@@ -58,7 +58,7 @@ public final class ExportEntry {
 
     @Override
     public final int hashCode() {
-        int hash = B.HashHelper.hashBoolean((quelle.hashCode() + (pfad.hashCode() * 31)) * 31, 31, komprimieren);
+        int hash = j_2.hashBoolean((quelle.hashCode() + (pfad.hashCode() * 31)) * 31, 31, komprimieren);
         String name = frueherName;
         return Boolean.hashCode(immerAktualisieren) + ((hash + (name == null ? 0 : name.hashCode())) * 31);
     }

@@ -36,7 +36,7 @@ public final class ExportRow {
     public final int hashCode() {
         // Combines position, ortName and subOrtName with multiplier 31, matching the fields
         // compared in equals.
-        return subOrtName.hashCode() + B.HashHelper.hashString(position.hashCode() * 31, 31, ortName);
+        return subOrtName.hashCode() + j_2.hashString(position.hashCode() * 31, 31, ortName);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ExportRow {
         sb.append(", ortName=");
         sb.append(ortName);
         sb.append(", subOrtName=");
-        return B.HashHelper.appendClosing(sb, subOrtName, ")");
+        return j_2.appendClosing(sb, subOrtName, ")");
     }
 }

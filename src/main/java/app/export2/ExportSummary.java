@@ -44,7 +44,7 @@ public final class ExportSummary {
     public final int hashCode() {
         // Same field order as equals: eintraege, ordner, warnungen, tabellen, fotos, extras, with
         // each step multiplied by 31.
-        return Integer.hashCode(extras) + n.k_2.hashInt(fotos, n.k_2.hashInt(tabellen, B.HashHelper.hashNullable(B.HashHelper.hashNullable(eintraege.hashCode() * 31, 31, ordner), 31, warnungen), 31), 31);
+        return Integer.hashCode(extras) + n.k_2.hashInt(fotos, n.k_2.hashInt(tabellen, j_2.hashNullable(j_2.hashNullable(eintraege.hashCode() * 31, 31, ordner), 31, warnungen), 31), 31);
     }
 
     @Override

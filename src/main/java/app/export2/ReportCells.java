@@ -156,7 +156,7 @@ public abstract class ReportCells {
                     ExportRow rowData = (ExportRow) entry;
                     int row = headerRow.firstDataRow + index;
                     PositionEntity position = rowData.position;
-                    putText(cells, B.HashHelper.concat("A", row), position.nummer);
+                    putText(cells, j_2.concat("A", row), position.nummer);
                     putText(cells, "C" + row, position.produktName);
                     putText(cells, "D" + row, rowData.ortName);
                     putNumber(cells, "E" + row, position.breite);
@@ -197,7 +197,7 @@ public abstract class ReportCells {
                     ExportRow posData = (ExportRow) entry;
                     int row2 = dataRow.firstDataRow + index;
                     PositionEntity pos = posData.position;
-                    putText(cells, B.HashHelper.concat("A", row2), pos.nummer);
+                    putText(cells, j_2.concat("A", row2), pos.nummer);
                     ArrayList ortNamen = new ArrayList<>();
                     for (Object ortName : X2.o_2.listOf(new String[]{posData.ortName, posData.subOrtName})) {
                         if (!s3.h_2.isBlank((String) ortName)) {
@@ -215,22 +215,22 @@ public abstract class ReportCells {
                     if (form != null) {
                         switch (form.ordinal()) {
                             case 0:
-                                cells.put(B.HashHelper.concat("M", row2), new TextValue("x"));
+                                cells.put(j_2.concat("M", row2), new TextValue("x"));
                                 break;
                             case 1:
-                                cells.put(B.HashHelper.concat("N", row2), new TextValue("x"));
+                                cells.put(j_2.concat("N", row2), new TextValue("x"));
                                 break;
                             case 2:
-                                cells.put(B.HashHelper.concat("O", row2), new TextValue("x"));
+                                cells.put(j_2.concat("O", row2), new TextValue("x"));
                                 break;
                             default:
                                 throw new D1.c_2();
                         }
                     }
                     if (pos.spaltKlein) {
-                        cells.put(B.HashHelper.concat("P", row2), new TextValue("x"));
+                        cells.put(j_2.concat("P", row2), new TextValue("x"));
                     }
-                    putNumber(cells, B.HashHelper.concat("V", row2), pos.klappeBreite);
+                    putNumber(cells, j_2.concat("V", row2), pos.klappeBreite);
                     putNumber(cells, "Y" + row2, pos.klappeHoehe);
                     putNumber(cells, "AB" + row2, pos.staerke);
                     index = nextIndex;

@@ -1,6 +1,5 @@
 package app.filesync;
 
-import app.util.HashHelper;
 import k3.j_2;
 
 import java.util.Collection;
@@ -157,7 +156,7 @@ public final class Analyse {
     }
 
     public final int hashCode() {
-        return this.hinweise.hashCode() + HashHelper.mixList((this.wochen.hashCode() + (this.quelle.hashCode() * 31)) * 31, 31, this.extras);
+        return this.hinweise.hashCode() + B.j_2.mixList((this.wochen.hashCode() + (this.quelle.hashCode() * 31)) * 31, 31, this.extras);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.filesync;
 
-import app.util.HashHelper;
 import k3.j_2;
 
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class AufnahmePlan {
     }
 
     public final int hashCode() {
-        return this.positionen.hashCode() + ((this.fotoEintraege.hashCode() + HashHelper.mixString(this.ortName.hashCode() * 31, 31, this.subOrtName)) * 31);
+        return this.positionen.hashCode() + ((this.fotoEintraege.hashCode() + B.j_2.mixString(this.ortName.hashCode() * 31, 31, this.subOrtName)) * 31);
     }
 
     public final String toString() {

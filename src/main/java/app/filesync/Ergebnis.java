@@ -1,6 +1,6 @@
 package app.filesync;
 
-import app.util.IntHashing;
+import n.k_2;
 import k3.j_2;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class Ergebnis {
     }
 
     public final int hashCode() {
-        return this.warnungen.hashCode() + IntHashing.combine(this.extras, IntHashing.combine(this.fotos, IntHashing.combine(this.aufnahmen, IntHashing.combine(this.tabellen, Integer.hashCode(this.projekte) * 31, 31), 31), 31), 31);
+        return this.warnungen.hashCode() + k_2.combine(this.extras, k_2.combine(this.fotos, k_2.combine(this.aufnahmen, k_2.combine(this.tabellen, Integer.hashCode(this.projekte) * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,5 @@
 package app.filesync;
 
-import app.util.HashHelper;
 import k3.j_2;
 
 public final class ExtraEintrag {
@@ -42,12 +41,12 @@ public final class ExtraEintrag {
     }
 
     public final int hashCode() {
-        int hash = HashHelper.mixLong(HashHelper.mixString(this.eintrag.hashCode() * 31, 31, this.relativPfad), 31, this.groesse);
+        int hash = B.j_2.mixLong(B.j_2.mixString(this.eintrag.hashCode() * 31, 31, this.relativPfad), 31, this.groesse);
         String projekt = this.projekt;
         return this.grund.hashCode() + ((hash + (projekt == null ? 0 : projekt.hashCode())) * 31);
     }
 
     public final String toString() {
-        return HashHelper.appendLast(new StringBuilder("ExtraEintrag(eintrag=").append(this.eintrag).append(", relativPfad=").append(this.relativPfad).append(", groesse=").append(this.groesse).append(", projekt=").append(this.projekt).append(", grund="), this.grund, ")");
+        return B.j_2.appendLast(new StringBuilder("ExtraEintrag(eintrag=").append(this.eintrag).append(", relativPfad=").append(this.relativPfad).append(", groesse=").append(this.groesse).append(", projekt=").append(this.projekt).append(", grund="), this.grund, ")");
     }
 }

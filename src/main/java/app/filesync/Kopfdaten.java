@@ -1,6 +1,5 @@
 package app.filesync;
 
-import app.util.HashHelper;
 import k3.j_2;
 
 /**
@@ -71,11 +70,11 @@ public final class Kopfdaten {
     public final int hashCode() {
         // hashCode is called directly on projektName and bearbeiter, so neither may be null. All
         // nine fields feed the hash, matching equals.
-        return this.bearbeiter.hashCode() + HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(this.projektName.hashCode() * 31, 31, this.projektNr), 31, this.auftragNr), 31, this.baustellenort), 31, this.datumText), 31, this.auftraggeber), 31, this.anlage), 31, this.bauteil);
+        return this.bearbeiter.hashCode() + B.j_2.mixString(B.j_2.mixString(B.j_2.mixString(B.j_2.mixString(B.j_2.mixString(B.j_2.mixString(B.j_2.mixString(this.projektName.hashCode() * 31, 31, this.projektNr), 31, this.auftragNr), 31, this.baustellenort), 31, this.datumText), 31, this.auftraggeber), 31, this.anlage), 31, this.bauteil);
     }
 
     @Override
     public final String toString() {
-        return HashHelper.appendLast(new StringBuilder("Kopfdaten(projektName=").append(this.projektName).append(", projektNr=").append(this.projektNr).append(", auftragNr=").append(this.auftragNr).append(", baustellenort=").append(this.baustellenort).append(", datumText=").append(this.datumText).append(", auftraggeber=").append(this.auftraggeber).append(", anlage=").append(this.anlage).append(", bauteil=").append(this.bauteil).append(", bearbeiter="), this.bearbeiter, ")");
+        return B.j_2.appendLast(new StringBuilder("Kopfdaten(projektName=").append(this.projektName).append(", projektNr=").append(this.projektNr).append(", auftragNr=").append(this.auftragNr).append(", baustellenort=").append(this.baustellenort).append(", datumText=").append(this.datumText).append(", auftraggeber=").append(this.auftraggeber).append(", anlage=").append(this.anlage).append(", bauteil=").append(this.bauteil).append(", bearbeiter="), this.bearbeiter, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.language;
 
-import B.HashHelper;
 import C3.h_2;
 import H.A2_2;
 import H.B2_2;
@@ -49,7 +48,7 @@ public enum ButtonSlots implements f_2 {
                     composer.L();
                 } else {
                     x1.a(K3.d_2.y(), null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer, 432, 8);
-                    f4.b(HashHelper.l(newModifier, 8, composer, 2131558497, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f4.b(B.j_2.l(newModifier, 8, composer, 2131558497, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case Slot1:
@@ -106,7 +105,7 @@ public enum ButtonSlots implements f_2 {
                         l_2.j = photoLib;
                     }
                     x1.a(photoLib, null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer2, 432, 8);
-                    f4.b(HashHelper.l(newModifier, 8, composer2, 2131558496, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    f4.b(B.j_2.l(newModifier, 8, composer2, 2131558496, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case Slot2:
@@ -137,7 +136,7 @@ public enum ButtonSlots implements f_2 {
                     x1.a(ComposeHelpersKt.R(), null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer4, 432, 8);
                     // This slot passes 6 to HashHelper.l, where the other icon-and-text slots pass
                     // 8.
-                    f4.b(HashHelper.l(newModifier, 6, composer4, 2131558983, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    f4.b(B.j_2.l(newModifier, 6, composer4, 2131558983, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             case Slot4:
@@ -149,7 +148,7 @@ public enum ButtonSlots implements f_2 {
                     composer5.L();
                 } else {
                     x1.a(l_2.z(), null, androidx.compose.foundation.layout.c_2.k(newModifier, 18), 0L, composer5, 432, 8);
-                    f4.b(HashHelper.l(newModifier, 8, composer5, 2131558867, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    f4.b(B.j_2.l(newModifier, 8, composer5, 2131558867, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return W2.n_2.a;
             default:

@@ -1,7 +1,7 @@
 package app.language
 
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListScope
+import t.f_2 as LazyListScope
 import K.b0_2 as MutableState
 import androidx.lifecycle.viewModelScope
 import app.data.MeasurementRepository
@@ -40,9 +40,9 @@ class LambdaHandler(private val owner: Any, private val payload: Any, private va
                 val state = payload as z0_2
                 val items = value
                 val vm = owner as TableUiState
-                `$this$LazyColumn`.item(key = "kopf") { ColumnHeaders(state, items, vm) }
+                LazyListScope.item(`$this$LazyColumn`, "kopf", ColumnHeaders(state, items, vm))
                 // Each row is keyed by its index, so keys stay stable while rowCount is unchanged.
-                `$this$LazyColumn`.items(count = vm.rowCount, key = { index -> index }) { RowNumbers(state, items, vm) }
+                `$this$LazyColumn`.b(vm.rowCount, { index -> index }, null, RowNumbers(state, items, vm))
                 return Unit
             }
             else -> {

@@ -1,6 +1,6 @@
 package app.language
 
-import androidx.compose.foundation.relocation.BringIntoViewRequester
+import v.c_2 as BringIntoViewRequester
 import androidx.compose.runtime.withFrameNanos
 
 // Waits one frame, then brings the target into view; failures are ignored.

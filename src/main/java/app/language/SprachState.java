@@ -4,8 +4,8 @@ import app.dictation.vocabulary.AppSettings;
 import app.dictation.vocabulary.FormField;
 import app.dictation.vocabulary.FormSheet;
 import app.dictation.vocabulary.SpeechStep;
-import app.util.HashHelper;
-import app.util.IntHashing;
+import B.j_2;
+import n.k_2;
 
 import java.util.ArrayList;
 
@@ -165,13 +165,13 @@ public final class SprachState {
     public final int hashCode() {
         int result = Boolean.hashCode(active) * 31;
         result = (result + (lineKey == null ? 0 : lineKey.hashCode())) * 31;
-        int afterOverheard = HashHelper.mixBoolean(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(
+        int afterOverheard = j_2.mixBoolean(j_2.mixString(j_2.mixString(j_2.mixString(
                 (result + (field == null ? 0 : field.hashCode())) * 31, 31, label), 31, example), 31, belongs),
                 31, overheard);
-        int afterChain = HashHelper.mixString(HashHelper.mixBoolean(
+        int afterChain = j_2.mixString(j_2.mixBoolean(
                 (afterOverheard + (hint != null ? hint.hashCode() : 0)) * 31, 31, allThrough), 31, exampleChain);
-        int afterRecognition = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean(
-                IntHashing.mix(finishedRecordings, afterChain, 31), 31, photoWish), 31, packageMissing),
+        int afterRecognition = j_2.mixBoolean(j_2.mixBoolean(j_2.mixBoolean(
+                k_2.mix(finishedRecordings, afterChain, 31), 31, photoWish), 31, packageMissing),
                 31, noRecognition);
         // onlineAllowed is added last, without a further multiplication by 31.
         return Boolean.hashCode(onlineAllowed) + afterRecognition;

@@ -2,7 +2,7 @@ package app.language;
 
 import app.dictation.vocabulary.AppSettings;
 import app.dictation.vocabulary.FormField;
-import app.util.HashHelper;
+import B.j_2;
 
 import java.util.Set;
 
@@ -49,7 +49,7 @@ public final class Sprachlicht {
     public final int hashCode() {
         int result = (lineKey == null ? 0 : lineKey.hashCode()) * 31;
         result = (result + (field != null ? field.hashCode() : 0)) * 31;
-        result = HashHelper.mixFloat(brightness, result, 31);
+        result = j_2.mixFloat(brightness, result, 31);
         // Unlike lineKey and field, wortschatz is hashed without a null guard.
         return wortschatz.hashCode() + result;
     }

@@ -7,7 +7,7 @@ import app.dictation.vocabulary.AppSettings;
 import H.n4;
 import app.ui.util.ComposeHelpersKt;
 import app.calendar.DateTimeFormatting;
-import app.util.HashHelper;
+import B.j_2;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class WordCardContent implements j3.e_2 {
             // The key hash is written on the inserting pass, and otherwise only when G() differs
             // from the current hash; the same pattern repeats for each nested layout.
             if (composer.O || !k3.j_2.b(composer.G(), headerHash)) {
-                HashHelper.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                j_2.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.R(composer, setModifier, headerSlot);
@@ -97,7 +97,7 @@ public final class WordCardContent implements j3.e_2 {
             K.d_2.R(composer, setPolicy, rowLayout);
             K.d_2.R(composer, setLocals, rowLocals);
             if (composer.O || !k3.j_2.b(composer.G(), rowHash)) {
-                HashHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                j_2.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             K.d_2.R(composer, setModifier, rowSlot);
             // Textspalte mit Gewicht 1
@@ -115,7 +115,7 @@ public final class WordCardContent implements j3.e_2 {
             K.d_2.R(composer, setPolicy, textLayout);
             K.d_2.R(composer, setLocals, textLocals);
             if (composer.O || !k3.j_2.b(composer.G(), textHash)) {
-                HashHelper.setCompositeKeyHash(textHash, composer, textHash, setHash);
+                j_2.setCompositeKeyHash(textHash, composer, textHash, setHash);
             }
             K.d_2.R(composer, setModifier, textSlot);
             SprachState item = state;
@@ -234,7 +234,7 @@ public final class WordCardContent implements j3.e_2 {
             K.d_2.R(composer, setPolicy, buttonLayout);
             K.d_2.R(composer, setLocals, buttonLocals);
             if (composer.O || !k3.j_2.b(composer.G(), buttonHash)) {
-                HashHelper.setCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
+                j_2.setCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
             }
             K.d_2.R(composer, setModifier, buttonSlot);
             S.a_2 leftLabel = ThemeDefaults.leftButtonLabel;

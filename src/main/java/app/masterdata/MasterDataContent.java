@@ -15,7 +15,7 @@ import j3.c_2;
 
 import k3.j_2;
 
-import lazylist.LazyListScope;
+import t.f_2;
 
 import W2.n_2;
 
@@ -52,12 +52,12 @@ public final class MasterDataContent implements c_2 {
 
     @Override
     public final Object g(final Object o) {
-        final LazyListScope lazyColumn = (LazyListScope)o;
+        final f_2 lazyColumn = (f_2)o;
         j_2.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // These fixed keys must stay unique among all keys in this list, including the per-item
         // keys from ListItemKey, because a lazy list rejects duplicate keys.
-        LazyListScope.item(lazyColumn, "hinweis", ExportResult.HINT);
-        LazyListScope.item(lazyColumn, "kopf-orte", new a_2(1827314806, new UpdateContentSlot(4, this.orteHeaderState), true));
+        f_2.item(lazyColumn, "hinweis", ExportResult.HINT);
+        f_2.item(lazyColumn, "kopf-orte", new a_2(1827314806, new UpdateContentSlot(4, this.orteHeaderState), true));
         final b0_2 uiState = this.uiState;
         final List list = ((MasterDataUiState)uiState.getValue()).orte;
         final ValueMapper valueMapper = new ValueMapper(6);
@@ -74,11 +74,11 @@ public final class MasterDataContent implements c_2 {
         lazyColumn.items(size, listAdapter, listItemKey, new a_2(-632812321, new OrtItemContent(list, viewModel, ortSelectState, ortEditState, ortDeleteState, ortOpenState), true));
         // Placeholder row when loading has finished without any locations
         if (!((MasterDataUiState)uiState.getValue()).loading && ((MasterDataUiState)uiState.getValue()).orte.isEmpty()) {
-            LazyListScope.item(lazyColumn, "keine-orte", ExportResult.EMPTY);
+            f_2.item(lazyColumn, "keine-orte", ExportResult.EMPTY);
         }
         // The products section has no empty placeholder, so with no products only its header is
         // shown.
-        LazyListScope.item(lazyColumn, "kopf-produkte", new a_2(-1201581705, new UpdateContentSlot(5, this.produktHeaderState), true));
+        f_2.item(lazyColumn, "kopf-produkte", new a_2(-1201581705, new UpdateContentSlot(5, this.produktHeaderState), true));
         final List list2 = ((MasterDataUiState)uiState.getValue()).produkte;
         final ValueMapper valueMapper2 = new ValueMapper(7);
         final int size2 = list2.size();

@@ -5,10 +5,9 @@ import K.l_2;
 import K.p_2;
 import W.q_2;
 
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowColumnDefaults;
-import layout.VerticalArrangement;
+import s.W_2;
+import s.X_2;
+import s.i_2;
 
 
 import j3.c_2;
@@ -16,7 +15,6 @@ import j3.f_2;
 
 import k3.j_2;
 
-import lists.CollectionUtils;
 
 import W2.n_2;
 
@@ -61,7 +59,7 @@ public final class MasterDataScreen implements f_2 {
 
     @Override
     public final Object e(Object padding, Object composerParam, Object changedParam) {
-        PaddingValues paddingValues = (PaddingValues) padding;
+        W_2 paddingValues = (W_2) padding;
         p_2 composer = (p_2) composerParam;
         int changed = ((Number) changedParam).intValue();
         j_2.checkNotNullParameter(paddingValues, "padding");
@@ -72,8 +70,8 @@ public final class MasterDataScreen implements f_2 {
             q_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             // The content padding adds 16 at the start and end, 8 above and 48 below the list, and
             // rows are spaced 12 apart.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16, 8, 16, 48);
-            VerticalArrangement spacedBy = RowColumnDefaults.spacedBy(12);
+            X_2 contentPadding = new PaddingValuesImpl(16, 8, 16, 48);
+            s.c_2 spacedBy = i_2.spacedBy(12);
             composer.startGroup(-1652002845);
             // The content builder is recreated only when orteHeaderState or the view model
             // instance changes. Every other state comes from the instance built at that moment,
@@ -95,7 +93,7 @@ public final class MasterDataScreen implements f_2 {
                 composer.updateRememberedValue(content);
             }
             composer.endGroup(false);
-            CollectionUtils.lazyColumn(padded, null, contentPadding, spacedBy, null, null, false, (c_2) content, composer, 24576, 234);
+            S1.c_2.lazyColumn(padded, null, contentPadding, spacedBy, null, null, false, (c_2) content, composer, 24576, 234);
         }
         return n_2.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.masterdata;
 
-import helpers.HashHelper;
 
 import k3.j_2;
 
@@ -54,7 +53,7 @@ public final class MasterDataUiState {
      */
     @Override
     public final int hashCode() {
-        return this.produkte.hashCode() + HashHelper.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.orte);
+        return this.produkte.hashCode() + B.j_2.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.orte);
     }
 
     @Override

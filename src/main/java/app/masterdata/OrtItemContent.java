@@ -6,7 +6,7 @@ import app.dictation.DictationScreensKt;
 
 import app.drive.ui.UiEventHandler;
 
-import helpers.HashHelper;
+import B.j_2;
 
 import K.b0_2;
 import K.l_2;
@@ -18,7 +18,6 @@ import j3.g_2;
 
 import k3.k_2;
 
-import lazylist.LazyItemScope;
 
 import W2.n_2;
 
@@ -49,7 +48,7 @@ public final class OrtItemContent extends k_2 implements g_2
     
     @Override
     public final Object d(final Object o, final Object o2, Object o3, final Object o4) {
-        final LazyItemScope lazyItemScope = (LazyItemScope)o;
+        final t.c_2 lazyItemScope = (t.c_2)o;
         final int intValue = ((Number)o2).intValue();
         final p_2 composer = (p_2)o3;
         final int int1 = ((Number)o4).intValue();
@@ -106,7 +105,7 @@ public final class OrtItemContent extends k_2 implements g_2
             final a_2 callback2 = (a_2)value2;
             // The open handler is remembered without a key, so it keeps the ortOpenState it
             // captured on first composition.
-            Object rememberValue = HashHelper.rememberValue(273444541, composer, false);
+            Object rememberValue = j_2.rememberValue(273444541, composer, false);
             if (rememberValue == l_2.EMPTY) {
                 rememberValue = new UiEventHandler(1, this.ortOpenState);
                 composer.updateRememberedValue(rememberValue);
@@ -124,7 +123,7 @@ public final class OrtItemContent extends k_2 implements g_2
             }
             final c_2 callback4 = (c_2)value3;
             composer.endGroup(false);
-            DictationScreensKt.ToolbarScaffold(locationWithSubLocations, callback, callback0, callback2, callback3, callback4, LazyItemScope.modifier(lazyItemScope), composer, 24576);
+            DictationScreensKt.ToolbarScaffold(locationWithSubLocations, callback, callback0, callback2, callback3, callback4, t.c_2.modifier(lazyItemScope), composer, 24576);
             composer.endGroup(false);
         }
         return n_2.INSTANCE;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import java.util.Set;
-import util.HashHelper;
+import B.j_2;
 
 /** Ein Konto: Sitzung, Nutzer und der gewählte Betrieb mit Rolle, Rechten und Ordnern. */
 public final class Account2 {
@@ -124,10 +124,10 @@ public final class Account2 {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(HashHelper.hashLong(HashHelper.hashString(
-                HashHelper.hashString(session.hashCode() * 31, 31, email), 31, name), 31, companyId), 31,
+        int hash = j_2.hashString(j_2.hashString(j_2.hashLong(j_2.hashString(
+                j_2.hashString(session.hashCode() * 31, 31, email), 31, name), 31, companyId), 31,
                 companyName), 31, role);
-        int flags = HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashLong(HashHelper.hashList(
+        int flags = j_2.hashBoolean(j_2.hashBoolean(j_2.hashLong(j_2.hashList(
                 (rights.hashCode() + hash) * 31, 31, folders), 31, fetchedAt), 31, withoutAccount), 31,
                 continueWithoutCompany);
         return managedCompanies.hashCode() + flags;

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.HashHelper;
+import B.j_2;
 
 /** Ein Vergabeordner. */
 public final class AssignedFolder {
@@ -40,7 +40,7 @@ public final class AssignedFolder {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(
+        int hash = j_2.hashString(j_2.hashString(j_2.hashString(
                 Long.hashCode(id) * 31, 31, driveId), 31, name), 31, path);
         return storage.hashCode() + hash;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.HashHelper;
+import B.j_2;
 
 /** Eine Zuweisung eines Ordners. */
 public final class Assignment {
@@ -45,8 +45,8 @@ public final class Assignment {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashLong(Long.hashCode(id) * 31, 31, folderId), 31, folder);
-        int withStatus = HashHelper.hashString((access.hashCode() + hash) * 31, 31, status);
+        int hash = j_2.hashString(j_2.hashLong(Long.hashCode(id) * 31, 31, folderId), 31, folder);
+        int withStatus = j_2.hashString((access.hashCode() + hash) * 31, 31, status);
         return message.hashCode() + withStatus;
     }
 

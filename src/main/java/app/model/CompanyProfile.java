@@ -1,7 +1,7 @@
 package app.model;
 
 import parser.AccessLevelParser;
-import util.HashHelper;
+import B.j_2;
 
 /** Das Firmenprofil. */
 public final class CompanyProfile {
@@ -75,14 +75,14 @@ public final class CompanyProfile {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(
-                HashHelper.hashString(name.hashCode() * 31, 31, street), 31, zip), 31, city), 31, phone), 31, email);
+        int hash = j_2.hashString(j_2.hashString(j_2.hashString(j_2.hashString(
+                j_2.hashString(name.hashCode() * 31, 31, street), 31, zip), 31, city), 31, phone), 31, email);
         return website.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return HashHelper.finish(new StringBuilder("Firmenprofil(name=").append(name).append(", strasse=")
+        return j_2.finish(new StringBuilder("Firmenprofil(name=").append(name).append(", strasse=")
                 .append(street).append(", plz=").append(zip).append(", ort=").append(city).append(", telefon=")
                 .append(phone).append(", email=").append(email).append(", webseite="), website, ")");
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.HashHelper;
+import B.j_2;
 
 /**
  * An AppDatabase result that carries only a failure message.
@@ -34,6 +34,6 @@ public final class ErrorResult implements AppDatabase {
 
     @Override
     public final String toString() {
-        return HashHelper.finish(new StringBuilder("Fehler(meldung="), message, ")");
+        return j_2.finish(new StringBuilder("Fehler(meldung="), message, ")");
     }
 }

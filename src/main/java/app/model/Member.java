@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import java.util.Set;
-import util.HashHelper;
+import B.j_2;
 
 /** Ein Mitglied des Betriebs. */
 public final class Member {
@@ -57,9 +57,9 @@ public final class Member {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(
+        int hash = j_2.hashString(j_2.hashString(j_2.hashString(j_2.hashString(
                 Long.hashCode(id) * 31, 31, email), 31, name), 31, role), 31, status);
-        int withFlag = HashHelper.hashBoolean((rights.hashCode() + hash) * 31, 31, loggedIn);
+        int withFlag = j_2.hashBoolean((rights.hashCode() + hash) * 31, 31, loggedIn);
         return folders.hashCode() + withFlag;
     }
 

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 import java.util.Set;
 
-import util.HashHelper;
+import B.j_2;
 
 /** Zugang zu einem Betrieb mit Rolle, Rechten und Ordnern. */
 public final class OperatorAccess {
@@ -48,7 +48,7 @@ public final class OperatorAccess {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(Long.hashCode(id) * 31, 31, name), 31, role);
+        int hash = j_2.hashString(j_2.hashString(Long.hashCode(id) * 31, 31, name), 31, role);
         hash = (rights.hashCode() + hash) * 31;
         return folders.hashCode() + hash;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.HashHelper;
+import B.j_2;
 
 /** Ein Ordner des Betriebs mit dem Zugriff darauf. */
 public final class OperatorFolder {
@@ -39,7 +39,7 @@ public final class OperatorFolder {
      */
     @Override
     public final int hashCode() {
-        int hash = HashHelper.hashString(HashHelper.hashString(driveId.hashCode() * 31, 31, name), 31, path);
+        int hash = j_2.hashString(j_2.hashString(driveId.hashCode() * 31, 31, name), 31, path);
         return access.hashCode() + hash;
     }
 

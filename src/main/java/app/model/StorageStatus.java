@@ -1,7 +1,7 @@
 package app.model;
 
-import hashing.IntHashing;
-import util.HashHelper;
+import n.k_2;
+import B.j_2;
 
 /** Stand einer Ablage mit Zählern und Meldung. */
 public final class StorageStatus {
@@ -41,15 +41,15 @@ public final class StorageStatus {
         // photos with 5 waiting is not equal to 5 photos with 3 waiting. message must be non-null
         // here.
         int hash = Integer.hashCode(projects) * 31;
-        hash = IntHashing.hash(photos, hash, 31);
-        hash = IntHashing.hash(waiting, hash, 31);
-        hash = IntHashing.hash(errors, hash, 31);
+        hash = k_2.hash(photos, hash, 31);
+        hash = k_2.hash(waiting, hash, 31);
+        hash = k_2.hash(errors, hash, 31);
         return message.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return HashHelper.finish(new StringBuilder("Ablagestand(projekte=").append(projects).append(", fotos=")
+        return j_2.finish(new StringBuilder("Ablagestand(projekte=").append(projects).append(", fotos=")
                 .append(photos).append(", wartend=").append(waiting).append(", fehler=").append(errors)
                 .append(", meldung="), message, ")");
     }

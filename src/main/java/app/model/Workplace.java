@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import util.HashHelper;
+import B.j_2;
 
 /** Ein Arbeitsplatz: Sitzung, Nutzer und seine Betriebe. */
 public final class Workplace {
@@ -38,7 +38,7 @@ public final class Workplace {
     public final int hashCode() {
         // Each Account2 in companies feeds its own hash, including fetchedAt. session and
         // companies must be non-null.
-        int hash = HashHelper.hashString(HashHelper.hashString(session.hashCode() * 31, 31, email), 31, name);
+        int hash = j_2.hashString(j_2.hashString(session.hashCode() * 31, 31, email), 31, name);
         return companies.hashCode() + hash;
     }
 

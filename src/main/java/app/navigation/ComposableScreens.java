@@ -15,7 +15,6 @@ import main.MainScreenKt;
 import home.ArgumentList;
 
 import k3.j_2;
-import util.HashHelper;
 import j3.g_2;
 import j3.a_2;
 import j3.e_2;
@@ -65,7 +64,7 @@ public final class ComposableScreens implements g_2 {
                     $composer.b0(remembered);
                 }
                 e_2 onDictate = (e_2)remembered;
-                boolean changed2 = HashHelper.restartGroupChanged($composer, false, 1229789822, this.navController);
+                boolean changed2 = B.j_2.restartGroupChanged($composer, false, 1229789822, this.navController);
                 Object remembered2 = $composer.G();
                 if (changed2 || remembered2 == l_2.a) {
                     // Indices 0 to 6 are assigned in the same order as the callbacks appear in the
@@ -74,42 +73,42 @@ public final class ComposableScreens implements g_2 {
                     $composer.b0(remembered2);
                 }
                 a_2 onSettings = (a_2)remembered2;
-                boolean changed3 = HashHelper.restartGroupChanged($composer, false, 1229792540, this.navController);
+                boolean changed3 = B.j_2.restartGroupChanged($composer, false, 1229792540, this.navController);
                 Object remembered3 = $composer.G();
                 if (changed3 || remembered3 == l_2.a) {
                     remembered3 = new NavCallbacks(this.navController, 1);
                     $composer.b0(remembered3);
                 }
                 a_2 onHelp = (a_2)remembered3;
-                boolean changed4 = HashHelper.restartGroupChanged($composer, false, 1229795131, this.navController);
+                boolean changed4 = B.j_2.restartGroupChanged($composer, false, 1229795131, this.navController);
                 Object remembered4 = $composer.G();
                 if (changed4 || remembered4 == l_2.a) {
                     remembered4 = new NavCallbacks(this.navController, 2);
                     $composer.b0(remembered4);
                 }
                 a_2 onSync = (a_2)remembered4;
-                boolean changed5 = HashHelper.restartGroupChanged($composer, false, 1229797623, this.navController);
+                boolean changed5 = B.j_2.restartGroupChanged($composer, false, 1229797623, this.navController);
                 Object remembered5 = $composer.G();
                 if (changed5 || remembered5 == l_2.a) {
                     remembered5 = new NavCallbacks(this.navController, 3);
                     $composer.b0(remembered5);
                 }
                 a_2 onExport = (a_2)remembered5;
-                boolean changed6 = HashHelper.restartGroupChanged($composer, false, 1229799991, this.navController);
+                boolean changed6 = B.j_2.restartGroupChanged($composer, false, 1229799991, this.navController);
                 Object remembered6 = $composer.G();
                 if (changed6 || remembered6 == l_2.a) {
                     remembered6 = new NavCallbacks(this.navController, 4);
                     $composer.b0(remembered6);
                 }
                 a_2 onShare = (a_2)remembered6;
-                boolean changed7 = HashHelper.restartGroupChanged($composer, false, 1229803704, this.navController);
+                boolean changed7 = B.j_2.restartGroupChanged($composer, false, 1229803704, this.navController);
                 Object remembered7 = $composer.G();
                 if (changed7 || remembered7 == l_2.a) {
                     remembered7 = new NavCallbacks(this.navController, 5);
                     $composer.b0(remembered7);
                 }
                 a_2 onClose = (a_2)remembered7;
-                boolean changed8 = HashHelper.restartGroupChanged($composer, false, 1229806103, this.navController);
+                boolean changed8 = B.j_2.restartGroupChanged($composer, false, 1229806103, this.navController);
                 Object remembered8 = $composer.G();
                 if (changed8 || remembered8 == l_2.a) {
                     remembered8 = new NavCallbacks(this.navController, 6);
@@ -158,7 +157,7 @@ public final class ComposableScreens implements g_2 {
                 a_2 onBack3 = (a_2)remembered10;
                 // Indices 17 and 18 are both built from navController alone, so neither condition
                 // tests anything else.
-                boolean changed11 = HashHelper.restartGroupChanged($composer3, false, 1229994510, this.navController);
+                boolean changed11 = B.j_2.restartGroupChanged($composer3, false, 1229994510, this.navController);
                 Object remembered11 = $composer3.G();
                 if (changed11 || remembered11 == l_2.a) {
                     remembered11 = new NavCallbacks(this.navController, 18);

@@ -25,7 +25,6 @@ import app.ui.AppScreensKt;
 import ui.ProjektDetailScreens;
 import app.ui.form.BauMassScreens;
 import k3.j_2;
-import util.HashHelper;
 import j3.g_2;
 import j3.a_2;
 import j3.c_2;
@@ -124,7 +123,7 @@ public final class NavComposables implements g_2 {
                     // This condition and the two other DocumentRouteAction/ProjectNavCallback
                     // conditions also test docId2, because those callbacks capture it. The
                     // NavigateLambda condition below tests navController only.
-                    boolean changed3 = HashHelper.restartGroupChanged($composer2, false, 1229913983, this.navController) | $composer2.e(docId2);
+                    boolean changed3 = B.j_2.restartGroupChanged($composer2, false, 1229913983, this.navController) | $composer2.e(docId2);
                     Object remembered4 = $composer2.G();
                     if (changed3 || remembered4 == l_2.a) {
                         // Index 0 opens "capture/<docId>/0" and index 1 opens "tabelle/<docId>".
@@ -133,7 +132,7 @@ public final class NavComposables implements g_2 {
                         $composer2.b0(remembered4);
                     }
                     a_2 onEdit = (a_2)remembered4;
-                    boolean changed4 = HashHelper.restartGroupChanged($composer2, false, 1229916675, this.navController) | $composer2.e(docId2);
+                    boolean changed4 = B.j_2.restartGroupChanged($composer2, false, 1229916675, this.navController) | $composer2.e(docId2);
                     Object remembered5 = $composer2.G();
                     if (changed4 || remembered5 == l_2.a) {
                         // Note the argument order: (navController, docId2) here, against
@@ -142,7 +141,7 @@ public final class NavComposables implements g_2 {
                         $composer2.b0(remembered5);
                     }
                     c_2 onOpenProject = (c_2)remembered5;
-                    boolean changed5 = HashHelper.restartGroupChanged($composer2, false, 1229919386, this.navController);
+                    boolean changed5 = B.j_2.restartGroupChanged($composer2, false, 1229919386, this.navController);
                     Object remembered6 = $composer2.G();
                     if (changed5 || remembered6 == l_2.a) {
                         // NavigateLambda index 0 takes a String and opens "photo/" followed by the
@@ -151,7 +150,7 @@ public final class NavComposables implements g_2 {
                         $composer2.b0(remembered6);
                     }
                     c_2 onOpenTable1 = (c_2)remembered6;
-                    boolean changed6 = HashHelper.restartGroupChanged($composer2, false, 1229921887, this.navController) | $composer2.e(docId2);
+                    boolean changed6 = B.j_2.restartGroupChanged($composer2, false, 1229921887, this.navController) | $composer2.e(docId2);
                     Object remembered7 = $composer2.G();
                     if (changed6 || remembered7 == l_2.a) {
                         remembered7 = new DocumentRouteAction(this.navController, docId2, 1);
@@ -210,7 +209,7 @@ public final class NavComposables implements g_2 {
                     a_2 onSave = (a_2)remembered9;
                     // Index 1 behaves like index 0: the clicked String is encoded into a "photo/"
                     // route.
-                    boolean changed9 = HashHelper.restartGroupChanged($composer4, false, 1229954266, this.navController);
+                    boolean changed9 = B.j_2.restartGroupChanged($composer4, false, 1229954266, this.navController);
                     Object remembered10 = $composer4.G();
                     if (changed9 || remembered10 == l_2.a) {
                         remembered10 = new NavigateLambda(this.navController, 1);
@@ -284,7 +283,7 @@ public final class NavComposables implements g_2 {
                 a_2 onSave2 = (a_2)remembered13;
                 // onSave2 and onCancel use different indices (14 and 15) but are both built from
                 // navController alone.
-                boolean aBoolean2 = HashHelper.restartGroupChanged($composer6, false, 1229981623, this.navController);
+                boolean aBoolean2 = B.j_2.restartGroupChanged($composer6, false, 1229981623, this.navController);
                 Object remembered14 = $composer6.G();
                 if (aBoolean2 || remembered14 == l_2.a) {
                     remembered14 = new NavCallbacks(this.navController, 15);
@@ -309,7 +308,7 @@ public final class NavComposables implements g_2 {
                     $composer7.b0(remembered15);
                 }
                 a_2 onBack7 = (a_2)remembered15;
-                boolean changed15 = HashHelper.restartGroupChanged($composer7, false, 1230005432, this.navController);
+                boolean changed15 = B.j_2.restartGroupChanged($composer7, false, 1230005432, this.navController);
                 Object remembered16 = $composer7.G();
                 if (changed15 || remembered16 == l_2.a) {
                     remembered16 = new NavCallbacks(this.navController, 20);
@@ -404,7 +403,7 @@ public final class NavComposables implements g_2 {
                             $composer11.b0(remembered20);
                         }
                         a_2 onBack10 = (a_2)remembered20;
-                        boolean changed20 = HashHelper.restartGroupChanged($composer11, false, 1229833884, this.navController);
+                        boolean changed20 = B.j_2.restartGroupChanged($composer11, false, 1229833884, this.navController);
                         Object remembered21 = $composer11.G();
                         if (changed20 || remembered21 == l_2.a) {
                             // Index 2 opens a "projekt/" route built by HashHelper.concat from the
@@ -416,7 +415,7 @@ public final class NavComposables implements g_2 {
                         // ProjektEditAction captures jahr2 and kw2, so both join the condition. It
                         // opens the edit route with projektId forced to 0; for example, kw 12
                         // gives "projektEdit?projektId=0&jahr=<jahr>&kw=12".
-                        boolean changed21 = HashHelper.restartGroupChanged($composer11, false, 1229836434, this.navController) | $composer11.d(jahr2) | $composer11.d(kw2);
+                        boolean changed21 = B.j_2.restartGroupChanged($composer11, false, 1229836434, this.navController) | $composer11.d(jahr2) | $composer11.d(kw2);
                         Object remembered22 = $composer11.G();
                         if (changed21 || remembered22 == l_2.a) {
                             remembered22 = new ProjektEditAction(this.navController, jahr2, kw2);
@@ -451,14 +450,14 @@ public final class NavComposables implements g_2 {
                     // DocumentRouteAction index 2 treats the id as a project id. With projektId2 =
                     // 42 it opens "projektEdit?projektId=42&jahr=0&kw=0", because mask 6 clears
                     // jahr and kw.
-                    boolean changed23 = HashHelper.restartGroupChanged($composer12, false, 1229852535, this.navController) | $composer12.e(projektId2);
+                    boolean changed23 = B.j_2.restartGroupChanged($composer12, false, 1229852535, this.navController) | $composer12.e(projektId2);
                     Object remembered24 = $composer12.G();
                     if (changed23 || remembered24 == l_2.a) {
                         remembered24 = new DocumentRouteAction(this.navController, projektId2, 2);
                         $composer12.b0(remembered24);
                     }
                     a_2 onAction4 = (a_2)remembered24;
-                    boolean changed24 = HashHelper.restartGroupChanged($composer12, false, 1229856792, this.navController);
+                    boolean changed24 = B.j_2.restartGroupChanged($composer12, false, 1229856792, this.navController);
                     Object remembered25 = $composer12.G();
                     if (changed24 || remembered25 == l_2.a) {
                         // Index 3 opens a "doc/" route built by HashHelper.concat from the clicked

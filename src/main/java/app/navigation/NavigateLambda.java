@@ -5,7 +5,6 @@ import android.net.Uri;
 import t1.B_2;
 
 import k3.j_2;
-import util.HashHelper;
 import j3.c_2;
 
 /**
@@ -38,11 +37,11 @@ public final class NavigateLambda implements c_2 {
                 return W2.n_2.INSTANCE;
             case 2:
                 Long id = (Long)obj;
-                B_2.l(this.navController, HashHelper.concat(id, "projekt/"), null, 6);
+                B_2.l(this.navController, B.j_2.concat(id, "projekt/"), null, 6);
                 return W2.n_2.INSTANCE;
             default:
                 Long id2 = (Long)obj;
-                B_2.l(this.navController, HashHelper.concat(id2, "doc/"), null, 6);
+                B_2.l(this.navController, B.j_2.concat(id2, "doc/"), null, 6);
                 return W2.n_2.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.sync.RouteLambda;
 
 import t1.B_2;
 
-import util.HashHelper;
+import B.j_2;
 
 public final class ProjectNavCallback implements j3.c_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ProjectNavCallback implements j3.c_2 {
                 if (projectId > 0L) {
                     controller.m();
                 } else {
-                    String route = HashHelper.concat(savedId, "projekt/");
+                    String route = j_2.concat(savedId, "projekt/");
                     RouteLambda clearOnBack = new RouteLambda(23);
                     B_2.l(controller, route, T.a_2.I(clearOnBack), 4);
                 }

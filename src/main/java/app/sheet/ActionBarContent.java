@@ -1,8 +1,7 @@
 package app.sheet;
 
-import B.HashHelper;
 
-import D0.TextStyle;
+import D0.J_2;
 
 import H.m2_2;
 import H.v0_2;
@@ -32,12 +31,9 @@ import W2.n_2;
 import app.calendarweek.FocusContinuation;
 import app.drive.ui.FileOpenAction;
 import app.ui.update.UpdateContentSlot;
-import s.ColumnKt;
-import s.ColumnMeasure;
-import s.MeasurePolicy;
-import s.RowColumnDefaults;
-import s.RowKt;
-import s.WeightKt;
+import s.c0_2;
+import s0.I_2;
+import s.d0_2;
 import y3.e_2;
 
 import android.content.Context;
@@ -78,7 +74,7 @@ public final class ActionBarContent implements j3.e_2 {
             float spacing = 10;
             // spacing 10 is the vertical padding here and the gap between the buttons below.
             q_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 16, spacing);
-            MeasurePolicy columnPolicy = RowKt.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
+            I_2 columnPolicy = s.q_2.measurePolicy(s.i_2.TOP, b_2.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             m0_2 columnLocals = composer.getCurrentLocals();
             q_2 columnMaterialized = a_2.materialize(composer, columnModifier);
@@ -98,17 +94,17 @@ public final class ActionBarContent implements j3.e_2 {
             d_2.set(composer, setLocals, columnLocals);
             h_2 setKeyHash = j_2.SET_COMPOSITE_KEY_HASH;
             if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), columnKeyHash)) {
-               HashHelper.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               B.j_2.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             h_2 setModifier = j_2.SET_MODIFIER;
             d_2.set(composer, setModifier, columnMaterialized);
             // The title is emitted first, so it sits above the button row in the column.
             String title = StringResources.stringResource(2131558942, composer);
-            TextStyle titleStyle = ((n4)composer.consume(o4.LOCAL)).titleStyle;
+            J_2 titleStyle = ((n4)composer.consume(o4.LOCAL)).titleStyle;
             f4.show(title, null, ((t0_2)composer.consume(v0_2.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);
-            ColumnMeasure rowPolicy = ColumnKt.measurePolicy(RowColumnDefaults.spacedBy(spacing), b_2.CENTER_VERTICALLY, composer, 6);
+            c0_2 rowPolicy = s.b0_2.measurePolicy(s.i_2.spacedBy(spacing), b_2.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             m0_2 rowLocals = composer.getCurrentLocals();
             q_2 rowMaterialized = a_2.materialize(composer, rowModifier);
@@ -123,7 +119,7 @@ public final class ActionBarContent implements j3.e_2 {
             d_2.set(composer, setMeasurePolicy, rowPolicy);
             d_2.set(composer, setLocals, rowLocals);
             if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               HashHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               B.j_2.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             d_2.set(composer, setModifier, rowMaterialized);
@@ -132,7 +128,7 @@ public final class ActionBarContent implements j3.e_2 {
             // Read from the current state value on every composition and passed to the open
             // button.
             boolean hasFile = ((TabellenUiState)state.getValue()).file != null;
-            q_2 openWeight = WeightKt.weight(1.0F);
+            q_2 openWeight = d0_2.weight(1.0F);
             composer.startReplaceGroup(2123962620);
             // The open action is rebuilt when state, context, scope or name changes. hostState is
             // not checked, so on its own a new hostState keeps the old action.
@@ -177,7 +173,7 @@ public final class ActionBarContent implements j3.e_2 {
                // true only when a file is set and sending is false. Each read takes the current
                // state value.
                boolean canInsert = ((TabellenUiState)state.getValue()).file != null && !((TabellenUiState)state.getValue()).sending;
-               q_2 insertWeight = WeightKt.weight(1.0F);
+               q_2 insertWeight = d0_2.weight(1.0F);
                m2_2.regular((j3.a_2)insertDriveRef, insertWeight, canInsert, null, null, null, null, null, f_2.lambda(-564574960, new UpdateContentSlot(12, state), composer), composer, 805306368, 504);
             }
 

@@ -1,6 +1,5 @@
 package app.sheet;
 
-import B.HashHelper;
 import H.v0_2;
 import H.t0_2;
 import K.d_2;
@@ -12,26 +11,24 @@ import W.q_2;
 import u0.h_2;
 import u0.i_2;
 import u0.j_2;
-import S0.CursorUtil;
 import W2.n_2;
-import d0.ShapeDefaults;
+import d0.J_2;
 import j3.f_2;
-import o.ScrollState;
+import o.z0_2;
 import p3.g_2;
-import s.ColumnKt;
-import s.ColumnMeasure;
-import s.RowColumnDefaults;
-import t.LazyItemScope;
+import s.b0_2;
+import s.c0_2;
+import t.c_2;
 
 /**
  * Header row: a blank corner cell, then one letter label for each column from 1 to state.columns.
  */
 public final class ColumnHeaders implements f_2 {
-   public final ScrollState scrollState;
+   public final z0_2 scrollState;
    public final long color;
    public final TabellenUiState state;
 
-   public ColumnHeaders(ScrollState scrollState, long color, TabellenUiState state) {
+   public ColumnHeaders(z0_2 scrollState, long color, TabellenUiState state) {
       this.scrollState = scrollState;
       this.color = color;
       this.state = state;
@@ -39,15 +36,15 @@ public final class ColumnHeaders implements f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      LazyItemScope scope = (LazyItemScope)scopeArg;
+      c_2 scope = (c_2)scopeArg;
       p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       k3.j_2.checkNotNullParameter(scope, "$this$item");
       if((changed & 17) != 16 || !composer.getSkipping()) {
          // Uses the same ScrollState as RowNumbers, so the header moves together with the row
          // content.
-         q_2 modifier = androidx.compose.foundation.a_2.a(CursorUtil.scrollModifier(this.scrollState), ((t0_2)composer.consume(v0_2.LOCAL)).variantBackground, ShapeDefaults.RECTANGLE);
-         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, b_2.CENTER_VERTICALLY, composer, 0);
+         q_2 modifier = androidx.compose.foundation.a_2.a(S0.f_2.scrollModifier(this.scrollState), ((t0_2)composer.consume(v0_2.LOCAL)).variantBackground, J_2.RECTANGLE);
+         c0_2 measurePolicy = b0_2.measurePolicy(s.i_2.START, b_2.CENTER_VERTICALLY, composer, 0);
          int keyHash = composer.compoundKeyHash;
          m0_2 locals = composer.getCurrentLocals();
          q_2 materialized = a_2.materialize(composer, modifier);
@@ -67,7 +64,7 @@ public final class ColumnHeaders implements f_2 {
          // The key hash is reapplied only on insert or when the remembered value differs from the
          // current hash.
          if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-            HashHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            B.j_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
          }
 
          d_2.set(composer, j_2.SET_MODIFIER, materialized);

@@ -9,7 +9,7 @@ import j0.e_2;
 import app.ui.form.BauMassScreens;
 import j3.f_2;
 import k3.j_2;
-import s.WeightKt;
+import s.d0_2;
 import T.StringResources;
 
 public final class OutlinedButtonLabel implements f_2 {
@@ -17,7 +17,7 @@ public final class OutlinedButtonLabel implements f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      WeightKt scope = (WeightKt)scopeArg;
+      d0_2 scope = (d0_2)scopeArg;
       p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       // A null receiver scope throws here, before anything is drawn.

@@ -1,6 +1,5 @@
 package app.sheet;
 
-import B.HashHelper;
 import K.d_2;
 import K.m0_2;
 import K.p_2;
@@ -10,15 +9,13 @@ import W.q_2;
 import u0.h_2;
 import u0.i_2;
 import u0.j_2;
-import S0.CursorUtil;
 import W2.n_2;
 import j3.g_2;
-import o.ScrollState;
+import o.z0_2;
 import p3.f_2;
-import s.ColumnKt;
-import s.ColumnMeasure;
-import s.RowColumnDefaults;
-import t.LazyItemScope;
+import s.b0_2;
+import s.c0_2;
+import t.c_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -27,11 +24,11 @@ import java.util.Set;
  * One lazy item per row: a row-number cell, then one cell for each column from 1 to state.columns.
  */
 public final class RowNumbers implements g_2 {
-   public final ScrollState scrollState;
+   public final z0_2 scrollState;
    public final long color;
    public final TabellenUiState state;
 
-   public RowNumbers(ScrollState scrollState, long color, TabellenUiState state) {
+   public RowNumbers(z0_2 scrollState, long color, TabellenUiState state) {
       this.scrollState = scrollState;
       this.color = color;
       this.state = state;
@@ -39,7 +36,7 @@ public final class RowNumbers implements g_2 {
 
    @Override
    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyItemScope scope = (LazyItemScope)scopeArg;
+      c_2 scope = (c_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       p_2 composer = (p_2)composerArg;
       int changed = ((Number)changedArg).intValue();
@@ -63,8 +60,8 @@ public final class RowNumbers implements g_2 {
          // index is zero-based and labels are one-based: index 0 is shown as "1".
          int row = index + 1;
          // Same ScrollState as ColumnHeaders, so the cells stay aligned with their column letters.
-         q_2 modifier = CursorUtil.scrollModifier(this.scrollState);
-         ColumnMeasure measurePolicy = ColumnKt.measurePolicy(RowColumnDefaults.START, b_2.CENTER_VERTICALLY, composer, 0);
+         q_2 modifier = S0.f_2.scrollModifier(this.scrollState);
+         c0_2 measurePolicy = b0_2.measurePolicy(s.i_2.START, b_2.CENTER_VERTICALLY, composer, 0);
          int keyHash = composer.compoundKeyHash;
          m0_2 locals = composer.getCurrentLocals();
          q_2 materialized = a_2.materialize(composer, modifier);
@@ -80,7 +77,7 @@ public final class RowNumbers implements g_2 {
          d_2.set(composer, j_2.SET_LOCALS, locals);
          h_2 setKeyHash = j_2.SET_COMPOSITE_KEY_HASH;
          if(composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), keyHash)) {
-            HashHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            B.j_2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
          }
 
          d_2.set(composer, j_2.SET_MODIFIER, materialized);

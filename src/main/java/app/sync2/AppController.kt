@@ -2,11 +2,11 @@
 
 package app.sync2
 
-import account.AccessLevel
+import app.model.AccessLevel
 import app.model.Account2
 import app.model.ManagedCompany
 import app.model.OperatorFolder
-import account.Permission
+import app.model.Permission
 import activity.InvalidateMenuCallback
 import android.app.Notification
 import android.content.Context
@@ -26,11 +26,13 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import androidx.core.graphics.drawable.IconCompat
+import androidx.core.graphics.drawable.mObj1
+import androidx.core.graphics.drawable.mTintMode
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import apierrors.ServiceException
-import arrays.ArrayUtils
+import X2.m_2 as ArrayUtils
 import authclient.AuthFeatures
 import authclient.AuthorizationClientImpl
 import authorization.AuthorizationOutcome
@@ -39,19 +41,24 @@ import app.drive.AuthResult
 import app.drive.ConsentState
 import app.drive.ErrorResult
 import calls.ApiCall
-import canvas.DrawCanvas
+import d0.r_2 as DrawCanvas
 import changes.ChangeTracker
 import k3.j_2 as Conditions
 import collection.CompactSet
 import collection.EmptyKeys
 import collection.EmptyLongArray
 import collection.LongMap
-import collection.LongSparseMap
-import collection.ObjectList
+import k.n_2 as LongSparseMap
+import k.y_2 as ObjectList
 import com.google.android.gms.auth.api.identity.AuthorizationRequest
 import com.google.android.gms.common.api.Scope
 import containers.EmptyObjects
-import drawing.CanvasScope
+import f0.b_2 as CanvasScope
+import drawing.canvas
+import drawing.density
+import drawing.layoutDirection
+import drawing.params
+import drawing.size
 import emoji.GlyphChecker
 import emoji.GlyphNode
 import emoji.SegmentCallback
@@ -69,9 +76,9 @@ import icons.IconUris
 import insets.InsetsControllerApi30
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layers.DrawLayer
-import layout.RootCoordinates
+import s0.r_2 as RootCoordinates
 import lazyinit.LazyInitializer
-import modifier.InputNode
+import W.p_2 as InputNode
 import monitor.AuthSuccessHandler
 import monitor.MonitorDefaults
 import monitor.MonitorState
@@ -81,7 +88,7 @@ import nestedscroll.ScopeProvider
 import network.NetworkObserver
 import network.NetworkStateCallback
 import nodes.NodeLookup
-import nodes.TreeNode
+import u0.D as TreeNode
 import notifications.NotificationAction
 import notifications.NotificationApi28
 import notifications.NotificationApi29
@@ -102,11 +109,11 @@ import tasklisteners.MainExecutor
 import threads.ThreadMap
 import threads.ThreadMaps
 import units.FlingVelocity
-import units.RetryPolicy
-import units.ScreenDensity
+import P0.k_2 as RetryPolicy
+import P0.b_2 as ScreenDensity
 import vector.NodeVector
-import viewmodel.MutableViewModelExtras
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras as MutableViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ViewModelExtras
 import viewmodelkeys.ModelKey
 import wrappers.MetadataHolder
 import wrappers.Wrapper
@@ -321,7 +328,7 @@ class AppController : NetworkObserver {
             if (action.icon == null) {
                 val iconRes = action.iconRes
                 if (iconRes != 0) {
-                    action.icon = IconCompat.a(iconRes)
+                    action.icon = IconCompat.createWithResource(null, "", iconRes)
                 }
             }
             val iconCompat = action.icon
@@ -390,7 +397,7 @@ class AppController : NetworkObserver {
                         icon.setTintList(tint)
                     }
                     val tintMode = iconCompat.mTintMode
-                    if (tintMode != IconCompat.DEFAULT_TINT_MODE) {
+                    if (tintMode != android.graphics.PorterDuff.Mode.SRC_IN) {
                         icon.setTintMode(tintMode)
                     }
                 }
@@ -488,7 +495,7 @@ class AppController : NetworkObserver {
                 if (action.icon == null) {
                     val iconRes = action.iconRes
                     if (iconRes != 0) {
-                        action.icon = IconCompat.a(iconRes)
+                        action.icon = IconCompat.createWithResource(null, "", iconRes)
                     }
                 }
                 val iconCompat = action.icon
@@ -1286,7 +1293,7 @@ class AppController : NetworkObserver {
      */
     fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T {
         val next = this.source as ViewModelStore
-        val viewModel = next.map[key]
+        val viewModel = next[key]
         val factory = this.target as ViewModelProvider.Factory
         if (modelClass.isInstance(viewModel)) {
             if (factory is ViewModelProvider.OnRequeryFactory) {
@@ -1295,9 +1302,9 @@ class AppController : NetworkObserver {
             return viewModel as T
         }
         val workerRequest = MutableViewModelExtras(payload as ViewModelExtras)
-        workerRequest.entries.put(ModelKey.INSTANCE, key)
+        workerRequest[ModelKey.INSTANCE] = key
         val b: T = try {
-            factory.create(modelClass, workerRequest)
+            factory.create(modelClass.java, workerRequest)
         } catch (e7: AbstractMethodError) {
             try {
                 factory.create(modelClass.java, workerRequest)
@@ -1305,11 +1312,8 @@ class AppController : NetworkObserver {
                 factory.create(modelClass.java)
             }
         }
-        val v = next.map.put(key, b)
+        next.put(key, b)
         // The model replaced under the same key is cleared.
-        if (v != null) {
-            v.clear()
-        }
         return b
     }
 

@@ -2,7 +2,6 @@ package app.tags;
 
 import android.graphics.drawable.Drawable;
 
-import B.HashHelper;
 import J1.ExportHost;
 import app.cache.CacheKey;
 import k3.j_2;
@@ -80,6 +79,6 @@ public final class DrawableItem extends ItemBase {
       }
 
       // Both flags are folded in last, matching their order in equals.
-      return Boolean.hashCode(this.secondFlag) + HashHelper.hashWithBoolean((part + hash) * 31, 31, this.firstFlag);
+      return Boolean.hashCode(this.secondFlag) + B.j_2.hashWithBoolean((part + hash) * 31, 31, this.firstFlag);
    }
 }

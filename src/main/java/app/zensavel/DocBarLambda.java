@@ -9,7 +9,7 @@ import app.masterdata.StateActions;
 import app.ui.util.ComposeHelpersKt;
 import app.model.Account2;
 import app.model.Permission;
-import app.outlines.HashHelper;
+import B.j_2;
 
 import H.m2_2;
 
@@ -83,7 +83,7 @@ public final class DocBarLambda implements Function3 {
                     b0_2 menuExpanded = (b0_2) rememberedValue;
                     // The open and dismiss callbacks capture only menuExpanded, which is itself
                     // never recreated. They are therefore built once, with no change check.
-                    Object rememberedValue2 = HashHelper.restartGroup(501891345, composer2, false);
+                    Object rememberedValue2 = j_2.restartGroup(501891345, composer2, false);
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new StateActions(18, menuExpanded);
                         composer2.b0(rememberedValue2);

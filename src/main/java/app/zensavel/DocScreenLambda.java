@@ -7,7 +7,7 @@ import app.drive.ui.StateUpdateCallback;
 import app.drive.ui2.ThemeTokens;
 import app.model.Account2;
 import app.model.Permission;
-import app.outlines.HashHelper;
+import B.j_2;
 import app.projects.ProjectsComposables;
 import app.weeks.WeeksComposables;
 
@@ -112,7 +112,7 @@ public final class DocScreenLambda implements Function2 {
                     // The key hash is written on first creation or when the stored value differs
                     // from keyHash. Recompositions with an unchanged hash skip the write.
                     if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(keyHash))) {
-                        HashHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        j_2.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     K.d_2.R(composer3, u0.j_2.d, materializedModifier);
                     S.a_2 titleContent = ThemeTokens.topBarTitle;

@@ -13,7 +13,7 @@ import K.b0_2;
 import S.a_2;
 
 
-import lazylist.LazyListScope;
+import t.f_2;
 
 import W2.n_2;
 
@@ -50,7 +50,7 @@ public final class ProjectListContent implements c_2 {
 
     @Override 
     public final Object g(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        f_2 lazyListScope = (f_2) obj;
         j_2.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once. Count, keys and row content all use the same instance, so they
         // cannot disagree about size.

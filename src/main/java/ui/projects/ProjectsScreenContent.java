@@ -41,26 +41,19 @@ import app.calendarweek.CounterActions;
 
 import app.dictation.DictationScreensKt;
 
-import helpers.HashHelper;
 
 
-import scroll.CursorUtil;
 
 
 
 import j3.e_2;
 
 
-import layouts.ColumnKt;
-import layouts.ColumnMeasure;
-import layouts.RowColumnDefaults;
-import layouts.RowKt;
-import layouts.MeasurePolicy;
-import layouts.SpacerKt;
-import layouts.FlowRowKt;
+import s.r_2;
+import s0.I_2;
+import s.E;
 
 
-import style.TextAlign;
 
 import resources.StringResources;
 
@@ -134,8 +127,8 @@ public final class ProjectsScreenContent implements e_2 {
                 } else {
                     n_2 modifier = n_2.INSTANCE;
                     // The scroll state is remembered, so the scroll offset survives recomposition.
-                    q_2 modifierJ = CursorUtil.verticalScroll(modifier, CursorUtil.rememberScrollState(composer2));
-                    ColumnMeasure columnMeasure = RowKt.measurePolicy(RowColumnDefaults.top, b_2.start, composer2, 0);
+                    q_2 modifierJ = S0.f_2.verticalScroll(modifier, S0.f_2.rememberScrollState(composer2));
+                    r_2 columnMeasure = s.q_2.measurePolicy(s.i_2.top, b_2.start, composer2, 0);
                     int i4 = composer2.compoundKeyHash;
                     m0_2 composeContextM = composer2.currentCompositionLocalMap();
                     q_2 modifierD = a_2.materialize(composer2, modifierJ);
@@ -157,13 +150,13 @@ public final class ProjectsScreenContent implements e_2 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids a redundant node update.
                     if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), i4)) {
-                        HashHelper.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
+                        B.j_2.setCompositeKeyHash(i4, composer2, i4, setCompositeKeyHash);
                     }
                     h_2 setModifier = j_2.setModifier;
                     d_2.update(composer2, setModifier, modifierD);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     g_2 alignment = b_2.center;
-                    MeasurePolicy measurePolicyB = ColumnKt.measurePolicy(RowColumnDefaults.start, alignment, composer2, 48);
+                    I_2 measurePolicyB = s.q_2.measurePolicy(s.i_2.start, alignment, composer2, 48);
                     int i5 = composer2.compoundKeyHash;
                     m0_2 composeContextM2 = composer2.currentCompositionLocalMap();
                     q_2 modifierD2 = a_2.materialize(composer2, fillElement);
@@ -176,7 +169,7 @@ public final class ProjectsScreenContent implements e_2 {
                     d_2.update(composer2, setMeasurePolicy, measurePolicyB);
                     d_2.update(composer2, setCompositionLocalMap, composeContextM2);
                     if (composer2.inserting || !k3.j_2.areEqual(composer2.rememberedValue(), i5)) {
-                        HashHelper.setCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
+                        B.j_2.setCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                     }
                     d_2.update(composer2, setModifier, modifierD2);
                     // No key is checked here, so the callback is built once and then kept. It
@@ -213,13 +206,13 @@ public final class ProjectsScreenContent implements e_2 {
                     // end(true) closes the node started for the stepper. The matching end(true) at
                     // the bottom closes the outer scrolling node.
                     composer2.end(true);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    s.b_2.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                     q_2 chipsModifier = androidx.compose.foundation.layout.c_2.e(fillElement, 0.0f, 280, 1);
                     float spacing = 6;
                     // The same spacing of 6 is used between chips in both directions.
-                    FlowRowKt.flowRow(chipsModifier, RowColumnDefaults.spacedBy(spacing), RowColumnDefaults.spacedBy(spacing), 0, 0, null,
+                    E.flowRow(chipsModifier, s.i_2.spacedBy(spacing), s.i_2.spacedBy(spacing), 0, 0, null,
                             f_2.composableLambda(934037647, new WeekChipsRow(year, week, yearState, weekState), composer2), composer2, 1573302, 56);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    s.b_2.spacer(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     String strH;
                     // Week 0 uses its own string resource. Any other week shows the week label
                     // together with the ISO week range of the selected year and week.

@@ -1,6 +1,5 @@
 package ui.projects;
 
-import helpers.HashHelper;
 
 import k3.j_2;
 
@@ -44,7 +43,7 @@ public final class ProjectsUiState {
     }
 
     public final int hashCode() {
-        int iE = HashHelper.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.projects);
+        int iE = B.j_2.combineHash(Boolean.hashCode(this.loading) * 31, 31, this.projects);
         String str = this.message;
         // A null message adds 0. Two states differing only in a null versus a null message
         // therefore hash the same, which agrees with equals.
@@ -58,6 +57,6 @@ public final class ProjectsUiState {
         sb.append(", projekte=");
         sb.append(this.projects);
         sb.append(", meldung=");
-        return HashHelper.appendWithSuffix(sb, this.message, ")");
+        return B.j_2.appendWithSuffix(sb, this.message, ")");
     }
 }

@@ -21,7 +21,7 @@ import app.sync3.TextLambda;
 
 import p3.g_2;
 
-import layouts.FlowRowScope;
+import s.L_2;
 
 
 import W2.n_2;
@@ -33,7 +33,7 @@ import app.dictation.DictationScreensKt;
 
 import app.calendar.DateTimeFormatting;
 
-import shapes.Indication;
+import x.d_2;
 
 /**
  * selectedState holds the selected year, and weekState the selected week. year and week are fixed
@@ -56,7 +56,7 @@ public final class WeekChipsRow implements j3.f_2 {
 
     @Override 
     public final Object e(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        L_2 flowRowScope = (L_2) obj;
         p_2 composer = (p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         j_2.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -85,7 +85,7 @@ public final class WeekChipsRow implements j3.f_2 {
                 boolean enabled = !z2;
                 // Only the selected chip shows the leading icon.
                 a_2 leadingIcon = z ? ExportResult.selectedIcon : null;
-                Indication shape = ((A2_2) composer.consume(B2_2.localShapes)).small;
+                d_2 shape = ((A2_2) composer.consume(B2_2.localShapes)).small;
                 float f = f1_2.height;
                 W0_2 colorKey = v0_2.localColors;
                 e0_2 chipColorsA = f1_2.colors(((t0_2) composer.consume(colorKey)).primary, ((t0_2) composer.consume(colorKey)).onPrimary, ((t0_2) composer.consume(colorKey)).onPrimary, composer);

@@ -4,8 +4,6 @@ import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 
 import W2.g_2;
@@ -43,19 +41,13 @@ import j3.c_2;
 import icons.CardIcons;
 import k3.h_2;
 import labels.SaveButtonLabel;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.FixedPadding;
-import layout.FlowRows;
-import layout.PaddingValues;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.Weights;
-import lazy.LazyItemScope;
+import s.r_2;
+import s.s_2;
+import s.X_2;
+import s.E;
+import s.W_2;
+import s.c0_2;
+import s.d0_2;
 import H.m2_2;
 import H.v0_2;
 import H.t0_2;
@@ -76,9 +68,7 @@ import app.ui.AppScreensKt;
 import app.calendarweek.FocusContinuation;
 import resources.ArgumentList;
 import resources.StringResources;
-import scroll.Scrolling;
-import styles.TextAppearance;
-import support.ComposeHelpers;
+import D0.J_2;
 import app.drivesync.DriveSyncScreens;
 import app.filesync.Ergebnis;
 import app.drive.SyncResult;
@@ -141,7 +131,7 @@ public final class AccountScreenContent implements j3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                s_2 columnScope = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -172,7 +162,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                s_2 columnScope = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
@@ -207,16 +197,16 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                s_2 columnScope = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     n_2 modifier = n_2.INSTANCE;
                     float vertical = 4;
-                    q_2 padded = PaddingKt.i(modifier, 14, vertical, 6, vertical);
+                    q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 14, vertical, 6, vertical);
                     W.h_2 centerVertically = b_2.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    c0_2 rowPolicy = s.b0_2.rowPolicy(s.i_2.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     q_2 materialized = W.a_2.materialize(composer, padded);
@@ -237,21 +227,21 @@ public final class AccountScreenContent implements j3.f_2 {
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids a redundant node update on every recomposition.
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        B.j_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.set(composer, j_2.SET_MODIFIER, materialized);
                     String name = ((ProduktEntity) this.data).name;
-                    TextAppearance bodyLarge = ((n4) composer.consume(o4.LOCAL)).bodyLarge;
+                    J_2 bodyLarge = ((n4) composer.consume(o4.LOCAL)).bodyLarge;
                     // The name takes weight 1, so it fills the remaining width and pushes both
                     // 40-unit icon buttons to the end of the row.
-                    f4.show(name, Weights.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65532);
+                    f4.show(name, d0_2.weight(1.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65532);
                     float buttonSize = 40;
-                    q_2 startButtonSize = SizeKt.k(modifier, buttonSize);
+                    q_2 startButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
                     S.a_2 startActionContent = ProductCardContent.startActionContent;
                     // The start button runs the callbacks slot and the end button runs the state
                     // slot. Swapping the constructor arguments therefore swaps the two actions.
                     m2_2.iconButton((a_2) this.callbacks, startButtonSize, false, null, startActionContent, composer, 196656, 28);
-                    q_2 endButtonSize = SizeKt.k(modifier, buttonSize);
+                    q_2 endButtonSize = androidx.compose.foundation.layout.c_2.k(modifier, buttonSize);
                     S.a_2 endActionContent = ProductCardContent.endActionContent;
                     m2_2.iconButton((a_2) this.state, endButtonSize, false, null, endActionContent, composer, 196656, 28);
                     composer.end(true);
@@ -261,7 +251,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 3: {
-                PaddingValues padding = (PaddingValues) obj;
+                W_2 padding = (W_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(padding, "padding");
@@ -271,10 +261,10 @@ public final class AccountScreenContent implements j3.f_2 {
                 // incoming 0 becomes 2, so the body always runs.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue;
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    q_2 scrolled = Scrolling.verticalScroll(Spacers.insetsPadding(PaddingKt.e(SizeKt.b, padding)), Scrolling.rememberScrollState(composer));
+                    q_2 scrolled = S0.f_2.verticalScroll(s.b_2.insetsPadding(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding)), S0.f_2.rememberScrollState(composer));
                     float spacing = 12;
-                    q_2 padded = PaddingKt.g(scrolled, 16, spacing);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), b_2.start, composer, 6);
+                    q_2 padded = androidx.compose.foundation.layout.b_2.g(scrolled, 16, spacing);
+                    r_2 columnPolicy = s.q_2.columnPolicy(s.i_2.spacedBy(spacing), b_2.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     q_2 materialized = W.a_2.materialize(composer, padded);
@@ -290,7 +280,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     d_2.set(composer, j_2.SET_LOCALS, localMap);
                     u0.h_2 setKeyHash = j_2.SET_KEY_HASH;
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        B.j_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.set(composer, j_2.SET_MODIFIER, materialized);
                     V0_2 accountState = (b0_2) this.state;
@@ -304,14 +294,14 @@ public final class AccountScreenContent implements j3.f_2 {
                     int businessCount = ((ProfilUiState) uiState.getValue()).businesses.size();
                     ProfilViewModel profilViewModel = (ProfilViewModel) this.data;
                     if (businessCount > 1) {
-                        FlowRows.flowRow(null, Arrangements.spacedBy(8), null, 0, 0, null, f_2.rememberLambda(-1622088975, new CardLambda(uiState, 8, profilViewModel), composer), composer, 1572912, 61);
+                        E.flowRow(null, s.i_2.spacedBy(8), null, 0, 0, null, f_2.rememberLambda(-1622088975, new CardLambda(uiState, 8, profilViewModel), composer), composer, 1572912, 61);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1580448361);
                     // The progress bar is only an addition. The form below is still rendered while
                     // loading is true.
                     if (((ProfilUiState) uiState.getValue()).loading) {
-                        h2_2.linearProgress(0.0f, 0, 6, 30, 0L, 0L, composer, SizeKt.a);
+                        h2_2.linearProgress(0.0f, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                     }
                     composer.end(false);
                     String error = ((ProfilUiState) uiState.getValue()).error;
@@ -390,7 +380,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         // keeps the button disabled.
                         boolean canSave = savedProfile != null && !k3.j_2.areEqual(profilUiState.draft, savedProfile) && !s3.h_2.isBlank(((ProfilUiState) uiState.getValue()).draft.name)
                                 && !((ProfilUiState) uiState.getValue()).saving;
-                        FillElement fillWidth = SizeKt.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         m2_2.button((a_2) submitRef, fillWidth, canSave, null, null, null, null, null,
                                 f_2.rememberLambda(168958324, new SaveButtonLabel(6, uiState), composer), composer, 805306416, 504);
                     }
@@ -402,7 +392,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 4: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                s_2 columnScope = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -426,7 +416,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 5: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                s_2 columnScope = (s_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(columnScope, "$this$Card");
@@ -435,8 +425,8 @@ public final class AccountScreenContent implements j3.f_2 {
                     // summary line and warning on the card.
                     long color = ((t0_2) composer.consume(v0_2.LOCAL)).mutedColor;
                     n_2 modifier = n_2.INSTANCE;
-                    q_2 padded = PaddingKt.f(modifier, 16);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, b_2.start, composer, 0);
+                    q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                    r_2 columnPolicy = s.q_2.columnPolicy(s.i_2.TOP, b_2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.getCurrentCompositionLocalMap();
                     q_2 materialized = W.a_2.materialize(composer, padded);
@@ -454,14 +444,14 @@ public final class AccountScreenContent implements j3.f_2 {
                     d_2.set(composer, setLocals, localMap);
                     u0.h_2 setKeyHash = j_2.SET_KEY_HASH;
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        B.j_2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = j_2.SET_MODIFIER;
                     d_2.set(composer, setModifier, materialized);
                     W.h_2 centerVertically = b_2.centerVertically;
                     // A nested row inside the column. It reuses the same factory and setters, and
                     // its own end(true) must come before the column's end(true).
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                    c0_2 rowPolicy = s.b0_2.rowPolicy(s.i_2.START, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     m0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     q_2 rowModifier = W.a_2.materialize(composer, modifier);
@@ -474,14 +464,14 @@ public final class AccountScreenContent implements j3.f_2 {
                     d_2.set(composer, setMeasurePolicy, rowPolicy);
                     d_2.set(composer, setLocals, rowLocalMap);
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        B.j_2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     d_2.set(composer, setModifier, rowModifier);
                     x1.icon(CardIcons.headerIcon(), null, null, color, composer, 48, 4);
-                    String title = ComposeHelpers.spacedString(modifier, 12, composer, 2131558913, composer);
+                    String title = B.j_2.spacedString(modifier, 12, composer, 2131558913, composer);
                     W0_2 typography = o4.LOCAL;
-                    TextAppearance titleStyle = ((n4) composer.consume(typography)).titleSmall;
-                    f4.show(title, Weights.weight(1.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+                    J_2 titleStyle = ((n4) composer.consume(typography)).titleSmall;
+                    f4.show(title, d0_2.weight(1.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                     S.a_2 actionContent = ExportContents.actionContent;
                     // The header's text button runs the state callback.
                     m2_2.textButton((a_2) this.state, null, false, null, null, null, actionContent, composer, 805306368, 510);
@@ -490,7 +480,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     SyncResult syncResult = (SyncResult) this.data;
                     // A null SyncResult leaves out the sync line and its spacer.
                     if (syncResult != null) {
-                        Spacers.spacer(composer, SizeKt.c(modifier, 8));
+                        s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         composer.startReplaceGroup(-1334042647);
                         Y2.b_2 parts = S1.c_2.newBuilder();
                         // The uploaded count is always listed, even when zero. The other counts
@@ -538,7 +528,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     // A null Ergebnis leaves out the second summary line. The projekte count is
                     // always included, and the remaining counts only when positive.
                     if (ergebnis != null) {
-                        Spacers.spacer(composer, SizeKt.c(modifier, 4));
+                        s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                         composer.startReplaceGroup(-1334011581);
                         Y2.b_2 parts = S1.c_2.newBuilder();
                         parts.add(DateTimeFormatting.quantityString(2131492874, ergebnis.projekte, composer));
@@ -578,7 +568,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     // The fallback line appears only when neither result is present. If either one
                     // is present, the fallback is not shown.
                     if (syncResult == null && ergebnis == null) {
-                        Spacers.spacer(composer, SizeKt.c(modifier, 4));
+                        s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                         f4.show(StringResources.string(2131558927, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
@@ -595,7 +585,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     ArrayList allWarnings = X2.n_2.plus(list, list2 != null ? list2 : emptyList);
                     composer.startReplaceGroup(-1333974789);
                     if (!allWarnings.isEmpty()) {
-                        Spacers.spacer(composer, SizeKt.c(modifier, 10));
+                        s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                         composer.startReplaceGroup(-1333971666);
                         // For example, nine warnings render six rows, and the line below reports
                         // the remaining 3.
@@ -603,7 +593,7 @@ public final class AccountScreenContent implements j3.f_2 {
                             W.h_2 top = b_2.top;
                             // Each warning row aligns to the top, so the icon stays at the first
                             // line when the text wraps.
-                            RowPolicy warningRowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
+                            c0_2 warningRowPolicy = s.b0_2.rowPolicy(s.i_2.START, top, composer, 48);
                             int warningKeyHash = composer.compoundKeyHash;
                             m0_2 warningLocalMap = composer.getCurrentCompositionLocalMap();
                             q_2 warningModifier = W.a_2.materialize(composer, modifier);
@@ -619,11 +609,11 @@ public final class AccountScreenContent implements j3.f_2 {
                             d_2.set(composer, j_2.SET_LOCALS, warningLocalMap);
                             u0.h_2 warningSetKeyHash = j_2.SET_KEY_HASH;
                             if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), Integer.valueOf(warningKeyHash))) {
-                                ComposeHelpers.updateKeyHash(warningKeyHash, composer, warningKeyHash, warningSetKeyHash);
+                                B.j_2.updateKeyHash(warningKeyHash, composer, warningKeyHash, warningSetKeyHash);
                             }
                             d_2.set(composer, j_2.SET_MODIFIER, warningModifier);
-                            x1.icon(DriveSyncScreens.getWarningAmberIcon(), null, SizeKt.k(modifier, 14), color, composer, 432, 0);
-                            Spacers.spacer(composer, SizeKt.o(modifier, 8));
+                            x1.icon(DriveSyncScreens.getWarningAmberIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 14), color, composer, 432, 0);
+                            s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                             f4.show(warning, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((n4) composer.consume(o4.LOCAL)).bodySmall, composer, 0, 0, 65530);
                             composer.end(true);
@@ -643,7 +633,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 6: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                t.c_2 lazyItemScope = (t.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -696,7 +686,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 7: {
-                PaddingValues padding = (PaddingValues) obj;
+                W_2 padding = (W_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(padding, "padding");
@@ -704,10 +694,10 @@ public final class AccountScreenContent implements j3.f_2 {
                 // Same padding flag handling as kind 3. The list fills the given padding, with 16
                 // on both horizontal sides, 8 and 24 on the other two, and 12 between items.
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    q_2 padded = PaddingKt.e(SizeKt.b, padding);
+                    q_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
                     float horizontal = 16;
-                    FixedPadding contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
-                    SpacedArrangement spacing = Arrangements.spacedBy(12);
+                    X_2 contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
+                    s.f_2 spacing = s.i_2.spacedBy(12);
                     composer.startReplaceGroup(573625050);
                     b0_2 mutableState = (b0_2) this.state;
                     boolean changedState = composer.changed(mutableState);
@@ -731,7 +721,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             case 8: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                t.c_2 lazyItemScope = (t.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -761,7 +751,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 return W2.n_2.INSTANCE;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                t.c_2 lazyItemScope = (t.c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.checkNotNullParameter(lazyItemScope, "$this$item");

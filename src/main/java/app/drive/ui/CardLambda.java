@@ -39,7 +39,6 @@ import H.f4;
 import H.n4;
 import H.o4;
 import app.ui.update.EmptySection;
-import app.util.collections.CollectionUtils;
 
 import K.V0_2;
 import K.W0_2;
@@ -361,7 +360,7 @@ public final class CardLambda implements j3.f_2 {
                     }
                     c_2 content = (c_2)rememberedValue;
                     $composer.p(false);
-                    CollectionUtils.lazyList(modifier, null, contentPadding, spacing, null, null, false, content, $composer, 24576, 234);
+                    S1.c_2.lazyList(modifier, null, contentPadding, spacing, null, null, false, content, $composer, 24576, 234);
                 }
                 return W2.n_2.a;
             }

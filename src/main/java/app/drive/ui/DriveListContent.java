@@ -10,7 +10,7 @@ import K.f0_2;
 import S.a_2;
 import W2.n_2;
 import j3.c_2;
-import lazy.ListScope;
+import t.f_2;
 import lists.ListAdapter;
 
 import java.util.List;
@@ -47,27 +47,27 @@ public final class DriveListContent implements c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        ListScope scope = (ListScope) obj;
+        f_2 scope = (f_2) obj;
         j_2.checkParameter(scope, "$this$LazyColumn");
         Set initial = DriveComponents.initialSelection;
         b0_2 listState = this.listState;
         // The loading row shows while either working or loading is set.
         if (((BetriebUiState) listState.getValue()).working || ((BetriebUiState) listState.getValue()).loading) {
-            ListScope.item(scope, "laedt", DriveSingletons.loadingItem);
+            f_2.item(scope, "laedt", DriveSingletons.loadingItem);
         }
         // The selector appears only when more than one betrieb exists.
         if (((BetriebUiState) listState.getValue()).betriebe.size() > 1) {
-            ListScope.item(scope, "auswahl", new a_2(-1653433604, new WizardContent(listState, this.actions, 2), true));
+            f_2.item(scope, "auswahl", new a_2(-1653433604, new WizardContent(listState, this.actions, 2), true));
         }
         String str = ((BetriebUiState) listState.getValue()).error;
         if (str != null) {
-            ListScope.item(scope, "fehler", new a_2(-321347538, new TaskSuggestionsContent(str, 0, this.actions), true));
+            f_2.item(scope, "fehler", new a_2(-321347538, new TaskSuggestionsContent(str, 0, this.actions), true));
         }
         DriveAccess driveState = this.driveState;
         // A null access adds nothing more. Access that is not granted adds a single notice.
         if (driveState != null) {
             if (!driveState.hasAccess) {
-                ListScope.item(scope, "kein-zugriff", DriveSingletons.noAccessItem);
+                f_2.item(scope, "kein-zugriff", DriveSingletons.noAccessItem);
             } else {
                 f0_2 userRole = this.userRole;
                 int role = userRole.getIntValue();
@@ -77,12 +77,12 @@ public final class DriveListContent implements c_2 {
                 // Role 0 gets the drive and folder items. Any other role gets a header, a notice
                 // when there are no folders, and one item per entry.
                 if (role == 0) {
-                    ListScope.item(scope, "drive", new a_2(645590775, new DriveUploadContent(driveState, syncViewModel, context, listState, selectionState, 0), true));
-                    ListScope.item(scope, "ordner", new a_2(-633776928, new ScreenContentLambda(driveState, syncViewModel, context, listState, this.folderSelection, selectionState), true));
+                    f_2.item(scope, "drive", new a_2(645590775, new DriveUploadContent(driveState, syncViewModel, context, listState, selectionState, 0), true));
+                    f_2.item(scope, "ordner", new a_2(-633776928, new ScreenContentLambda(driveState, syncViewModel, context, listState, this.folderSelection, selectionState), true));
                 } else {
-                    ListScope.item(scope, "vertrieb-kopf", new a_2(713276950, new SectionContent(1, driveState), true));
+                    f_2.item(scope, "vertrieb-kopf", new a_2(713276950, new SectionContent(1, driveState), true));
                     if (((List) driveState.folders).isEmpty()) {
-                        ListScope.item(scope, "vertrieb-ohne-ordner", new a_2(99778523, new SectionContent(2, userRole), true));
+                        f_2.item(scope, "vertrieb-ohne-ordner", new a_2(99778523, new SectionContent(2, userRole), true));
                     }
                     RouteLambda keys = new RouteLambda(24);
                     Object entries = driveState.entries;

@@ -30,13 +30,9 @@ import j3.c_2;
 import j3.e_2;
 import icons.AppIcons;
 import input.InputState;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowColumnDefaults;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SpacerKt;
-import layout.WeightKt;
+import s.r_2;
+import s.c0_2;
+import s.d0_2;
 import app.zensavel.ValueMapper;
 import H.m2_2;
 import H.l4;
@@ -51,12 +47,10 @@ import H.n4;
 import H.o4;
 import projects.ProjectSingletons;
 import resources.StringResources;
-import scroll.ScrollKt;
 import staff.StaffAction;
 import staff.StaffUiState;
 import staff.StaffViewModel;
-import style.TextStyle;
-import support.HashHelper;
+import D0.J_2;
 
 import java.util.Set;
 
@@ -118,7 +112,7 @@ public final class ScreenContent implements e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Lays children out from the start edge and aligns them to the top.
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(RowColumnDefaults.START, b_2.TOP, composer, 0);
+                    c0_2 rowPolicy = s.b0_2.measurePolicy(s.i_2.START, b_2.TOP, composer, 0);
                     int componentHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.currentLocalMap();
                     q_2 composeModifier = W.a_2.materialize(composer, n_2.INSTANCE);
@@ -138,7 +132,7 @@ public final class ScreenContent implements e_2 {
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs, so an unchanged node gets no extra update.
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
-                        HashHelper.applyHash(componentHash, composer, componentHash, block);
+                        B.j_2.applyHash(componentHash, composer, componentHash, block);
                     }
                     d_2.set(composer, j_2.setModifier, composeModifier);
                     composer.startReplaceGroup(-968977592);
@@ -162,8 +156,8 @@ public final class ScreenContent implements e_2 {
                 } else {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
-                    q_2 modifier = ScrollKt.verticalScroll(n_2.INSTANCE, ScrollKt.rememberScrollState(composer));
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
+                    q_2 modifier = S0.f_2.verticalScroll(n_2.INSTANCE, S0.f_2.rememberScrollState(composer));
+                    r_2 columnPolicy = s.q_2.measurePolicy(s.i_2.TOP, b_2.START, composer, 0);
                     int componentHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.currentLocalMap();
                     q_2 composeModifier = W.a_2.materialize(composer, modifier);
@@ -179,13 +173,13 @@ public final class ScreenContent implements e_2 {
                     d_2.set(composer, j_2.setLocalMap, localMap);
                     h_2 block = j_2.setCompositeKeyHash;
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
-                        HashHelper.applyHash(componentHash, composer, componentHash, block);
+                        B.j_2.applyHash(componentHash, composer, componentHash, block);
                     }
                     d_2.set(composer, j_2.setModifier, composeModifier);
                     DriveComponents.LabelText(StringResources.stringResource(R.string.drive_setup_label_permissions, composer), composer, 0);
                     // The same 8-unit gap goes above and below the checkbox list.
                     float spacing = 8;
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
+                    s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
                     composer.startReplaceGroup(1116745049);
                     // One checkbox row per Permission entry. A row is checked when the selected
                     // set contains that permission.
@@ -210,7 +204,7 @@ public final class ScreenContent implements e_2 {
                         DriveComponents.CheckboxRow(label, value, callback, composer, 0);
                     }
                     composer.end(false);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
+                    s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
                     // The button label is remembered under a fixed key and built from onAction
                     // cast to Member.
                     S.a_2 screenContent = f_2.rememberLambda(433601881, new MemberFlowContent((Member) onAction, 1), composer);
@@ -371,7 +365,7 @@ public final class ScreenContent implements e_2 {
                 } else {
                     // The outer row centers its children vertically.
                     W.h_2 centerVertically = b_2.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(RowColumnDefaults.START, centerVertically, composer, 48);
+                    c0_2 rowPolicy = s.b0_2.measurePolicy(s.i_2.START, centerVertically, composer, 48);
                     int componentHash = composer.compoundKeyHash;
                     m0_2 localMap = composer.currentLocalMap();
                     q_2 rowModifier = W.a_2.materialize(composer, n_2.INSTANCE);
@@ -389,7 +383,7 @@ public final class ScreenContent implements e_2 {
                     d_2.set(composer, setLocalMap, localMap);
                     h_2 block = j_2.setCompositeKeyHash;
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash)) {
-                        HashHelper.applyHash(componentHash, composer, componentHash, block);
+                        B.j_2.applyHash(componentHash, composer, componentHash, block);
                     }
                     h_2 setModifier = j_2.setModifier;
                     d_2.set(composer, setModifier, rowModifier);
@@ -412,8 +406,8 @@ public final class ScreenContent implements e_2 {
                     composer.end(false);
                     // The inner column takes the row width left over after the icon and the
                     // spinner.
-                    q_2 weighted = WeightKt.weight(1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(RowColumnDefaults.TOP, b_2.START, composer, 0);
+                    q_2 weighted = d0_2.weight(1.0F);
+                    r_2 columnPolicy = s.q_2.measurePolicy(s.i_2.TOP, b_2.START, composer, 0);
                     int componentHash2 = composer.compoundKeyHash;
                     m0_2 localMap2 = composer.currentLocalMap();
                     q_2 composeModifier = W.a_2.materialize(composer, weighted);
@@ -428,7 +422,7 @@ public final class ScreenContent implements e_2 {
                     d_2.set(composer, setPolicy, columnPolicy);
                     d_2.set(composer, setLocalMap, localMap2);
                     if (composer.inserting || !k3.j_2.areEqual(composer.rememberedValue(), componentHash2)) {
-                        HashHelper.applyHash(componentHash2, composer, componentHash2, block);
+                        B.j_2.applyHash(componentHash2, composer, componentHash2, block);
                     }
                     d_2.set(composer, setModifier, composeModifier);
                     Layer layer = (Layer) stateHolder;
@@ -449,7 +443,7 @@ public final class ScreenContent implements e_2 {
                         // Each segment goes through callback and the results are joined with " /
                         // ", so two segments give "x / y".
                         String joinedPath = X2.n_2.joinToString(driveSetupUiState.path, " / ", null, null, callback, 30);
-                        TextStyle smallStyle = ((n4) composer.consume(o4.LOCAL)).smallStyle;
+                        J_2 smallStyle = ((n4) composer.consume(o4.LOCAL)).smallStyle;
                         f4.text(joinedPath, null,
                                 ((t0_2) composer.consume(v0_2.LOCAL)).subtleTextColor, 0L, 0L, null,
                                 0L, 2, false, 1, 0,

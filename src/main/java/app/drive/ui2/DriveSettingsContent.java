@@ -6,7 +6,7 @@ import app.data.SettingsStore;
 
 import app.ui.form.BauMassScreens;
 
-import helpers.HashHelper;
+import B.j_2;
 
 import C3.h_2;
 
@@ -105,7 +105,7 @@ public final class DriveSettingsContent implements Function3 {
             // The compound key hash is written only when inserting or when the stored value
             // differs from i2.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-                HashHelper.updateCompoundKeyHash(i2, composer, i2, setCompoundKeyHash);
+                j_2.updateCompoundKeyHash(i2, composer, i2, setCompoundKeyHash);
             }
             K.d_2.R(composer, u0.j_2.d, modifierD);
             // Every R(...) group opened here is closed by a matching p(false). Removing either
@@ -150,7 +150,7 @@ public final class DriveSettingsContent implements Function3 {
                             int i5 = j0.A_2.a;
                             long j = d0.u_2.b;
                             d0.P_2 solidColorBrush = new d0.P_2(j);
-                            h_2 pathBuilderG = HashHelper.startPath(12.0f, 12.0f);
+                            h_2 pathBuilderG = j_2.startPath(12.0f, 12.0f);
                             pathBuilderG.o(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                             pathBuilderG.E(-1.79f, -4.0f, -4.0f, -4.0f);
                             pathBuilderG.E(-4.0f, 1.79f, -4.0f, 4.0f);

@@ -1,6 +1,6 @@
 package app.drive.ui2;
 
-import helpers.HashHelper;
+import B.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class SearchResult {
     @Override
     public final int hashCode() {
         // All three fields feed the hash in a fixed order, matching the fields compared in equals.
-        return this.zusammenfassung.hashCode() + HashHelper.combineHash(this.bereich.hashCode() * 31, 31, this.titel);
+        return this.zusammenfassung.hashCode() + j_2.combineHash(this.bereich.hashCode() * 31, 31, this.titel);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SearchResult {
         sb.append(", titel=");
         sb.append(this.titel);
         sb.append(", zusammenfassung=");
-        return HashHelper.appendAndClose(sb, this.zusammenfassung, ")");
+        return j_2.appendAndClose(sb, this.zusammenfassung, ")");
     }
 }
