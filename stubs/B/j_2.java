@@ -105,6 +105,11 @@ public final class j_2 {
         return m(prefix, value);
     }
 
+    /** Readable name of {@link #k} (prefix + value) an alias caller uses. */
+    public static String concat(long value, String prefix) {
+        return k(value, prefix);
+    }
+
     /** Kotlin outline of a data class's toString tail: builder.append(value).append(suffix).toString(). */
     public static String p(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

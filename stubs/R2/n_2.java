@@ -2,6 +2,11 @@
 package R2;
 
 public final class n_2 {
+    /** compose-ui KeyEventType equals (a value class over an int). */
+    public static boolean u(int a, int b) {
+        return a == b;
+    }
+
     private n_2() {
     }
 

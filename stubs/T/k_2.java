@@ -88,6 +88,55 @@ public final class k_2 {
         return context.getResources().getString(id);
     }
 
+    /** {@link #H}, {@link #I}, {@link #o}, {@link #f}, {@link #r} under the readable names the StringResources alias callers use. */
+    public static String stringResource(int id, K.p_2 composer) {
+        return H(id, composer);
+    }
+
+    public static String string(int id, K.p_2 composer) {
+        return H(id, composer);
+    }
+
+    public static String getString(int id, K.p_2 composer) {
+        return H(id, composer);
+    }
+
+    public static String string(int id, Object[] formatArgs, K.p_2 composer) {
+        return I(id, formatArgs, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, K.p_2 composer) {
+        return I(id, formatArgs, composer);
+    }
+
+    public static String getStringArgs(int id, Object[] formatArgs, K.p_2 composer) {
+        return I(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, K.p_2 composer) {
+        return I(id, formatArgs, composer);
+    }
+
+    public static W.q_2 clip(W.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return o(modifier, shape);
+    }
+
+    public static long packFloats(float width, float height) {
+        return f(width, height);
+    }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return r(input, output);
+    }
+
+    /** compose-foundation Canvas(modifier, onDraw): a "Canvas" node. Nothing is drawn here, so onDraw is kept, not called. */
+    public static void Canvas(W.q_2 modifier, j3.c_2 onDraw, K.p_2 composer, int changed) {
+        W.q_2 materialized = W.a_2.d(composer, modifier);
+        u0.D node = u0.D.open(composer, "Canvas");
+        node.setModifier(materialized);
+        composer.p(true);
+    }
+
     /** compose-ui stringResource(id, formatArgs). */
     public static String I(int id, Object[] formatArgs, K.p_2 composer) {
         android.content.Context context =

@@ -28,7 +28,7 @@ import app.ui.projects.LoadProjects;
 import ui.projects.ProjectsViewModel;
 import app.ui.util.ArgumentList;
 import app.ui.util.ComposeHelpersKt;
-import app.ui.util.StringResources;
+import T.k_2;
 
 
 import common.CollectionUtils;
@@ -139,7 +139,7 @@ public final class ActionHandler implements e_2 {
                     try {
                         FileOutputStream fos = new FileOutputStream(file);
                         try {
-                            StringResources.copyTo(stream, fos);
+                            k_2.copyTo(stream, fos);
                         } catch (Throwable th) {
                             Closeables.closeFinally(fos, th);
                             throw th;
@@ -191,7 +191,7 @@ public final class ActionHandler implements e_2 {
                     try {
                         FileOutputStream fos2 = new FileOutputStream(destFile);
                         try {
-                            StringResources.copyTo(stream, fos2);
+                            k_2.copyTo(stream, fos2);
                         } catch (Throwable th2) {
                             Closeables.closeFinally(fos2, th2);
                             throw th2;

@@ -5,7 +5,7 @@ import H.v0_2;
 import H.x1;
 
 import app.drivesync.DriveSyncScreens;
-import app.ui.util.StringResources;
+import T.k_2;
 
 /**
  * Mic icon whose description and tint depend on loading. While loading, it uses a string resource
@@ -28,7 +28,7 @@ public final class ConditionalTextContent implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             j0.e_2 micIcon = DriveSyncScreens.getMicIcon();
             composer.R(-821826502);
-            String stringResource = this.loading ? StringResources.stringResource(2131558892, composer) : this.text;
+            String stringResource = this.loading ? k_2.stringResource(2131558892, composer) : this.text;
             composer.p(false);
             long tint;
             // Each branch opens its own group under a distinct key. Flipping loading swaps groups

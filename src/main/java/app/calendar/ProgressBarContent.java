@@ -4,7 +4,7 @@ import H.Y2_2;
 
 import K.e0_2;
 
-import app.ui.util.StringResources;
+import T.k_2;
 
 /**
  * Hosts a clipped canvas drawn by ProgressBarDrawer. The it argument is only null-checked.
@@ -34,7 +34,7 @@ public final class ProgressBarContent implements j3.f_2 {
         k3.j_2.g(it, "it");
         // The body is emitted unless the flags masked with 17 equal exactly 16 and x() holds.
         if ((intValue & 17) != 16 || !composer.x()) {
-            W.q_2 modifierClip = StringResources.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 10), x.e_2.a(5));
+            W.q_2 modifierClip = k_2.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 10), x.e_2.a(5));
             composer.R(651192722);
             // Non-short-circuit | makes every comparison run on every pass. The drawer is rebuilt
             // when any of the six captured values changed. Otherwise the stored drawer is reused.
@@ -48,7 +48,7 @@ public final class ProgressBarContent implements j3.f_2 {
             // Closes the group opened by R(651192722) before the canvas is emitted, on both the
             // rebuild and the reuse path.
             composer.p(false);
-            StringResources.Canvas(modifierClip, function1, composer, 0);
+            k_2.Canvas(modifierClip, function1, composer, 0);
         } else {
             composer.L();
         }

@@ -2,7 +2,7 @@ package app.calendar;
 
 import K.e0_2;
 
-import app.ui.util.StringResources;
+import T.k_2;
 
 /**
  * Paints four layers in order, each over the previous one. They are the full track, the bar for
@@ -38,16 +38,16 @@ public final class ProgressBarDrawer implements j3.c_2 {
         float fClamp = S1.c_2.j(((Number) this.progress.a()).floatValue(), 0.0f, 1.0f);
         float fHeight2 = c0.f_2.d(drawScope.j()) * fClamp;
         f0.d_2.j0(drawScope, this.trackColor, 0L, 0L, 126);
-        long jPackFloats = StringResources.packFloats(fHeight, fWidth);
+        long jPackFloats = k_2.packFloats(fHeight, fWidth);
         f0.d_2.j0(drawScope, this.barColor, 0L, jPackFloats, 122);
         // Worked example with value 0.6, progress 0.8 and an extent of 100. The bar is 60 and the
         // cap is 60. The fill starts at 60 and spans 20.
-        long jPackFloats2 = StringResources.packFloats(Math.min(fHeight2, fHeight), fWidth);
+        long jPackFloats2 = k_2.packFloats(Math.min(fHeight2, fHeight), fWidth);
         f0.d_2.j0(drawScope, this.capColor, 0L, jPackFloats2, 122);
         // Part of the progress beyond the slider value
         if (fHeight2 > fHeight) {
             long jOffsetOf = S1.c_2.c(fHeight, 0.0f);
-            long jPackFloats3 = StringResources.packFloats(fHeight2 - fHeight, fWidth);
+            long jPackFloats3 = k_2.packFloats(fHeight2 - fHeight, fWidth);
             f0.d_2.j0(drawScope, this.fillColor, jOffsetOf, jPackFloats3, 120);
         }
         return W2.n_2.a;

@@ -4,7 +4,6 @@ package app.calendar;
 import app.drive.ui.ViewStateAction;
 import app.sync.TaskRunner;
 import app.ui.util.ComposeHelpersKt;
-import app.ui.util.StringResources;
 
 
 import j3.c_2;
@@ -132,7 +131,7 @@ public final class StatusBadgeContent implements f_2 {
         // them.
         if (StringOps.isBlank((String) it.getValue())) {
             composer2.startReplaceableGroup(-474757582);
-            value = new AnnotatedString(StringResources.getString(2131558880, new Object[]{this.item.label}, composer2), null, 6);
+            value = new g_2(T.k_2.getString(2131558880, new Object[]{this.item.label}, composer2), null, 6);
             composer2.endGroup(false);
         } else {
             composer2.startReplaceableGroup(-474556268);

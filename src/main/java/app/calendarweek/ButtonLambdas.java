@@ -9,7 +9,7 @@ import K.p_2;
 import W.q_2;
 import app.dictation.DictationScreensKt;
 import W2.n_2;
-import T.StringResources;
+import T.k_2;
 import app.ui.util.ComposeHelpersKt;
 import B.j_2;
 import j3.f_2;
@@ -43,7 +43,7 @@ public final class ButtonLambdas {
     public static final f_2 pickerButton = (lazyItemScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            String textString = StringResources.H(2131558836, composer);
+            String textString = k_2.H(2131558836, composer);
             J_2 textStyle = ((n4) composer.k(o4.a)).h;
             // 65532 differs from the usual 131070 by 2 plus 65536, which matches the modifier and
             // style supplied here.
@@ -87,7 +87,7 @@ public final class ButtonLambdas {
     public static final f_2 textButtonLabel = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -106,7 +106,7 @@ public abstract class ProjectEditScreenKt {
         if ((i4 & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            MeasurementRepository rememberRepository = BauMassScreens.rememberRepository(composer);
+            MeasurementRepository rememberRepository = app.di.RepositoryKt.rememberRepository(composer);
             k3.j_2.g(rememberRepository, "repository");
             R1.n_2 viewModelBuilder = new R1.n_2(2);
             // SearchViewModel has ProjectEditInitializer as its only initializer, so j, i and i2

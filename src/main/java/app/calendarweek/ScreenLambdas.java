@@ -8,7 +8,7 @@ import K.p_2;
 import W.q_2;
 import app.dictation.DictationScreensKt;
 import K3.d_2;
-import T.StringResources;
+import T.k_2;
 import W2.n_2;
 import app.drivesync.DriveSyncScreens;
 import app.ui.form.BauMassScreens;
@@ -216,7 +216,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The description is looked up through StringResources on each render, which is why
             // the icon flag is 0 rather than 48.
-            x1.a(d_2.backIcon(), StringResources.H(2131558983, composer), null, 0L, composer, 0, 12);
+            x1.a(d_2.backIcon(), k_2.H(2131558983, composer), null, 0L, composer, 0, 12);
         } else {
             composer.L();
         }
@@ -228,7 +228,7 @@ public final class ScreenLambdas {
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The tint is read from composer.k(ColorKey.a) on each render. Because a color is
             // passed, the last flag drops to 4.
-            x1.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, ((t0_2) composer.k(v0_2.a)).s, composer, 0, 4);
+            x1.a(BauMassScreens.getMoreVert(), k_2.H(2131558801, composer), null, ((t0_2) composer.k(v0_2.a)).s, composer, 0, 4);
         } else {
             composer.L();
         }
@@ -238,7 +238,7 @@ public final class ScreenLambdas {
     public static final e_2 tileText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558800, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558800, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -258,7 +258,7 @@ public final class ScreenLambdas {
     public static final e_2 labelLambda = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558715, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558715, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -280,7 +280,7 @@ public final class ScreenLambdas {
     public static final e_2 secondaryTitle = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            x1.a(BauMassScreens.getMoreVert(), StringResources.H(2131558801, composer), null, 0L, composer, 0, 12);
+            x1.a(BauMassScreens.getMoreVert(), k_2.H(2131558801, composer), null, 0L, composer, 0, 12);
         } else {
             composer.L();
         }
@@ -290,7 +290,7 @@ public final class ScreenLambdas {
     public static final e_2 captionText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558835, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558835, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -310,7 +310,7 @@ public final class ScreenLambdas {
     public static final e_2 hintText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558841, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558841, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }
@@ -330,7 +330,7 @@ public final class ScreenLambdas {
     public static final e_2 footerText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
-            f4.b(StringResources.H(2131558837, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            f4.b(k_2.H(2131558837, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.L();
         }

@@ -104,7 +104,7 @@ import k3.v_2;
 
 import s.r_2;
 
-import app.data.AppRepository;
+import app.data.MeasurementRepository;
 import app.data.Language;
 import app.data.LocationEntity;
 import app.data.LocationWithMembers;
@@ -1206,7 +1206,7 @@ public abstract class DictationScreensKt {
         if (((changed | (composer.h(onBack) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppRepository repository = RepositoryKt.rememberRepository(composer);
+            MeasurementRepository repository = RepositoryKt.rememberRepository(composer);
             k3.j_2.g(repository, "repository");
             R1.n_2 initializers = new R1.n_2(2);
             MasterDataFactory factory = new MasterDataFactory(repository, 0);
@@ -1516,7 +1516,7 @@ public abstract class DictationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            AppRepository repository = RepositoryKt.rememberRepository(composer);
+            MeasurementRepository repository = RepositoryKt.rememberRepository(composer);
             k3.j_2.g(repository, "repository");
             R1.n_2 initializers = new R1.n_2(2);
             // The factory receives start and end, so the view model it creates is built from them.

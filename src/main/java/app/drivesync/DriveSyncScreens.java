@@ -102,7 +102,7 @@ import k3.v_2;
 
 import s0.r_2;
 
-import app.data.Z_2;
+import app.data.MeasurementRepository;
 import app.data.c0_2;
 import app.data.u0_2;
 
@@ -294,7 +294,7 @@ public abstract class DriveSyncScreens {
      */
     public static final P2.r_2 rememberDriveViewModel(p_2 composer) {
         composer.R(1632336848);
-        Z_2 repository = j2.a_2.t0(composer);
+        MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         k3.j_2.g(context, "context");
         k3.j_2.g(repository, "repository");
@@ -646,7 +646,7 @@ public abstract class DriveSyncScreens {
             }
             composer.q();
             b0_2 state = S1.c_2.n(viewModel.g, composer);
-            u2.g_2 settings = j2.a_2.t0(composer).c;
+            app.data.SettingsStore settings = app.di.RepositoryKt.rememberRepository(composer).settingsStore;
             // The wording depends on driveConfig.e(). Both texts say that nothing is deleted.
             String description = driveConfig.e()
                     ? "Der Ordner kommt von deinem Betrieb - eingerichtet wird hier nichts mehr. Gleicht ab, ohne zu l\u00f6schen: was oben liegt, bleibt liegen."
@@ -711,7 +711,7 @@ public abstract class DriveSyncScreens {
         composer.T(-1758125846);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenSync) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Z_2 repository = j2.a_2.t0(composer);
+            MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-139127475);
             boolean contextChanged = composer.f(context);
@@ -1307,7 +1307,7 @@ public abstract class DriveSyncScreens {
         // No argument slots. The body is skipped only when changed is 0 and composer.x() returns
         // true.
         if (changed != 0 || !composer.x()) {
-            u2.g_2 settings = j2.a_2.t0(composer).c;
+            app.data.SettingsStore settings = app.di.RepositoryKt.rememberRepository(composer).settingsStore;
             composer.R(1382762158);
             Object remembered = composer.G();
             V_2 empty = K.l_2.a;
@@ -1398,7 +1398,7 @@ public abstract class DriveSyncScreens {
         composer.T(-1044339005);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenSettings) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Z_2 repository = j2.a_2.t0(composer);
+            MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k3.j_2.g(context, "context");
             k3.j_2.g(repository, "repository");

@@ -28,7 +28,7 @@ public final class LoginContentLambda implements j3.e_2 {
             // returns true. Only in that case does composer.L() run instead.
             if ((changed & 3) != 2 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558980, composer),
+                  k_2.H(2131558980, composer),
                   null,
                   0L,
                   0L,
@@ -59,7 +59,7 @@ public final class LoginContentLambda implements j3.e_2 {
             if ((changed & 3) != 2 || !composer.x()) {
                x1.a(
                   IconCacheA.s(),
-                  T.StringResources.H(2131558983, composer),
+                  k_2.H(2131558983, composer),
                   null,
                   0L,
                   composer,

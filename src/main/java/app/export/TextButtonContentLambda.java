@@ -40,7 +40,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             // when that test holds and composer.x() returns true.
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558983, composer),
+                  k_2.H(2131558983, composer),
                   null,
                   0L,
                   0L,
@@ -71,7 +71,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558909, composer),
+                  k_2.H(2131558909, composer),
                   null,
                   0L,
                   0L,
@@ -102,7 +102,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558905, composer),
+                  k_2.H(2131558905, composer),
                   null,
                   0L,
                   0L,
@@ -133,7 +133,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558410, composer),
+                  k_2.H(2131558410, composer),
                   null,
                   0L,
                   0L,
@@ -164,7 +164,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558811, composer),
+                  k_2.H(2131558811, composer),
                   null,
                   0L,
                   0L,
@@ -197,7 +197,7 @@ public final class TextButtonContentLambda implements j3.f_2 {
             k3.j_2.g(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.x()) {
                f4.b(
-                  T.StringResources.H(2131558811, composer),
+                  k_2.H(2131558811, composer),
                   null,
                   0L,
                   0L,

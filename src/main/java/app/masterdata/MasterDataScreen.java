@@ -70,7 +70,7 @@ public final class MasterDataScreen implements f_2 {
             q_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
             // The content padding adds 16 at the start and end, 8 above and 48 below the list, and
             // rows are spaced 12 apart.
-            X_2 contentPadding = new PaddingValuesImpl(16, 8, 16, 48);
+            X_2 contentPadding = new X_2(16, 8, 16, 48);
             s.c_2 spacedBy = i_2.spacedBy(12);
             composer.startGroup(-1652002845);
             // The content builder is recreated only when orteHeaderState or the view model

@@ -11,7 +11,7 @@ import t1.k_2;
 import t1.B_2;
 
 import app.drivesync.DriveSyncScreens;
-import main.MainScreenKt;
+import app.ui.util.ComposeHelpersKt;
 import home.ArgumentList;
 
 import k3.j_2;
@@ -165,7 +165,7 @@ public final class ComposableScreens implements g_2 {
                 }
                 a_2 onMore = (a_2)remembered11;
                 $composer3.p(false);
-                MainScreenKt.mainScreen(onBack3, onMore, this.onAction, $composer3, 0);
+                ComposeHelpersKt.mainScreen(onBack3, onMore, this.onAction, $composer3, 0);
                 return n_2.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import u0.h_2;
 import u0.i_2;
 import u0.j_2;
 
-import T.StringResources;
+import T.k_2;
 import W2.n_2;
 import app.calendarweek.FocusContinuation;
 import app.drive.ui.FileOpenAction;
@@ -100,7 +100,7 @@ public final class ActionBarContent implements j3.e_2 {
             h_2 setModifier = j_2.SET_MODIFIER;
             d_2.set(composer, setModifier, columnMaterialized);
             // The title is emitted first, so it sits above the button row in the column.
-            String title = StringResources.stringResource(2131558942, composer);
+            String title = k_2.stringResource(2131558942, composer);
             J_2 titleStyle = ((n4)composer.consume(o4.LOCAL)).titleStyle;
             f4.show(title, null, ((t0_2)composer.consume(v0_2.LOCAL)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, 8, 0.0F, 0.0F, 13);

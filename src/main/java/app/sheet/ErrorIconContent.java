@@ -2,7 +2,7 @@ package app.sheet;
 
 import H.x1;
 import K.p_2;
-import T.StringResources;
+import T.k_2;
 import W2.n_2;
 import app.dictation.IconCache;
 import j3.e_2;
@@ -20,7 +20,7 @@ public final class ErrorIconContent implements e_2 {
       // icon is emitted again.
       if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
          j0.e_2 icon = IconCache.getIcon();
-         x1.show(icon, StringResources.stringResource(2131558983, composer), null, 0L, composer, 0, 12);
+         x1.show(icon, k_2.stringResource(2131558983, composer), null, 0L, composer, 0, 12);
       } else {
          composer.skipToGroupEnd();
       }

@@ -10,7 +10,7 @@ import app.ui.form.BauMassScreens;
 import j3.f_2;
 import k3.j_2;
 import s.d0_2;
-import T.StringResources;
+import T.k_2;
 
 public final class OutlinedButtonLabel implements f_2 {
    public static final OutlinedButtonLabel INSTANCE = new OutlinedButtonLabel();
@@ -28,7 +28,7 @@ public final class OutlinedButtonLabel implements f_2 {
          q_2 modifier = q_2.INSTANCE;
          // The icon has no content description because the text emitted next carries the meaning.
          x1.show(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
-         String label = StringResources.stringResource(2131558946, composer);
+         String label = k_2.stringResource(2131558946, composer);
          // Emitted after the icon, so the label follows it in the button row.
          f4.show(label, androidx.compose.foundation.layout.b_2.j(modifier, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
       } else {

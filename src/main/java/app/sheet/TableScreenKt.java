@@ -60,7 +60,7 @@ public abstract class TableScreenKt
             // The context and repository are read before the factory so that the creator captures
             // the current values.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MeasurementRepository repository = BauMassScreens.rememberRepository(composer);
+            MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
             k3.j_2.g(context, "context");
             k3.j_2.g(repository, "repository");
             R1.n_2 factoryBuilder = new R1.n_2(2);

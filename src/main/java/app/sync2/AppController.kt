@@ -132,9 +132,9 @@ import kotlin.reflect.KClass
 class AppController : NetworkObserver {
 
     val type: Int
-    var source: Any? = null
-    var target: Any? = null
-    var payload: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var payload: Any? = null
 
     constructor(source: Any?, target: Any?, payload: Any?, type: Int) {
         this.type = type
@@ -1156,7 +1156,7 @@ class AppController : NetworkObserver {
     /**
      * Never throws: any Throwable, including one from resultFromIntent, becomes an ErrorResult.
      */
-    fun parseSignInResult(intent: Intent): AuthResult {
+    fun parseSignInResult(intent: Intent?): AuthResult {
         val result = runCatching {
             mapAuthResult(((this.target as Lazy<*>).value as AuthorizationClientImpl).resultFromIntent(intent))
         }
@@ -1249,6 +1249,9 @@ class AppController : NetworkObserver {
     }
 
     fun getUserSession(): Account2 = (target as StateCell<Any?>).value as Account2
+
+    /** getUserSession() under the name the sheet callers use. */
+    fun currentAccount(): Account2 = getUserSession()
 
     fun getPolicy(): DrawCanvas = (this.payload as CanvasScope).params.canvas
 

@@ -4,7 +4,7 @@ import shared.DispatchEvent;
 
 import app.drive.ui.CallbackAdapter;
 
-import text.TextStyle;
+import D0.J_2;
 
 import app.calendar.DateTimeFormatting;
 
@@ -55,7 +55,6 @@ import s.E;
 
 
 
-import resources.StringResources;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 draws the top app bar. Any other kind draws
@@ -191,8 +190,8 @@ public final class ProjectsScreenContent implements e_2 {
                     m2_2.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
                     String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
                     W0_2 typographyKey = o4.localTypography;
-                    TextStyle headline = ((n4) composer2.consume(typographyKey)).headline;
-                    f4.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
+                    J_2 headline = ((n4) composer2.consume(typographyKey)).headline;
+                    f4.text(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new O0.i_2(3), 0L, 0,
                             false, 0, 0, headline, composer2, 48, 0, 65020);
                     composer2.startReplaceGroup(266175256);
                     Object objG2 = composer2.rememberedValue();
@@ -220,18 +219,18 @@ public final class ProjectsScreenContent implements e_2 {
                         // The two branches use different group keys. That keeps their slots apart
                         // when the week changes to or from 0.
                         composer2.startReplaceGroup(685612553);
-                        strH = StringResources.stringResource(2131558954, composer2);
+                        strH = T.k_2.stringResource(2131558954, composer2);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(685714419);
-                        strH = StringResources.formattedStringResource(2131558959,
-                                new Object[]{StringResources.formattedStringResource(2131558714,
+                        strH = T.k_2.formattedStringResource(2131558959,
+                                new Object[]{T.k_2.formattedStringResource(2131558714,
                                 new Object[]{((Number) weekState.getValue()).intValue()}, composer2),
                                 DateTimeFormatting.isoWeekRange(((Number) yearState.getValue()).intValue(), ((Number) weekState.getValue()).intValue())},
                                 composer2);
                         composer2.end(false);
                     }
-                    TextStyle body = ((n4) composer2.consume(typographyKey)).body;
+                    J_2 body = ((n4) composer2.consume(typographyKey)).body;
                     f4.text(strH, null, ((t0_2) composer2.consume(v0_2.localColors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer2, 0, 0, 65530);
                     composer2.end(true);
                 }

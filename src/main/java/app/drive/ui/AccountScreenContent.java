@@ -67,7 +67,6 @@ import product.ProductCardContent;
 import app.ui.AppScreensKt;
 import app.calendarweek.FocusContinuation;
 import resources.ArgumentList;
-import resources.StringResources;
 import D0.J_2;
 import app.drivesync.DriveSyncScreens;
 import app.filesync.Ergebnis;
@@ -312,7 +311,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         // Only the "name_fehlt" code is replaced by a localized string. Any other
                         // error text is shown exactly as the state holds it.
                         if (error.equals("name_fehlt")) {
-                            error = StringResources.string(2131558827, composer);
+                            error = T.k_2.string(2131558827, composer);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-511191877);
@@ -490,13 +489,13 @@ public final class AccountScreenContent implements j3.f_2 {
                         composer.startReplaceGroup(-1334039707);
                         int replaced = syncResult.replaced;
                         if (replaced > 0) {
-                            parts.add(StringResources.string(2131558912, new Object[]{Integer.valueOf(replaced)}, composer));
+                            parts.add(T.k_2.string(2131558912, new Object[]{Integer.valueOf(replaced)}, composer));
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1334036661);
                         int renamed = syncResult.renamed;
                         if (renamed > 0) {
-                            parts.add(StringResources.string(2131558935, new Object[]{Integer.valueOf(renamed)}, composer));
+                            parts.add(T.k_2.string(2131558935, new Object[]{Integer.valueOf(renamed)}, composer));
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-1334033371);
@@ -508,7 +507,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         composer.startReplaceGroup(-1334028281);
                         int skipped = syncResult.skipped;
                         if (skipped > 0) {
-                            parts.add(StringResources.string(2131558934, new Object[]{Integer.valueOf(skipped)}, composer));
+                            parts.add(T.k_2.string(2131558934, new Object[]{Integer.valueOf(skipped)}, composer));
                         }
                         composer.end(false);
                         Object[] args = new Object[1];
@@ -519,7 +518,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         // Parts are joined with " · ", so a single part appears without a
                         // separator.
                         args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
-                        f4.show(StringResources.string(2131558917, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        f4.show(T.k_2.string(2131558917, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -560,7 +559,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         Y2.b_2 builtParts = S1.c_2.build(parts);
                         composer.end(false);
                         args[0] = X2.n_2.joinToString(builtParts, " · ", null, null, null, 62);
-                        f4.show(StringResources.string(2131558933, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        f4.show(T.k_2.string(2131558933, args, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -569,7 +568,7 @@ public final class AccountScreenContent implements j3.f_2 {
                     // is present, the fallback is not shown.
                     if (syncResult == null && ergebnis == null) {
                         s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                        f4.show(StringResources.string(2131558927, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        f4.show(T.k_2.string(2131558927, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((n4) composer.consume(typography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -621,7 +620,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         composer.end(false);
                         // At most six warnings are listed; the rest is summarised as a count.
                         if (allWarnings.size() > 6) {
-                            f4.show(StringResources.string(2131558953, new Object[]{Integer.valueOf(allWarnings.size() - 6)}, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            f4.show(T.k_2.string(2131558953, new Object[]{Integer.valueOf(allWarnings.size() - 6)}, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     ((n4) composer.consume(o4.LOCAL)).bodySmall, composer, 0, 0, 65530);
                         }
                     }
@@ -696,7 +695,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     q_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding);
                     float horizontal = 16;
-                    X_2 contentPadding = new FixedPadding(horizontal, 8, horizontal, 24);
+                    X_2 contentPadding = new X_2(horizontal, 8, horizontal, 24);
                     s.f_2 spacing = s.i_2.spacedBy(12);
                     composer.startReplaceGroup(573625050);
                     b0_2 mutableState = (b0_2) this.state;

@@ -24,7 +24,7 @@ import j3.c_2;
 import app.sync.TaskRunner;
 import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
-import app.ui.resources.StringResources;
+import T.k_2;
 import S.a_2;
 import S.f_2;
 import H.m2_2;
@@ -224,7 +224,7 @@ public final class CardLambda implements j3.f_2 {
                         B.j_2.u(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                     }
                     K.d_2.R($composer, setModifier, materialized3);
-                    String string = StringResources.getString(2131558628, $composer);
+                    String string = k_2.getString(2131558628, $composer);
                     W0_2 typographyLocal = o4.Local;
                     D0.J_2 textStyle = ((n4)$composer.k(typographyLocal)).titleText;
                     f4.show(string, null, ((t0_2)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
@@ -291,7 +291,7 @@ public final class CardLambda implements j3.f_2 {
                         // The overflow label counts only the entries that were not listed. For
                         // example, 10 skipped entries give six rows and a label built from 4.
                         if (skipped.size() > 6) {
-                            String moreLabel = StringResources.getStringArgs(2131558953, new Object[]{skipped.size() - 6}, $composer);
+                            String moreLabel = k_2.getStringArgs(2131558953, new Object[]{skipped.size() - 6}, $composer);
                             D0.J_2 textStyle3 = ((n4)$composer.k(o4.Local)).bodyText;
                             f4.show(moreLabel, null, ((t0_2)$composer.k(v0_2.Local)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 65530);
                         }
@@ -441,7 +441,7 @@ public final class CardLambda implements j3.f_2 {
                         B.j_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.R($composer, u0.j_2.d, materialized);
-                    String string = StringResources.getString(2131558422, $composer);
+                    String string = k_2.getString(2131558422, $composer);
                     D0.J_2 textStyle = ((n4)$composer.k(o4.Local)).bodyText;
                     f4.show(string, null, ((t0_2)$composer.k(v0_2.Local)).labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                     $composer.R(-1337278080);

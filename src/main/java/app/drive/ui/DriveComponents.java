@@ -69,7 +69,7 @@ public abstract class DriveComponents {
         } else {
             // The repository and context are captured by the factory below, so the view model is
             // built from them only when no instance exists yet for this owner.
-            data.AppRepository repository = util.Repositories.rememberRepository(composer);
+            app.data.MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             model.RootPath rootPath = SyncViewModel.rootPath;
             R1.n_2 builder = new R1.n_2(2);

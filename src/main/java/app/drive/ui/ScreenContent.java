@@ -46,7 +46,6 @@ import H.f4;
 import H.n4;
 import H.o4;
 import projects.ProjectSingletons;
-import resources.StringResources;
 import staff.StaffAction;
 import staff.StaffUiState;
 import staff.StaffViewModel;
@@ -176,7 +175,7 @@ public final class ScreenContent implements e_2 {
                         B.j_2.applyHash(componentHash, composer, componentHash, block);
                     }
                     d_2.set(composer, j_2.setModifier, composeModifier);
-                    DriveComponents.LabelText(StringResources.stringResource(R.string.drive_setup_label_permissions, composer), composer, 0);
+                    DriveComponents.LabelText(T.k_2.stringResource(R.string.drive_setup_label_permissions, composer), composer, 0);
                     // The same 8-unit gap goes above and below the checkbox list.
                     float spacing = 8;
                     s.b_2.spacer(composer, androidx.compose.foundation.layout.c_2.c(n_2.INSTANCE, spacing));
@@ -184,7 +183,7 @@ public final class ScreenContent implements e_2 {
                     // One checkbox row per Permission entry. A row is checked when the selected
                     // set contains that permission.
                     for (Permission perm : (Iterable<Permission>) Permission.ENTRIES) {
-                        String label = StringResources.stringResource(AppScreensKt.labelRes(perm), composer);
+                        String label = T.k_2.stringResource(AppScreensKt.labelRes(perm), composer);
                         b0_2 selected = (b0_2) stateHolder;
                         boolean value = ((Set) selected.getValue()).contains(perm);
                         composer.startReplaceGroup(1942747883);
@@ -246,7 +245,7 @@ public final class ScreenContent implements e_2 {
                     SpeechController recognizer = (SpeechController) content;
                     // The button shows as selected while the recognizer is recording.
                     boolean listening = recognizer.isRecording();
-                    String label = StringResources.stringResource(R.string.speech_label, composer);
+                    String label = T.k_2.stringResource(R.string.speech_label, composer);
                     composer.startReplaceGroup(1274419147);
                     boolean flag = composer.changed(recognizer);
                     a_2 callback = (a_2) onAction;
@@ -282,13 +281,13 @@ public final class ScreenContent implements e_2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-292757052);
-                            ComposeHelpersKt.toggleLink(StringResources.stringResource(R.string.drive_staff_actions_send_credentials, composer), false,
+                            ComposeHelpersKt.toggleLink(T.k_2.stringResource(R.string.drive_staff_actions_send_credentials, composer), false,
                                     (a_2) onAction, composer, 0, 2);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-292765636);
-                        String label = StringResources.stringResource(R.string.drive_staff_actions_send_ad, composer);
+                        String label = T.k_2.stringResource(R.string.drive_staff_actions_send_ad, composer);
                         Document document = ((StaffUiState) state.getValue()).document;
                         // A null document counts as unchecked.
                         boolean checked = document != null && document.hasContent();

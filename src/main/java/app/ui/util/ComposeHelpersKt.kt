@@ -1368,6 +1368,7 @@ fun ProgressSection(title: String, subtitle: String, progress: Float?, composer:
   }
 }
 
+@JvmName("mainScreen")
 fun SetupScreen(onBack: () -> Unit, onFertig: () -> Unit, onOpenSync: () -> Unit, composer: p_2, changed: Int) {
   composer.T(-285672123)
   if (((changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onFertig)) 32 else 16) or (if (composer.h(onOpenSync)) 256 else 128)) and 0x93) == 146 &&
@@ -1376,7 +1377,7 @@ fun SetupScreen(onBack: () -> Unit, onFertig: () -> Unit, onOpenSync: () -> Unit
     composer.L()
   } else {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val repository = j2.a_2.t0(composer)
+    val repository = app.di.rememberRepository(composer)
     val factoryBuilder = R1.n_2(2)
     val creator = ViewModelCreator(context, repository, 1)
     factoryBuilder.a(k3.v_2.a(SetupViewModel::class.java), creator)

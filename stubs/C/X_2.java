@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (minified C.X_2): d the field
+// state, i(isStartHandle) a handle's position, j() the value, k() hideSelectionToolbar. There is no selection UI
+// here; only library internals meet it.
+package C;
+
+public class X_2 {
+    public app.sync4.W_2 d;
+    public J0.y_2 value = new J0.y_2("");
+
+    /** getHandlePosition(isStartHandle): the packed c0 Offset of a handle (none here: zero). */
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** getValue(). */
+    public J0.y_2 j() {
+        return value;
+    }
+
+    /** hideSelectionToolbar(). */
+    public void k() {
+    }
+}
