@@ -6,7 +6,7 @@ public final class c_2 {
     public static final H1.e_2 a = new H1.e_2();
 
     static {
-        a.g = new Object();
+        a.g = new B1.i_2(0);
     }
 
     private c_2() {

@@ -43,7 +43,15 @@ public final class c_2 {
         composer.p(true);
     }
 
-    /** LazyColumn under the readable name an alias caller uses: {@link #a}. */
+    /** LazyColumn under the readable names alias callers use: {@link #a}. */
+    public static void lazyList(W.q_2 modifier, Object state, s.W_2 contentPadding, s.c_2 verticalArrangement,
+            W.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, j3.c_2 content, K.p_2 composer,
+            int changed, int defaults) {
+        a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults);
+    }
+
+
     public static void lazyColumn(W.q_2 modifier, Object state, s.W_2 contentPadding, s.c_2 verticalArrangement,
             W.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, j3.c_2 content, K.p_2 composer,
             int changed, int defaults) {

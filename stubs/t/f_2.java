@@ -11,11 +11,13 @@ public class f_2 {
     public static final class Interval {
         public final int count;
         public final Object key;
-        public final j3.c_2 keyFactory;
+        @SuppressWarnings("rawtypes")
+        public final kotlin.jvm.functions.Function1 keyFactory;
         public final j3.f_2 single;
         public final j3.g_2 indexed;
 
-        Interval(int count, Object key, j3.c_2 keyFactory, j3.f_2 single, j3.g_2 indexed) {
+        @SuppressWarnings("rawtypes")
+        Interval(int count, Object key, kotlin.jvm.functions.Function1 keyFactory, j3.f_2 single, j3.g_2 indexed) {
             this.count = count;
             this.key = key;
             this.keyFactory = keyFactory;
@@ -28,7 +30,7 @@ public class f_2 {
             if (single != null) {
                 return key != null ? key : new u.f_2(listIndex);
             }
-            return keyFactory != null ? keyFactory.g(Integer.valueOf(index)) : new u.f_2(listIndex);
+            return keyFactory != null ? keyFactory.invoke(Integer.valueOf(index)) : new u.f_2(listIndex);
         }
     }
 
@@ -48,7 +50,8 @@ public class f_2 {
     }
 
     /** items(count, key, contentType, itemContent): itemContent is called as (itemScope, index, composer, changed). */
-    public void b(int count, j3.c_2 key, j3.c_2 contentType, j3.g_2 itemContent) {
+    @SuppressWarnings("rawtypes")
+    public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, j3.g_2 itemContent) {
         a.add(new Interval(count, null, key, null, itemContent));
     }
 

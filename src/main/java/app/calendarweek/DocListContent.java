@@ -8,7 +8,7 @@ import W2.n_2;
 
 import app.zensavel.ValueMapper;
 import app.drive.ui.FolderItemContent;
-import app.ui.lambda.ListAdapter;
+import lists.ListAdapter;
 import app.ui.update.UpdateContentSlot;
 import app.language.ListItemKey;
 

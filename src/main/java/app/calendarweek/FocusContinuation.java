@@ -240,7 +240,7 @@ public final class FocusContinuation extends k3.h_2 implements j3.a_2 {
                     // An inactive state is replaced by a new SettingsState, while an active one is
                     // written back unchanged.
                     if (!settingsState.active) {
-                        settingsState = new SettingsState(0, null, null, 255);
+                        settingsState = new SettingsState();
                     }
                 } while (!stateFlowImpl10.i(value6, settingsState));
                 return W2.n_2.a;

@@ -2,7 +2,6 @@ package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import parsing.AccessLevelParser;
 
 import java.util.Iterator;
 
@@ -24,11 +23,11 @@ public final class SettingsStore {
         // Mode 0 is Context.MODE_PRIVATE. All keys below live in this one preferences file.
         this.prefs = context.getSharedPreferences("baumass_einstellungen", 0);
         String eingabemodusName = prefs.getString("eingabemodus", null);
-        Language gespeicherteSprache = AccessLevelParser.fromCode(prefs.getString("sprache", null));
+        Language gespeicherteSprache = Language.fromCode(prefs.getString("sprache", null));
         // A missing or unknown language code falls back to Language.DEFAULT.
         Language sprache = gespeicherteSprache != null ? gespeicherteSprache : Language.DEFAULT;
         // Ohne eigene Diktatsprache gilt die App-Sprache.
-        Language gespeicherteDiktatSprache = AccessLevelParser.fromCode(prefs.getString("diktat_sprache", null));
+        Language gespeicherteDiktatSprache = Language.fromCode(prefs.getString("diktat_sprache", null));
         Language diktatSprache = gespeicherteDiktatSprache != null ? gespeicherteDiktatSprache : sprache;
         boolean spracheGewaehlt = prefs.getBoolean("sprache_gewaehlt", false);
         // Unbekannte oder fehlende Eingabemodi fallen auf FELDER zurueck.

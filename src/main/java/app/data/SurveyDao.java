@@ -3,8 +3,6 @@ package app.data;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.sync.UploadContinuation;
-
 import java.util.ArrayList;
 import java.util.TreeMap;
 
@@ -319,7 +317,7 @@ public final class SurveyDao {
      * Runs UuidUpdateCallable variant 0. Returns either the coroutine suspension marker or the
      * unit value, never a result of the callable.
      */
-    public final Object updateAufnahme(String uuid, String value, UploadContinuation continuation) {
+    public final Object updateAufnahme(String uuid, String value, c3.c_2 continuation) {
         // Constructor order is value then uuid, the reverse of this method's parameters.
         UuidUpdateCallable callable = new UuidUpdateCallable(this, value, uuid, 0);
         w1.r_2 db = database;
@@ -360,7 +358,7 @@ public final class SurveyDao {
      * Same flow as updateAufnahme, with UuidUpdateCallable variant 1 and the same value-then-uuid
      * argument order.
      */
-    public final Object updateAufmassDoc(String uuid, String value, UploadContinuation continuation) {
+    public final Object updateAufmassDoc(String uuid, String value, c3.c_2 continuation) {
         UuidUpdateCallable callable = new UuidUpdateCallable(this, value, uuid, 1);
         w1.r_2 db = database;
         boolean isOpen = db.k();
@@ -521,7 +519,7 @@ public final class SurveyDao {
     /**
      * Same flow as updateAufnahme, with UuidUpdateCallable variant 2.
      */
-    public final Object updateProjekt(String uuid, String value, UploadContinuation continuation) {
+    public final Object updateProjekt(String uuid, String value, c3.c_2 continuation) {
         UuidUpdateCallable callable = new UuidUpdateCallable(this, value, uuid, 2);
         w1.r_2 db = database;
         boolean isOpen = db.k();

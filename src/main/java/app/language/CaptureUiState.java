@@ -9,7 +9,7 @@ import app.data.InputMode;
 import app.data.Language;
 import app.data.LocationWithSubLocations;
 import app.data.SubOrtEntity;
-import app.sorting.ComparatorFactory;
+import app.ordering.ComparatorFactory;
 
 /**
  * UI state for the capture screen.

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.ComparatorFactory;
+import app.ordering.ComparatorFactory;
 import app.sync.TaskRunner;
 import app.drive.ui.StateSetter;
 import app.calendar.DateTimeFormatting;

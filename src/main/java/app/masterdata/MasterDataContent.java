@@ -9,7 +9,7 @@ import K.b0_2;
 import S.a_2;
 
 
-import adapter.ListAdapter;
+import lists.ListAdapter;
 
 import j3.c_2;
 

@@ -12,7 +12,7 @@ import t1.B_2;
 
 import app.drivesync.DriveSyncScreens;
 import app.ui.util.ComposeHelpersKt;
-import home.ArgumentList;
+import app.ui.util.ArgumentList;
 
 import k3.j_2;
 import j3.g_2;

@@ -27,7 +27,7 @@ public final class NavCallbacks implements j3.a_2 {
             case 0:
                 // Project id 0 here means ProjectNavCallback kind 0 treats the saved project as
                 // new and opens it instead of going back.
-                B_2.l(nav, RouteBuilder.buildProjektEditRoute(0L, 0, 0, 7), null, 6);
+                B_2.l(nav, ProjektEditRoutes.buildProjektEditRoute(0L, 0, 0, 7), null, 6);
                 return unit;
             case 1:
                 B_2.l(nav, "stammdaten", null, 6);

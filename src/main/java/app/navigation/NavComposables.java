@@ -21,7 +21,6 @@ import t1.B_2;
 import app.drivesync.DriveSyncScreens;
 import app.dictation.DictationScreensKt;
 import app.sheet.TableScreenKt;
-import app.ui.AppScreensKt;
 import ui.ProjektDetailScreens;
 import app.ui.form.BauMassScreens;
 import k3.j_2;
@@ -98,7 +97,7 @@ public final class NavComposables implements g_2 {
                 }
                 c_2 onOpenTable = (c_2)remembered2;
                 $composer.p(false);
-                ProjectEditScreenKt.ProjektEditScreen(projektId, jahr, kw, onBack, onOpenTable, $composer, 0);
+                ProjectEditScreenKt.ProjectEditScreen(projektId, jahr, kw, onBack, onOpenTable, $composer, 0);
                 return n_2.INSTANCE;
             case 1:
                 m.g_2 composable2 = (m.g_2)obj;
@@ -182,7 +181,7 @@ public final class NavComposables implements g_2 {
                     }
                     a_2 onBack3 = (a_2)remembered8;
                     $composer3.p(false);
-                    TableScreenKt.TabellenScreen(docId3, onBack3, $composer3, 0);
+                    TableScreenKt.TableScreen(docId3, onBack3, $composer3, 0);
                 }
                 return n_2.INSTANCE;
             case 3:
@@ -237,7 +236,7 @@ public final class NavComposables implements g_2 {
                 }
                 a_2 onBack5 = (a_2)remembered11;
                 $composer5.p(false);
-                AppScreensKt.ProjectListScreen(onBack5, $composer5, 0);
+                DictationScreensKt.ProjectListScreen(onBack5, $composer5, 0);
                 return n_2.INSTANCE;
             case 5:
                 m.g_2 root = (m.g_2)obj;
@@ -423,7 +422,7 @@ public final class NavComposables implements g_2 {
                         }
                         a_2 onEdit2 = (a_2)remembered22;
                         $composer11.p(false);
-                        AppScreensKt.ShowKwScreen(jahr2, kw2, onBack10, onOpenProject2, onEdit2, $composer11, 0);
+                        DictationScreensKt.ProjectsScreen(jahr2, kw2, onBack10, onOpenProject2, onEdit2, $composer11, 0);
                     }
                 }
                 return n_2.INSTANCE;

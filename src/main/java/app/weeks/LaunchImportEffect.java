@@ -60,7 +60,7 @@ public final class LaunchImportEffect extends c3.i_2 implements j3.e_2 {
             // first five fields and sets only the sixth to null.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.i(value, DriveSetupUiState.copy$default((DriveSetupUiState) value, false, null, false, null, null, null, 31))) {
+                if (mutableStateFlow.i(value, DriveSetupUiState.copy((DriveSetupUiState) value, false, null, false, null, null, null, 31))) {
                     break;
                 }
             }

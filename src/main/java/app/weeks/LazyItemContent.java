@@ -49,7 +49,7 @@ public final class LazyItemContent extends k3.k_2 implements j3.g_2 {
                 composer.b0(cached);
             }
             composer.p(false);
-            T.a_2.l(weekOverview, (j3.a_2) cached, t.c_2.a(itemScope), composer, 0);
+            app.ui.util.ArgumentList.showWeekOverview(weekOverview, (j3.a_2) cached, t.c_2.a(itemScope), composer, 0);
             composer.p(false);
         }
         return W2.n_2.a;

@@ -7,7 +7,7 @@ import app.model.SyncManager;
 import app.data.Settings;
 import app.drive.ui2.FolderViewModel;
 import app.language.ListItemKey;
-import app.listing.ListAdapter;
+import lists.ListAdapter;
 import app.zensavel.ValueMapper;
 import app.drive.ui.AccountScreenContent;
 

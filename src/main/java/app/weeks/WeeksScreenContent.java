@@ -104,11 +104,11 @@ public final class WeeksScreenContent implements j3.f_2 {
                 // no-folders prompt, which wins over the generic empty state.
                 if (noWeeks && ((Account2) authState.getValue()).hasCompany() && ((SettingsState) uiState.getValue()).active) {
                     composer.R(-1949568506);
-                    T.a_2.e((SettingsState) uiState.getValue(), modifier, composer, 48);
+                    app.ui.util.ArgumentList.renderSyncState((SettingsState) uiState.getValue(), modifier, composer, 48);
                     composer.p(false);
                 } else if (((WeeksUiState) weeksState.getValue()).wochen.isEmpty() && ((Account2) authState.getValue()).hasCompanies() && ((Account2) authState.getValue()).folders.isEmpty()) {
                     composer.R(-306705944);
-                    m0.c_2.e(m0.c_2.G(), T.k_2.H(2131558975, composer), T.k_2.H(2131558968, composer), modifier, T.k_2.H(2131558471, composer), m0.c_2.G(), this.onOpen, false, null, null, composer, 3072, 896);
+                    app.ui.util.ComposeHelpersKt.InfoCard(m0.c_2.G(), T.k_2.H(2131558975, composer), T.k_2.H(2131558968, composer), modifier, T.k_2.H(2131558471, composer), m0.c_2.G(), this.onOpen, false, null, null, composer, 3072, 896);
                     composer.p(false);
                 } else {
                     boolean isEmpty = ((WeeksUiState) weeksState.getValue()).wochen.isEmpty();
@@ -137,7 +137,7 @@ public final class WeeksScreenContent implements j3.f_2 {
                             composer.p(false);
                         } else if (((Settings) syncState.getValue()).isDriveFolderSet()) {
                             composer.R(-1949503674);
-                            message = T.k_2.I(2131558973, new Object[]{((Settings) syncState.getValue()).folderName}, composer);
+                            message = T.k_2.I(2131558973, new Object[]{((Settings) syncState.getValue()).driveOrdnerName}, composer);
                             composer.p(false);
                         } else if (((Settings) syncState.getValue()).hasDriveAccount()) {
                             composer.R(-1949496044);
@@ -151,7 +151,7 @@ public final class WeeksScreenContent implements j3.f_2 {
                         // Same precedence as the icon and the enabled flag below: folder set
                         // first, then busy, then a drive account.
                         String actionLabel = T.k_2.H(((Settings) syncState.getValue()).isDriveFolderSet() ? 2131558980
-                                : ((DriveSetupUiState) stateHolder.getValue()).busy ? 2131558977
+                                : ((DriveSetupUiState) stateHolder.getValue()).running ? 2131558977
                                 : ((Settings) syncState.getValue()).hasDriveAccount() ? 2131558562 : 2131558563, composer);
                         j0.e_2 actionIcon = ((Settings) syncState.getValue()).isDriveFolderSet() ? K3.l_2.E() : j2.a_2.h0();
                         composer.R(-1949466771);
@@ -175,7 +175,7 @@ public final class WeeksScreenContent implements j3.f_2 {
                         composer.p(false);
                         // The action is disabled only while busy with no folder set. Once a folder
                         // exists it is always enabled.
-                        m0.c_2.e(calendarMonthIcon, title, message, modifier, actionLabel, actionIcon, onAction, ((Settings) syncState.getValue()).isDriveFolderSet() || !((DriveSetupUiState) stateHolder.getValue()).busy, T.k_2.H(2131558982, composer), this.onBack, composer, 3072, 0);
+                        app.ui.util.ComposeHelpersKt.InfoCard(calendarMonthIcon, title, message, modifier, actionLabel, actionIcon, onAction, ((Settings) syncState.getValue()).isDriveFolderSet() || !((DriveSetupUiState) stateHolder.getValue()).running, T.k_2.H(2131558982, composer), this.onBack, composer, 3072, 0);
                         composer.p(false);
                     } else {
                         composer.R(-1949453365);

@@ -1,6 +1,6 @@
 package ui.projects;
 
-import shared.ListAdapter;
+import lists.ListAdapter;
 
 import app.drive.ui.MemberListLambda;
 

@@ -66,7 +66,7 @@ import app.model.SyncManager;
 import product.ProductCardContent;
 import app.ui.AppScreensKt;
 import app.calendarweek.FocusContinuation;
-import resources.ArgumentList;
+import app.ui.util.ArgumentList;
 import D0.J_2;
 import app.drivesync.DriveSyncScreens;
 import app.filesync.Ergebnis;

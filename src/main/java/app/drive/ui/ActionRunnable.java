@@ -1,7 +1,6 @@
 package app.drive.ui;
 
 import app.data.DocOverview;
-import app.data.MonthOverview;
 import app.data.ProjektOverview;
 import app.data.WeekOverview;
 import app.model.DriveEntry;
@@ -127,9 +126,9 @@ public final class ActionRunnable implements j3.a_2 {
 				return unit;
 			}
 			default: {
-				MonthOverview month = (MonthOverview) target;
+				WeekOverview month = (WeekOverview) target;
 				Integer jahr = month.jahr;
-				Integer monat = month.monat;
+				Integer monat = month.kw;
 				((j3.e_2) argument).f(jahr, monat);
 				return unit;
 			}

@@ -111,7 +111,7 @@ public final class DelegatingComposable implements j3.e_2 {
                 int i = K.d_2.V(1);
                 app.model.SettingsState settingsState = (app.model.SettingsState) this.onSelect;
                 j3.a_2 onAction = (j3.a_2) this.onAction;
-                settings.ArgumentList.SettingsRow((String) this.value, this.flag, settingsState, onAction, composer, i);
+                app.ui.util.ArgumentList.messageItem((String) this.value, this.flag, settingsState, onAction, composer, i);
                 return W2.n_2.a;
             }
         }

@@ -31,7 +31,7 @@ class FolderViewModel(
 
     val driveApi = DriveApi { cache.accessToken() }
 
-    val state = MutableStateFlow(DriveSetupUiState())
+    @JvmField val state = MutableStateFlow(DriveSetupUiState())
     /**
      * Read-only view for observers; the view model and the job functions write through state.
      */
