@@ -1,7 +1,5 @@
 package app.data;
 
-import java.util.List;
-
 /**
  * Sprache der App und des Diktats. The order is the one the vocabulary switches rely on (ordinal 0
  * to 5: German, English, Polish, Romanian, Turkish, Russian); code is what the settings store, tag
@@ -17,8 +15,6 @@ public enum Language {
 
     /** The language used while none is chosen. */
     public static final Language DEFAULT = DEUTSCH;
-
-    public static final List<Language> entries = List.of(values());
 
     /** Stored in the preferences ("sprache", "diktat_sprache"). */
     public final String code;

@@ -50,7 +50,7 @@ import ui.projects.ProjectsViewModel;
 
 import app.drive.ui.ConfirmRequest;
 import app.drive.ui.DriveComponents;
-import settings.MemberViewModel;
+import app.drive.ui.MemberViewModel;
 import app.drive.ui.ViewStateAction;
 
 import app.calendar.SpeechController;
@@ -156,7 +156,7 @@ public final class ActionRunner implements j3.a_2 {
                 // path not in pendingFiles is dropped from the photo list, but its file stays.
                 if (measureViewModel.pendingFiles.remove(path)) {
                     PhotoStorage photoStorage = measureViewModel.repository.photoStorage;
-                    PhotoStorage.deleteFile(path);
+                    PhotoStorage.deleteIfInPhotos(path);
                 }
                 N_2 mutableStateFlow;
                 Object current;
@@ -168,7 +168,7 @@ public final class ActionRunner implements j3.a_2 {
                     Object value;
                     current = value = mutableStateFlow.getValue();
                     state = (CaptureUiState) value;
-                } while (!mutableStateFlow.i(current, CaptureUiState.copy(state, false, null, X2.n_2.z0(state.photoPaths, path), null, null, null, null, null, null, null, 0.0f, null, false, false, true, false, null, 491511)));
+                } while (!mutableStateFlow.i(current, CaptureUiState.copy(state, false, null, X2.n_2.z0(state.fotoPfade, path), null, null, null, null, null, null, null, 0.0f, null, false, false, true, false, null, 491511)));
                 ((b0_2) target).setValue(null);
                 return unit;
             }
@@ -187,9 +187,9 @@ public final class ActionRunner implements j3.a_2 {
             }
             case 6: {
                 PositionRow positionRow = (PositionRow) subject;
-                long rowId = positionRow.id;
+                long rowId = positionRow.key;
                 // Picking the kind the row already has clears it.
-                ActionFunction actionFunction = new ActionFunction(4, positionRow.roomKind != (RoomKind) target ? (RoomKind) target : roomKind);
+                ActionFunction actionFunction = new ActionFunction(4, positionRow.shape != (RoomKind) target ? (RoomKind) target : roomKind);
                 ((MeasureViewModel) owner).updateRow(rowId, actionFunction);
                 return unit;
             }
@@ -207,14 +207,14 @@ public final class ActionRunner implements j3.a_2 {
                 SpeechController speechController = (SpeechController) owner;
                 // isListening is read twice. The callback and clear run only when it is not
                 // listening, and the second read then decides the toggle.
-                if (!speechController.isListening()) {
+                if (!speechController.isRecording()) {
                     ((j3.a_2) subject).a();
                     ((t_2) target).clear();
                 }
-                if (speechController.isListening()) {
+                if (speechController.isRecording()) {
                     speechController.stopListening();
                 } else {
-                    speechController.startListening(false);
+                    speechController.startRecognition(false);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ import app.ui.update.ProjektListLambda;
 import app.ui.update.UpdateContentSlot;
 
 import app.export2.ExportContext;
-import exporter.ExportResult;
+import app.export2.ExportResult;
 
 import app.sync.RouteLambda;
 
@@ -117,19 +117,19 @@ public final class NavGraphRoutes implements j3.c_2 {
                 t.f_2.a(lazyListScope, "struktur", composableLambda);
                 // exportState is read again at each check, so the items can come from different
                 // values if the state changes meanwhile.
-                if (((ExportUiState) exportState.getValue()).inProgress) {
+                if (((ExportUiState) exportState.getValue()).laeuft) {
                     final S.a_2 composableLambda2 = new S.a_2(2110385578, new UpdateContentSlot(3, exportState), true);
                     t.f_2.a(lazyListScope, "fortschritt", composableLambda2);
                 }
 
-                final ExportResult exportResult = ((ExportUiState) exportState.getValue()).result;
+                final ExportResult exportResult = ((ExportUiState) exportState.getValue()).ergebnis;
                 final ExportViewModel exportViewModel = (ExportViewModel) this.second;
                 if (exportResult != null) {
                     final S.a_2 composableLambda3 = new S.a_2(-2095143713, new CardLambda(exportResult, 4, exportViewModel), true);
                     t.f_2.a(lazyListScope, "ergebnis", composableLambda3);
                 }
 
-                final String error = ((ExportUiState) exportState.getValue()).error;
+                final String error = ((ExportUiState) exportState.getValue()).fehler;
                 if (error != null) {
                     final S.a_2 composableLambda4 = new S.a_2(-1578124698, new ExportCardLambda(exportViewModel, error, 1), true);
                     t.f_2.a(lazyListScope, "fehler", composableLambda4);
@@ -138,11 +138,11 @@ public final class NavGraphRoutes implements j3.c_2 {
                 final S.a_2 composableLambda5 = new S.a_2(992825222, new ScreenContent2(3, exportViewModel), true);
                 t.f_2.a(lazyListScope, "kopf", composableLambda5);
 
-                final List projects = ((ExportUiState) exportState.getValue()).projects;
+                final List projects = ((ExportUiState) exportState.getValue()).projekte;
                 lazyListScope.b(projects.size(), new ListAdapter(new ValueMapper(2), 7, projects), new ListItemKey(2, projects), new S.a_2(-632812321, new ProjektListLambda(projects, exportViewModel, exportState), true));
                 // The leer item is added only when loading has finished and no projects are
                 // present, so nothing empty shows while loading.
-                if (!((ExportUiState) exportState.getValue()).loading && ((ExportUiState) exportState.getValue()).projects.isEmpty()) {
+                if (!((ExportUiState) exportState.getValue()).loading && ((ExportUiState) exportState.getValue()).projekte.isEmpty()) {
                     t.f_2.a(lazyListScope, "leer", EmptySection.content);
                 }
 
@@ -155,7 +155,7 @@ public final class NavGraphRoutes implements j3.c_2 {
                 String name = (String) obj;
                 StateSetter stateSetter = new StateSetter(23, (b0_2) second);
                 NotificationViewModel notificationViewModel = (NotificationViewModel) first;
-                notificationViewModel.submit(stateSetter, name);
+                notificationViewModel.createCompany(stateSetter, name);
                 return n_2.a;
             }
             case 5: {
@@ -168,14 +168,14 @@ public final class NavGraphRoutes implements j3.c_2 {
                 if (s3.h_2.i0(folderName)) {
                     folderName = "Meine Baustellen";
                 }
-                w3.N_2 mutableStateFlow = folderViewModel.uiState;
+                w3.N_2 mutableStateFlow = folderViewModel.state;
                 // While loading, the request is dropped. The dialog was already closed above, so
                 // the entered name is lost.
-                if (!((DriveSetupUiState) mutableStateFlow.getValue()).loading) {
+                if (!((DriveSetupUiState) mutableStateFlow.getValue()).running) {
                     // The new folder goes into the current folder, or the root when that is missing or shared.
                     Layer layer = (Layer) X2.n_2.w0(((DriveSetupUiState) mutableStateFlow.getValue()).path);
                     if (layer != null) {
-                        if (layer.id.equals("sharedWithMe")) {
+                        if (layer.layerId.equals("sharedWithMe")) {
                             layer = null;
                         }
                         if (layer == null) {

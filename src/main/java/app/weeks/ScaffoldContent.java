@@ -1,7 +1,5 @@
 package app.weeks;
 
-import A.A_2;
-
 import H.F;
 import H.k4;
 import H.l4;
@@ -24,7 +22,7 @@ import d0.u_2;
  * and uiState.
  */
 public final class ScaffoldContent implements j3.e_2 {
-    public final A_2 modifier;
+    public final A.A_2 modifier;
     public final j3.a_2 onCancel;
     public final j3.a_2 onDelete;
     public final j3.a_2 onDismiss;
@@ -40,7 +38,7 @@ public final class ScaffoldContent implements j3.e_2 {
      * Positional mapping: callback0 to callback07 become onSelect, onEdit, onDelete, onShare,
      * onRefresh, onCancel and onDismiss, so callers must keep this order.
      */
-    public ScaffoldContent(A_2 scrollBehavior, String str, b0_2 mutableState, j3.a_2 callback0, j3.a_2 callback02, j3.a_2 callback03, j3.a_2 callback04, j3.a_2 callback05, j3.a_2 callback06, j3.a_2 callback07, b0_2 mutableState2) {
+    public ScaffoldContent(A.A_2 scrollBehavior, String str, b0_2 mutableState, j3.a_2 callback0, j3.a_2 callback02, j3.a_2 callback03, j3.a_2 callback04, j3.a_2 callback05, j3.a_2 callback06, j3.a_2 callback07, b0_2 mutableState2) {
         this.modifier = scrollBehavior;
         this.title = str;
         this.state = mutableState;

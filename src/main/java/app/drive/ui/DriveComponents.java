@@ -32,6 +32,8 @@ public abstract class DriveComponents {
     public static final Set defaultMenuItems = X2.F.W(new model.MainMenuItem[]{model.MainMenuItem.ERFASSEN,
             model.MainMenuItem.HOCHLADEN, model.MainMenuItem.HERUNTERLADEN, model.MainMenuItem.EXPORT,
             model.MainMenuItem.STAMMDATEN});
+    /** defaultMenuItems under the name most callers read. */
+    public static final Set defaultTypes = defaultMenuItems;
 
     /**
      * Wraps content in a full-width card. It has no parameter checks of its own, so it skips only

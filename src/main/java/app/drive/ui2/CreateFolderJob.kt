@@ -24,3 +24,13 @@ suspend fun createFolderJob(viewModel: FolderViewModel, folderName: String, pare
             }
         }
 }
+
+/** [createFolderJob] as the job the new-folder dialog launches (NavGraphRoutes kind 5); the last argument is unused. */
+class CreateFolderJob(
+    private val viewModel: FolderViewModel,
+    private val folderName: String,
+    private val parentFolder: Layer,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = createFolderJob(viewModel, folderName, parentFolder)
+}

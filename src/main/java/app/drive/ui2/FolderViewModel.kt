@@ -167,6 +167,8 @@ class FolderViewModel(
             null,
         )
 
+        /** The root folder under the name the Java callers read. */
+        @JvmField val ROOT_LAYER = ROOT_FOLDER
     }
 
 }

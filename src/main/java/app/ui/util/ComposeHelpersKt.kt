@@ -841,6 +841,7 @@ fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
   }
 }
 
+@JvmName("setBooleanState")
 fun setFlag(state: K.b0_2<Boolean>, value: Boolean) {
   state.value = value
 }
