@@ -377,7 +377,7 @@ public final class NavComposables implements g_2 {
                 }
                 a_2 onBack9 = (a_2)remembered19;
                 $composer10.p(false);
-                DictationScreensKt.HistoryScreen(onBack9, $composer10, 0);
+                app.ui.util.ArgumentList.ProfileScreen(onBack9, $composer10, 0);
                 return n_2.INSTANCE;
             case 10:
                 m.g_2 composable10 = (m.g_2)obj;

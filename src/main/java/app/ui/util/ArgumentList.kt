@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.b_2 as PaddingModifiers
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.data.WeekOverview
 import app.di.rememberRepository
+import app.drive.ui.AccountScreenContent
 import app.drive.ui.ViewModelInitializers
 import app.drive.ui2.DriveSetupUiState
 import app.drive.ui2.FolderViewModel
 import app.masterdata.ViewModelFactory
 import app.model.SettingsState
+import app.sync3.ProfilUiState
+import app.sync3.ProfilViewModel
 import app.weeks.LaunchImportEffect
 import app.weeks.ScaffoldContent
 import app.weeks.StatusCard
@@ -222,6 +225,58 @@ fun messageItem(message: String, isError: Boolean, state: SettingsState, onAckno
     }
     c.r()?.let {
         it.d = j3.e_2 { cc, _ -> messageItem(message, isError, state, onAcknowledge, cc as K.p_2, K.d_2.V(changed or 1)); W2.n_2.a }
+    }
+}
+
+/**
+ * The company profile (route "profil"): the account's name, e-mail and role, the company to pick
+ * when it manages several, and the company data to edit and save. Load and save messages go to the
+ * snackbar and are cleared once shown.
+ */
+fun ProfileScreen(onBack: j3.a_2, composer: K.p_2, changed: Int) {
+    val c = composer.T(-1131560338)
+    val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+    val repository = rememberRepository(c)
+    val viewModel = viewModelOf(c, ProfilViewModel::class.java, ViewModelInitializers(context, repository, 3))
+    val account = S1.c_2.n(repository.connectivity.payload as w3.y_2<*>, c)
+    val uiState = S1.c_2.n(viewModel.stateFlow, c)
+    val snackbarHost = remembered(c) { H.h3_2() }
+    val state = uiState.value as ProfilUiState
+    val message = state.error ?: state.hint
+    val showMessage: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        if (message != null) {
+            H.h3_2.b(snackbarHost, message)
+            viewModel.resetProgress()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    K.d_2.f(c, showMessage as Function2<*, *, *>, message)
+    val title = T.k_2.H(R.string.profil_titel, c)
+    val topBar = S.f_2.b(-1958300391, j3.e_2 { cc, _ ->
+        val c2 = cc as K.p_2
+        H.F.c(
+            S.f_2.b(1542001957, j3.e_2 { c3, _ ->
+                H.f4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c3 as K.p_2, 0, 0, 131070)
+                W2.n_2.a
+            }, c2),
+            null,
+            S.f_2.b(-404377435, j3.e_2 { c3, _ ->
+                val back = T.k_2.H(R.string.common_zurueck, c3 as K.p_2)
+                H.m2_2.g(onBack, null, false, null, S.f_2.b(-1571349406, j3.e_2 { c4, _ ->
+                    H.x1.a(K3.d_2.s(), back, null, 0L, c4 as K.p_2, 0, 12)
+                    W2.n_2.a
+                }, c3), c3, 0, 14)
+                W2.n_2.a
+            }, c2),
+            null, 0f, null, null, null, c2, 6, 10,
+        )
+        W2.n_2.a
+    }, c)
+    val snackbar = S.f_2.b(-1385101130, j3.e_2 { cc, _ -> H.m2_2.i(snackbarHost, null, null, cc as K.p_2, 0, 6); W2.n_2.a }, c)
+    val content = S.f_2.b(-1728203563, AccountScreenContent(viewModel, account, uiState, 3), c)
+    H.s2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, c, 805309488, 501)
+    c.r()?.let {
+        it.d = j3.e_2 { cc, _ -> ProfileScreen(onBack, cc as K.p_2, K.d_2.V(changed or 1)); W2.n_2.a }
     }
 }
 

@@ -956,10 +956,10 @@ fun InfoCard(
   modifier: W.q_2,
   actionLabel: String?,
   actionIcon: j0.e_2?,
-  onAction: (() -> Unit)?,
+  onAction: Function0<*>?,
   actionEnabled: Boolean,
   secondaryLabel: String?,
-  onSecondary: (() -> Unit)?,
+  onSecondary: Function0<*>?,
   composer: p_2,
   changed: Int,
   defaults: Int,
@@ -1372,7 +1372,7 @@ fun ProgressSection(title: String, subtitle: String, progress: Float?, composer:
 }
 
 @JvmName("mainScreen")
-fun SetupScreen(onBack: () -> Unit, onFertig: () -> Unit, onOpenSync: () -> Unit, composer: p_2, changed: Int) {
+fun SetupScreen(onBack: Function0<*>, onFertig: Function0<*>, onOpenSync: Function0<*>, composer: p_2, changed: Int) {
   composer.T(-285672123)
   if (((changed or (if (composer.h(onBack)) 4 else 2) or (if (composer.h(onFertig)) 32 else 16) or (if (composer.h(onOpenSync)) 256 else 128)) and 0x93) == 146 &&
     composer.x()
