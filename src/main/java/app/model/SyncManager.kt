@@ -5,7 +5,7 @@ import app.data.FolderBinding
 import app.data.MeasurementRepository
 import app.progress.ProgressRange
 import app.sync.SyncClient
-import app.sync.SyncDataSource
+import app.sync.AppDatabase2 as SyncDataSource
 import app.sync.UploadSync
 import com.threedreamz.baumass.data.BauMassDatabase
 import w3.N_2 as MutableStateFlow
@@ -19,6 +19,9 @@ import kotlinx.coroutines.CancellationException
  * Server-Synchronisation. Fasst je verbundenem Drive-Ordner einen
  * [UploadSync]-Lauf zusammen und aggregiert Fortschritt/Ergebnis.
  */
+/** A company folder under the name this file reads its Drive id by. */
+private val OperatorFolder.id: String get() = driveId
+
 class SyncManager(
     private val context: Context,
     private val repository: MeasurementRepository,
@@ -40,11 +43,11 @@ class SyncManager(
 
     /** Verbundene Ordner, in die hochgeladen oder aus denen heruntergeladen werden darf. */
     fun pendingSyncItems(): List<PendingSyncItem> {
-        val orte = repository.connectivity.observeOrte()
-        if (!orte.hasCompany) return emptyList()
+        val orte = repository.connectivity.getUserSession()
+        if (!orte.hasCompany()) return emptyList()
 
         // ID des Archiv-Ordners; er wird in der Bindung markiert.
-        val archivId = repository.mediaCache.settings().archiveFolderId
+        val archivId = repository.mediaCache.getSettings().driveOrdnerId
 
         return orte.folders
             .filter { it.id.isNotBlank() }
@@ -52,7 +55,7 @@ class SyncManager(
             .map { folder ->
                 PendingSyncItem(
                     folder = folder,
-                    Teil = FolderBinding(driveFolderId = folder.id, ungebunden = folder.id == archivId),
+                    Teil = FolderBinding(folder.id, folder.id == archivId),
                     darfHochladen = orte.allows(Permission.HOCHLADEN) && folder.access != AccessLevel.LESER,
                     darfHerunterladen = orte.allows(Permission.HERUNTERLADEN),
                 )
@@ -66,7 +69,7 @@ class SyncManager(
     private fun createSyncFlow(): UploadSync {
         val db = BauMassDatabase.getInstance(context)
         val ds = SyncDataSource(db, repository)
-        val api = SyncClient { context }
+        val api = SyncClient { repository.connectivity.getUserSession().session }
         return UploadSync(ds, api)
     }
 

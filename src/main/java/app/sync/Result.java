@@ -11,6 +11,14 @@ public final class Result {
     public final int fotosRunter;
     public final int hoch;
     public final int runter;
+    /** Items sent to the server (records and photos), as the sync manager reads them. */
+    public final int gesendet;
+    /** Items fetched from the server (records and photos). */
+    public final int bezogen;
+    /** All items looked at: sent, fetched and rejected. */
+    public final int Gesamt;
+    /** The server's messages for rejected items. */
+    public final List<String> meldungen;
 
     public Result(int i, int i2, int i3, int i4, List list) {
         k3.j_2.g(list, "abgelehnt");
@@ -19,6 +27,10 @@ public final class Result {
         this.fotosHoch = i3;
         this.fotosRunter = i4;
         this.abgelehnt = list;
+        this.gesendet = i + i3;
+        this.bezogen = i2 + i4;
+        this.Gesamt = this.gesendet + this.bezogen + list.size();
+        this.meldungen = list;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.sync.ConflictResponse as HochAntwort
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -42,7 +43,7 @@ class SyncClient(private val tokenProvider: () -> String) {
      */
     suspend fun pushChanges(name: String, paket: SyncPackage): HochAntwort {
         val body = JSONObject()
-            .put("erstabgleich", paket.isErstabgleich)
+            .put("erstabgleich", paket.erstabgleich)
             .put("projekte", JSONArray(paket.projekte.map { projekt ->
                 JSONObject()
                     .put("uuid", projekt.uuid)
@@ -92,10 +93,10 @@ class SyncClient(private val tokenProvider: () -> String) {
                 JSONObject(request("POST", "sync/${name.urlEncode()}/hoch", body))
             }
             HochAntwort(
-                stand = response.optLong("stand"),
-                ueberholt = response.optJSONArray("ueberholt").toStringList().toSet(),
-                ablehnungen = response.optJSONObject("abgelehnt").toStringMap(),
-                zuordnung = response.optJSONObject("zuordnung").toStringMap(),
+                response.optLong("stand"),
+                response.optJSONArray("ueberholt").toStringList().toSet(),
+                response.optJSONObject("abgelehnt").toStringMap(),
+                response.optJSONObject("zuordnung").toStringMap(),
             )
         }
     }
