@@ -5,4 +5,8 @@ package b0;
 public final class o_2 {
     public o_2() {
     }
+
+    /** requestFocus(): nothing takes focus here. */
+    public void b() {
+    }
 }
