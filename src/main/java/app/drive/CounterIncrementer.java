@@ -2,7 +2,7 @@ package app.drive;
 
 import W2.n_2;
 import j3.a_2;
-import runtime.SyncFolderState;
+import k3.s_2;
 
 /**
  * Both modes add one to the same shared count, so the mode never changes the result.
@@ -10,9 +10,9 @@ import runtime.SyncFolderState;
 public final class CounterIncrementer implements a_2 {
 
     public final int mode;
-    public final SyncFolderState counter;
+    public final s_2 counter;
 
-    public CounterIncrementer(SyncFolderState state, int mode) {
+    public CounterIncrementer(s_2 state, int mode) {
         this.mode = mode;
         this.counter = state;
     }
@@ -21,10 +21,10 @@ public final class CounterIncrementer implements a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.counter.count++;
+                this.counter.d++;
                 return n_2.INSTANCE;
             default:
-                this.counter.count++;
+                this.counter.d++;
                 return n_2.INSTANCE;
         }
     }

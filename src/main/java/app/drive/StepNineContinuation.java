@@ -1,7 +1,7 @@
 package app.drive;
 
 import c3.c_2;
-import runtime.ListRef;
+import k3.u_2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class StepNineContinuation extends c_2 {
 
     public final DriveApi service;
     public List items;
-    public ListRef progress;
+    public u_2 progress;
     public DriveApi owner;
     public String name;
     public int stateBits;
