@@ -25,7 +25,7 @@ public final class RecordingWithPositions {
     }
 
     /** Fotopfade in sortierter Reihenfolge. */
-    public final ArrayList photoPaths() {
+    public final ArrayList<String> photoPaths() {
         // Selector 2 is used for the photos and 1 for the positions below. Each must keep matching
         // the list it sorts.
         ComparatorFactory comparator = new ComparatorFactory(2);
@@ -46,6 +46,11 @@ public final class RecordingWithPositions {
     public final List sortedPositions() {
         ComparatorFactory comparator = new ComparatorFactory(1);
         return n_2.sorted(positions, comparator);
+    }
+
+    /** The sorted positions, typed for Kotlin callers. */
+    public final List<PositionEntity> positionList() {
+        return sortedPositions();
     }
 
     public final boolean equals(Object other) {

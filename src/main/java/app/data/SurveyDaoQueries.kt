@@ -253,3 +253,153 @@ fun SurveyDao.observeOrte(): Flow<List<LocationWithSubLocations>> =
 
 fun SurveyDao.observeProdukte(): Flow<List<ProduktEntity>> =
     observe(false, arrayOf("produkte"), QueryTask(this, query("SELECT * FROM produkte ORDER BY position"), 3))
+
+// The local sync store's reads and writes (app.sync.AppDatabase2), under the names it calls them by.
+
+/** One statement run inside a transaction with [args] bound in order (text or number); returns the rows changed. */
+private fun SurveyDao.runBound(statement: w1.x_2, vararg args: Any): Int {
+    val compiled = statement.a()
+    args.forEachIndexed { index, value ->
+        when (value) {
+            is String -> compiled.o(value, index + 1)
+            is Number -> compiled.B(value.toLong(), index + 1)
+            else -> throw IllegalArgumentException("unsupported argument $value")
+        }
+    }
+    try {
+        database.b()
+        try {
+            val changed = compiled.executeUpdateDelete()
+            database.m()
+            return changed
+        } finally {
+            database.j()
+        }
+    } finally {
+        statement.c(compiled)
+    }
+}
+
+/** Pending tombstones of the Drive folder [driveId]; with [includeUnbound] also those logged without a folder. */
+suspend fun SurveyDao.loadPendingDeletions(driveId: String, includeUnbound: Boolean): List<DeletionEntity> =
+    execute(
+        false,
+        DatabaseQueryCallable(this, query("SELECT * FROM loeschungen WHERE ordnerId = ? OR (? AND ordnerId = '') ORDER BY zeit", driveId, includeUnbound), 22),
+    )
+
+/** Projects with unsynced changes (offen) bound to [driveId]; with [includeUnbound] also those bound to none. */
+suspend fun SurveyDao.loadOpenProjekte(driveId: String, includeUnbound: Boolean): List<ProjektEntity> =
+    execute(
+        false,
+        QueryTask(this, query("SELECT * FROM projekte WHERE offen = 1 AND (driveOrdnerId = ? OR (? AND driveOrdnerId = ''))", driveId, includeUnbound), 8),
+    )
+
+/** Documents with unsynced changes (offen) whose project is bound to [driveId] (or, with [includeUnbound], to none). */
+suspend fun SurveyDao.loadOpenAufmassDocs(driveId: String, includeUnbound: Boolean): List<AufmassDocEntity> =
+    execute(
+        false,
+        QueryTask(
+            this,
+            query(
+                "SELECT d.* FROM aufmass_docs d JOIN projekte p ON d.projektId = p.id WHERE d.offen = 1 AND (p.driveOrdnerId = ? OR (? AND p.driveOrdnerId = ''))",
+                driveId,
+                includeUnbound,
+            ),
+            7,
+        ),
+    )
+
+suspend fun SurveyDao.queryProjektUuid(projektId: Long): String? =
+    execute(false, QueryTask(this, query("SELECT uuid FROM projekte WHERE id = ?", projektId), 12))
+
+suspend fun SurveyDao.queryAufmassDocUuid(docId: Long): String? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT uuid FROM aufmass_docs WHERE id = ?", docId), 3))
+
+/** The Aufnahmen with the given uuids, each with its positions and photos. */
+suspend fun SurveyDao.queryRecords(uuids: List<String>): List<RecordingWithPositions> =
+    execute(
+        true,
+        DatabaseQueryCallable(
+            this,
+            query("SELECT * FROM aufnahmen WHERE uuid IN (${uuids.joinToString(",") { "?" }}) ORDER BY position, createdAt", *uuids.toTypedArray()),
+            11,
+        ),
+    )
+
+suspend fun SurveyDao.findProjektByUuid(uuid: String): ProjektEntity? =
+    execute(false, QueryTask(this, query("SELECT * FROM projekte WHERE uuid = ?", uuid), 11))
+
+suspend fun SurveyDao.findAufmassDocByUuid(uuid: String): AufmassDocEntity? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM aufmass_docs WHERE uuid = ?", uuid), 2))
+
+suspend fun SurveyDao.findAufnahmeByUuid(uuid: String): RecordingEntity? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM aufnahmen WHERE uuid = ?", uuid), 1))
+
+// Mark synced: offen = 0, only while the row still has the change time [geaendertAm] that was sent.
+
+suspend fun SurveyDao.updateProjektNameRaw(uuid: String, geaendertAm: Long) {
+    execute<Any?>(true, Callable { runBound(statement15, uuid, geaendertAm) })
+}
+
+suspend fun SurveyDao.updateAufmassDocNameRaw(uuid: String, geaendertAm: Long) {
+    execute<Any?>(true, Callable { runBound(statement16, uuid, geaendertAm) })
+}
+
+suspend fun SurveyDao.updateAufnahmeUuidRaw(uuid: String, geaendertAm: Long) {
+    execute<Any?>(true, Callable { runBound(statement17, uuid, geaendertAm) })
+}
+
+/** The server's revision last seen for the Drive folder [ordnerId]; null before the first sync. */
+suspend fun SurveyDao.queryRevision(ordnerId: String): Long? =
+    execute(false, QueryTask(this, query("SELECT rev FROM sync_stand WHERE ordnerId = ?", ordnerId), 13))
+
+// Rewrite a row's uuid from [uuid] to [newUuid] (UuidUpdateCallable: 2 projekte, 1 aufmass_docs, 0 aufnahmen).
+
+suspend fun SurveyDao.replaceProjektData(uuid: String, newUuid: String) {
+    execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 2))
+}
+
+suspend fun SurveyDao.replaceAufmassDocData(uuid: String, newUuid: String) {
+    execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 1))
+}
+
+suspend fun SurveyDao.replaceAufnahmeData(uuid: String, newUuid: String) {
+    execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 0))
+}
+
+suspend fun SurveyDao.findFotoPruefsumme(name: String): FotoPruefsummeEntity? =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM foto_pruefsummen WHERE name = ?", name), 8))
+
+/** Stores (or replaces) the checksum row of one photo. */
+suspend fun SurveyDao.upsertFotoPruefsumme(entry: FotoPruefsummeEntity) {
+    execute<Any?>(true, Callable { insertInTransaction(insertAdapter2, entry) })
+}
+
+/** Stores an incoming Aufnahme with its positions and its photos given as paths, in list order; returns its id. */
+suspend fun SurveyDao.insertAufnahmeKomponente(aufnahme: RecordingEntity, positionen: List<PositionEntity>, fotoPfade: List<String>): Long =
+    saveAufnahme(aufnahme, positionen, fotoPfade.mapIndexed { index, pfad -> FotoEntity(0L, 0L, pfad, index) })
+
+/** Inserts a new Aufmass document; returns its id. */
+suspend fun SurveyDao.insertFotos(doc: AufmassDocEntity): Long = insertAufmassDoc(doc)
+
+/** Updates a stored Aufmass document (matched by id). */
+suspend fun SurveyDao.insertPositionen(doc: AufmassDocEntity) {
+    execute<Any?>(
+        true,
+        Callable {
+            database.b()
+            try {
+                daoWriteAdapter.e(doc)
+                database.m()
+            } finally {
+                database.j()
+            }
+        },
+    )
+}
+
+/** Inserts a new project; returns its id. */
+suspend fun SurveyDao.insertOrte(projekt: ProjektEntity): Long = execute(true, ReportInsertTask(this, projekt, 0))
+
+/** Updates a stored project (matched by id). */
+suspend fun SurveyDao.replaceOrte(projekt: ProjektEntity) = updateProjekt(projekt)

@@ -6,11 +6,13 @@ import app.data.FolderBinding
 import app.data.FotoPruefsummeEntity
 import app.data.MeasurementRepository
 import app.data.PositionEntity
-import app.data.PositionType
+import app.data.RoomKind as PositionType
 import app.data.ProjektEntity
 import app.data.RecordingEntity
 import app.data.RecordingWithPositions
-import app.data.RoomKind
+import app.data.EntryType as RoomKind
+import app.sync.LocalState as SyncState
+import app.data.*
 import com.threedreamz.baumass.data.BauMassDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -26,10 +28,10 @@ class AppDatabase2(
             .mapNotNull { row ->
                 val type = SyncKind.entries.firstOrNull { it.key == row.type } ?: return@mapNotNull null
                 DeletionRecord(
-                    id = row.id,
-                    type = type,
-                    uuid = row.uuid,
-                    changedAt = row.timestamp,
+                    row.id,
+                    type,
+                    row.uuid,
+                    row.timestamp,
                 )
             }
     }
@@ -38,20 +40,20 @@ class AppDatabase2(
         val dao = repository.dao
         return dao.loadOpenProjekte(binding.driveId, binding.includeUnbound).map { project ->
             ProjectRecord(
-                uuid = project.uuid,
-                name = project.name,
-                year = project.jahr,
-                week = project.kw,
-                projectNumber = project.projektNr,
-                orderNumber = project.auftragNr,
-                siteLocation = project.baustellenort,
-                dateText = project.datumText,
-                client = project.auftraggeber,
-                plant = project.anlage,
-                component = project.bauteil,
-                editor = project.bearbeiter,
-                changedAt = project.geaendertAm,
-                deletedAt = null,
+                project.uuid,
+                project.name,
+                project.jahr,
+                project.kw,
+                project.projektNr,
+                project.auftragNr,
+                project.baustellenort,
+                project.datumText,
+                project.auftraggeber,
+                project.anlage,
+                project.bauteil,
+                project.bearbeiter,
+                project.geaendertAm,
+                null,
             )
         }
     }
@@ -59,15 +61,15 @@ class AppDatabase2(
     suspend fun getOpenDocuments(binding: FolderBinding): List<DocumentRecord> {
         val dao = repository.dao
         return dao.loadOpenAufmassDocs(binding.driveId, binding.includeUnbound).mapNotNull { document ->
-            val projectUuid = dao.queryProjektUuid(document.projektId) ?: return@mapNotNull null
+            val projectUuid = dao.queryProjektUuid(document.projectId) ?: return@mapNotNull null
             DocumentRecord(
-                uuid = document.uuid,
-                projectUuid = projectUuid,
-                name = document.name,
-                type = document.type.name,
-                createdAt = document.createdAt,
-                changedAt = document.geaendertAm,
-                deletedAt = null,
+                document.uuid,
+                projectUuid,
+                document.name,
+                document.type.name,
+                document.createdAt,
+                document.changedAt,
+                null,
             )
         }
     }
@@ -110,13 +112,13 @@ class AppDatabase2(
             // An unknown uuid leaves everything untouched. Each delete passes propagateDeletion =
             // false.
             SyncKind.PROJECT -> dao.findProjektByUuid(uuid)?.let { project ->
-                repository.deleteProjekt(project.id, propagateDeletion = false)
+                repository.deleteProjekt(project.id, logDeletion = false)
             }
             SyncKind.DOCUMENT -> dao.findAufmassDocByUuid(uuid)?.let { document ->
-                repository.deleteAufmassDoc(document.id, propagateDeletion = false)
+                repository.deleteAufmassDoc(document.id, logDeletion = false)
             }
             SyncKind.RECORD -> dao.findAufnahmeByUuid(uuid)?.let { record ->
-                repository.removeAufnahme(record, propagateDeletion = false)
+                repository.removeAufnahme(record, logDeletion = false)
             }
         }
     }
@@ -125,8 +127,8 @@ class AppDatabase2(
         val dao = repository.dao
         return when (type) {
             SyncKind.PROJECT -> dao.findProjektByUuid(uuid)?.let { SyncState(it.geaendertAm, it.offen) }
-            SyncKind.DOCUMENT -> dao.findAufmassDocByUuid(uuid)?.let { SyncState(it.geaendertAm, it.geoeffnetAm) }
-            SyncKind.RECORD -> dao.findAufnahmeByUuid(uuid)?.let { SyncState(it.deletedAt, it.vermessungsart) }
+            SyncKind.DOCUMENT -> dao.findAufmassDocByUuid(uuid)?.let { SyncState(it.changedAt, it.offen) }
+            SyncKind.RECORD -> dao.findAufnahmeByUuid(uuid)?.let { SyncState(it.changedAt, it.offen) }
         }
     }
 
@@ -171,53 +173,55 @@ class AppDatabase2(
             dao.findFotoPfadeByAufnahmeId(existing.id)
         }
 
-        val newPhotoPaths = recording.photos.map { getLocalFile(it.name).absolutePath }
+        val newPhotoPaths = recording.fotos.map { getLocalFile(it.name).absolutePath }
 
         // Photos with a blank hash get no checksum row. Their checksum is computed from the local
         // file later, under the name given here.
-        recording.photos
+        recording.fotos
             .filter { it.hash.isNotBlank() }
             .forEach { photo ->
                 dao.upsertFotoPruefsumme(
                     FotoPruefsummeEntity(
-                        path = photo.name,
-                        checksum = photo.hash,
-                        size = photo.size,
+                        photo.name,
+                        photo.hash,
+                        photo.groesse,
                     ),
                 )
             }
 
         val record = RecordingEntity(
-            id = existing?.id ?: 0,
-            docId = newDoc.id,
-            ortName = recording.ortName,
-            subOrtName = recording.subOrtName,
-            notiz = recording.note,
-            position = recording.position,
-            createdAt = recording.createdAt,
-            geaendertAm = recording.modifiedAt,
-            uuid = recording.uuid,
-            deletedAt = recording.modifiedAt,
-            vermessungsart = false,
+            existing?.id ?: 0L,
+            newDoc.id,
+            recording.ortName,
+            recording.subOrtName,
+            recording.notiz,
+            recording.position,
+            recording.erstelltAm,
+            recording.geaendertAm,
+            recording.uuid,
+            recording.geaendertAm,
+            false,
         )
         // sortIndex follows the incoming list order, so that order becomes the stored order of the
         // positions.
-        val positions = recording.positions.mapIndexed { index, position ->
+        val positions = recording.positionen.mapIndexed { index, position ->
             PositionEntity(
-                uuid = position.uuid,
-                sortIndex = index,
-                firstValue = position.firstValue,
-                secondValue = position.secondValue,
-                thirdValue = position.thirdValue,
-                text = position.text,
-                count = position.count,
-                label = position.label,
-                note = position.note,
+                0L,
+                0L,
+                position.nummer,
+                index,
+                position.breite,
+                position.hoehe,
+                position.staerke,
+                position.produktName,
+                position.stueck,
+                position.wandDecke,
+                position.lvPos,
                 // Unknown kind names are stored as null.
-                kind = position.kind?.let { kind -> runCatching { PositionType.valueOf(kind) }.getOrNull() },
-                flag = position.flag,
-                extraValue = position.extraValue,
-                resultValue = position.resultValue,
+                position.form?.let { kind -> runCatching { PositionType.valueOf(kind) }.getOrNull() },
+                position.spaltKlein,
+                position.klappeBreite,
+                position.klappeHoehe,
             )
         }
         // Removed paths are exact string matches between the stored paths and the new absolute
@@ -227,7 +231,7 @@ class AppDatabase2(
 
         dao.insertAufnahmeKomponente(record, positions, newPhotoPaths)
         removedPhotoPaths.forEach { path ->
-            repository.storage.deleteIfInPhotos(path)
+            PhotoStorage.deleteIfInPhotos(path)
         }
         return true
     }
@@ -235,21 +239,21 @@ class AppDatabase2(
     suspend fun upsertDocument(document: DocumentRecord): Boolean {
         val dao = repository.dao
         // A document whose project is not present locally is rejected with false.
-        val project = dao.findProjektByUuid(document.projectUuid) ?: return false
+        val project = dao.findProjektByUuid(document.projektUuid) ?: return false
         val existing = dao.findAufmassDocByUuid(document.uuid)
         // The existing id is kept so the row is updated, or 0 for a new row. abgeschlossenAm never
         // goes back: a stored 500 with an incoming 300 stays 500. A type name that RoomKind does
         // not know becomes AUFMASS.
         val entity = AufmassDocEntity(
-            id = existing?.id ?: 0,
-            projektId = project.id,
-            name = document.name,
-            type = runCatching { RoomKind.valueOf(document.type) }.getOrDefault(RoomKind.AUFMASS),
-            createdAt = document.createdAt,
-            abgeschlossenAm = maxOf(existing?.abgeschlossenAm ?: 0L, document.changedAt),
-            uuid = document.uuid,
-            geaendertAm = document.changedAt,
-            geoeffnetAm = false,
+            existing?.id ?: 0L,
+            project.id,
+            document.name,
+            runCatching { RoomKind.valueOf(document.typ) }.getOrDefault(RoomKind.AUFMASS),
+            document.erstelltAm,
+            maxOf(existing?.updatedAt ?: 0L, document.geaendertAm),
+            document.uuid,
+            document.geaendertAm,
+            false,
         )
         // Which dao call is used depends only on whether a row with this uuid already exists.
         if (existing == null) {
@@ -278,8 +282,8 @@ class AppDatabase2(
             anlage = project.plant,
             bauteil = project.component,
             bearbeiter = project.editor,
-            erstelltAm = existing?.erstelltAm ?: project.changedAt,
-            aktualisiertAm = maxOf(existing?.aktualisiertAm ?: 0L, project.changedAt),
+            createdAt = existing?.createdAt ?: project.changedAt,
+            updatedAt = maxOf(existing?.updatedAt ?: 0L, project.changedAt),
             driveOrdnerId = folderId,
             uuid = project.uuid,
             geaendertAm = project.changedAt,
@@ -299,11 +303,11 @@ class AppDatabase2(
      */
     suspend fun getFileChecksum(name: String): String? {
         val dao = repository.dao
-        dao.findFotoPruefsumme(name)?.let { return it.checksum }
+        dao.findFotoPruefsumme(name)?.let { return it.hash }
         val file = getLocalFile(name)
         if (!file.isFile) return null
         val hash = withContext(Dispatchers.IO) { computeChecksum(file) }
-        dao.upsertFotoPruefsumme(FotoPruefsummeEntity(path = name, checksum = hash, size = file.length()))
+        dao.upsertFotoPruefsumme(FotoPruefsummeEntity(name, hash, file.length()))
         return hash
     }
 
@@ -311,18 +315,18 @@ class AppDatabase2(
         val record = recordingWithPositions.recording
         val positions = recordingWithPositions.positionList().map { position ->
             PositionRecord(
-                uuid = position.uuid,
-                firstValue = position.firstValue,
-                secondValue = position.secondValue,
-                thirdValue = position.thirdValue,
-                text = position.text,
-                count = position.count,
-                label = position.label,
-                note = position.note,
-                kind = position.kind?.name,
-                flag = position.flag,
-                extraValue = position.extraValue,
-                resultValue = position.resultValue,
+                position.nummer,
+                position.breite,
+                position.hoehe,
+                position.staerke,
+                position.produktName,
+                position.stueck,
+                position.wandDecke,
+                position.lvPos,
+                position.form?.name,
+                position.spaltKlein,
+                position.klappeBreite,
+                position.klappeHoehe,
             )
         }
         val photos = recordingWithPositions.photoPaths().map { path ->
@@ -335,15 +339,29 @@ class AppDatabase2(
         return RecordingRow(
             record.uuid,
             docUuid,
-            record.ortName,
-            record.subOrtName,
-            record.notiz,
+            record.locationName,
+            record.subLocationName,
+            record.note,
             record.position,
             record.createdAt,
-            record.deletedAt,
+            record.changedAt,
             null,
             positions,
             photos,
         )
     }
+}
+
+/** SHA-256 of [file] as 64 lowercase hex digits: the photo checksum the sync compares. */
+fun computeChecksum(file: File): String {
+    val digest = java.security.MessageDigest.getInstance("SHA-256")
+    file.inputStream().use { input ->
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        while (true) {
+            val read = input.read(buffer)
+            if (read < 0) break
+            digest.update(buffer, 0, read)
+        }
+    }
+    return digest.digest().joinToString("") { "%02x".format(it) }
 }

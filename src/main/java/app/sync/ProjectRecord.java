@@ -47,6 +47,19 @@ public final class ProjectRecord {
         this.deletedAt = deletedAt;
     }
 
+    // The German names the sync JSON and the Kotlin callers use (projekt.jahr, projekt.kw, ...).
+    public final int getJahr() { return year; }
+    public final int getKw() { return week; }
+    public final String getProjektNr() { return projectNumber; }
+    public final String getAuftragNr() { return orderNumber; }
+    public final String getBaustellenort() { return siteLocation; }
+    public final String getDatumText() { return dateText; }
+    public final String getAuftraggeber() { return client; }
+    public final String getAnlage() { return plant; }
+    public final String getBauteil() { return component; }
+    public final String getBearbeiter() { return editor; }
+    public final long getGeaendertAm() { return changedAt; }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -22,8 +22,8 @@ public final class RecordingRow {
      * land in the same bucket.
      */
     public final Long geloeschtAm;
-    public final List positionen;
-    public final List fotos;
+    public final List<PositionRecord> positionen;
+    public final List<PhotoRecord> fotos;
 
     public RecordingRow(String uuid, String docUuid, String ortName, String subOrtName, String notiz, int position, long erstelltAm, long geaendertAm, Long geloeschtAm, List positionen, List fotos) {
         j_2.checkNotNullParameter(uuid, "uuid");

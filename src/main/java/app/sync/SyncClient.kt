@@ -1,5 +1,7 @@
 package app.sync
 
+import app.json.mapObjects
+import app.json.toStringList
 import app.sync.ConflictResponse as HochAntwort
 import java.io.File
 import java.io.IOException
@@ -111,11 +113,11 @@ class SyncClient(private val tokenProvider: () -> String) {
             }
         }
         return DownloadResponse(
-            stand = antwort.optLong("stand"),
-            mehr = antwort.optBoolean("mehr"),
-            projekte = antwort.optJSONArray("projekte").mapObjects { projektAus(it) },
-            docs = antwort.optJSONArray("docs").mapObjects { docAus(it) },
-            aufnahmen = antwort.optJSONArray("aufnahmen").mapObjects { aufnahmeAus(it) },
+            antwort.optLong("stand"),
+            antwort.optBoolean("mehr"),
+            antwort.optJSONArray("projekte").mapObjects { projektAus(it) },
+            antwort.optJSONArray("docs").mapObjects { docAus(it) },
+            antwort.optJSONArray("aufnahmen").mapObjects { aufnahmeAus(it) },
         )
     }
 
@@ -252,6 +254,45 @@ class SyncClient(private val tokenProvider: () -> String) {
      */
     private fun doubleOrNull(obj: JSONObject, key: String): Double? =
         if (obj.isNull(key)) null else obj.optDouble(key)
+
+    /** Ein Projekt aus dem Download; fehlende Felder werden "" bzw. 0. */
+    private fun projektAus(o: JSONObject): ProjectRecord = ProjectRecord(
+        o.optString("uuid"), o.optString("name"), o.optInt("jahr"), o.optInt("kw"),
+        o.optString("projektNr"), o.optString("auftragNr"), o.optString("baustellenort"),
+        o.optString("datumText"), o.optString("auftraggeber"), o.optString("anlage"),
+        o.optString("bauteil"), o.optString("bearbeiter"), o.optLong("geaendertAm"),
+        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
+    )
+
+    /** Ein Doc aus dem Download. */
+    private fun docAus(o: JSONObject): DocumentRecord = DocumentRecord(
+        o.optString("uuid"), o.optString("projektUuid"), o.optString("name"), o.optString("typ"),
+        o.optLong("erstelltAm"), o.optLong("geaendertAm"),
+        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
+    )
+
+    /**
+     * Eine Aufnahme mit ihren Positionen und Fotos. A missing "stueck" counts as 1 piece, a
+     * missing "vorhanden" as true; "form" stays null when absent, the other texts become "".
+     */
+    private fun aufnahmeAus(o: JSONObject): RecordingRow = RecordingRow(
+        o.optString("uuid"), o.optString("docUuid"), o.optString("ortName"),
+        o.optString("subOrtName"), o.optString("notiz"), o.optInt("position"),
+        o.optLong("erstelltAm"), o.optLong("geaendertAm"),
+        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
+        o.optJSONArray("positionen").mapObjects { p ->
+            PositionRecord(
+                p.optString("nummer"), doubleOrNull(p, "breite"), doubleOrNull(p, "hoehe"),
+                doubleOrNull(p, "staerke"), p.optString("produktName"), p.optInt("stueck", 1),
+                p.optString("wandDecke"), p.optString("lvPos"),
+                if (p.isNull("form")) null else p.optString("form"), p.optBoolean("spaltKlein"),
+                doubleOrNull(p, "klappeBreite"), doubleOrNull(p, "klappeHoehe"),
+            )
+        },
+        o.optJSONArray("fotos").mapObjects { f ->
+            PhotoRecord(f.optString("name"), f.optString("hash"), f.optLong("groesse"), f.optBoolean("vorhanden", true))
+        },
+    )
 
     /**
      * A missing object yields an empty map. optString turns non-string values into their text

@@ -3,11 +3,11 @@ package app.sync;
 import java.util.List;
 
 public final class SyncPackage {
-    public final List aufnahmen;
+    public final List<RecordingRow> aufnahmen;
     public final boolean erstabgleich;
-    public final List loeschungen;
-    public final List projekte;
-    public final List docs;
+    public final List<DeletionRecord> loeschungen;
+    public final List<ProjectRecord> projekte;
+    public final List<DocumentRecord> docs;
 
     /**
      * The lists are stored as given. A caller that changes one afterwards also changes this
