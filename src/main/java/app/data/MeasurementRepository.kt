@@ -17,6 +17,11 @@ class MeasurementRepository(
     @JvmField val settingsStore: SettingsStore = mediaCache
     @JvmField val photoStorage: PhotoStorage = storage
 
+    /** Stores the server revision reached for a Drive folder. */
+    suspend fun kreisUpsert(stand: SyncStandEntity) {
+        dao.upsertSyncStand(stand)
+    }
+
     /** Appends a new Ort after the last position and returns the insert result. */
     suspend fun nextOrtPosition(name: String): Long {
         val cleaned = name.trim()

@@ -94,6 +94,10 @@ suspend fun SurveyDao.insertSubOrt(subOrt: SubOrtEntity): Long = execute(true, S
 suspend fun SurveyDao.insertAufmassDoc(doc: AufmassDocEntity): Long =
     execute(true, Callable { insertInTransaction(daoInsertAdapter0, doc) })
 
+/** Stores the server revision of a Drive folder (sync_stand), replacing the previous one. */
+suspend fun SurveyDao.upsertSyncStand(stand: SyncStandEntity): Long =
+    execute(true, Callable { insertInTransaction(insertAdapter1, stand) })
+
 suspend fun SurveyDao.insertLogEntry(entry: DeletionEntity): Long =
     execute(true, Callable { insertInTransaction(insertAdapter0, entry) })
 

@@ -2,6 +2,6 @@ package app.data
 
 /** Letzter bekannter Server-Stand je Drive-Ordner (Tabelle sync_stand). */
 data class SyncStandEntity(
-    @JvmField val ordnerId: String,
     @JvmField val rev: Long,
+    @JvmField val ordnerId: String,
 )

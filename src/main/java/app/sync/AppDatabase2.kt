@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 
 class AppDatabase2(
     private val database: BauMassDatabase,
-    private val repository: MeasurementRepository,
+    val repository: MeasurementRepository,
 ) {
     suspend fun getPendingDeletions(binding: FolderBinding): List<DeletionRecord> {
         val dao = repository.dao

@@ -1,5 +1,6 @@
 package app.sync
 
+import app.data.SyncStandEntity
 import kotlin.jvm.internal.Ref
 
 /**

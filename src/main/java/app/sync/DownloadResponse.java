@@ -6,11 +6,11 @@ public final class DownloadResponse {
     public final long stand;
     public final boolean mehr;
     /**
-     * Declared as Object, but the constructor only accepts List values.
+     * The lists the constructor takes.
      */
-    public final Object projekte;
-    public final Object docs;
-    public final Object aufnahmen;
+    public final List<ProjectRecord> projekte;
+    public final List<DocumentRecord> docs;
+    public final List<RecordingRow> aufnahmen;
 
     /**
      * The lists are not null-checked here. A null list makes equals and hashCode throw

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
  * ([KundeId] is the folder's Drive id), so nothing here touches the network before [syncFolder].
  */
 class UploadSync(
-    private val store: AppDatabase2,
-    val api: SyncClient,
+    val api: AppDatabase2,
+    private val client: SyncClient,
 ) {
     /** How far a folder sync has got: [done] of [total] phases. */
     class Step(val done: Int, val total: Int) {
@@ -32,13 +32,13 @@ class UploadSync(
         onProgress(Step(0, 3))
 
         if (hochladen) {
-            val projekte = store.getOpenProjects(Teil)
-            val docs = store.getOpenDocuments(Teil)
-            val loeschungen = store.getPendingDeletions(Teil)
+            val projekte = api.getOpenProjects(Teil)
+            val docs = api.getOpenDocuments(Teil)
+            val loeschungen = api.getPendingDeletions(Teil)
             // A folder without a stored revision has never been synced: the first push says so.
-            val erstabgleich = store.getSyncRevision(KundeId) == null
+            val erstabgleich = api.getSyncRevision(KundeId) == null
             if (projekte.isNotEmpty() || docs.isNotEmpty() || loeschungen.isNotEmpty() || erstabgleich) {
-                val antwort = api.pushChanges(KundeId, SyncPackage(projekte, docs, emptyList<RecordingRow>(), loeschungen, erstabgleich))
+                val antwort = client.pushChanges(KundeId, SyncPackage(projekte, docs, emptyList<RecordingRow>(), loeschungen, erstabgleich))
                 val ueberholt = antwort.ueberholt
                 @Suppress("UNCHECKED_CAST")
                 val ablehnungen = antwort.abgelehnt as Map<String, String>
@@ -46,11 +46,11 @@ class UploadSync(
                 // What the server took and nobody changed since is marked synced at the pushed
                 // revision; outdated and rejected items stay open for the pull and the next run.
                 projekte.filter { it.uuid !in ueberholt && it.uuid !in ablehnungen }.forEach {
-                    store.updateStatus(SyncKind.PROJECT, it.uuid, it.changedAt)
+                    api.updateStatus(SyncKind.PROJECT, it.uuid, it.changedAt)
                     hoch++
                 }
                 docs.filter { it.uuid !in ueberholt && it.uuid !in ablehnungen }.forEach {
-                    store.updateStatus(SyncKind.DOCUMENT, it.uuid, it.geaendertAm)
+                    api.updateStatus(SyncKind.DOCUMENT, it.uuid, it.geaendertAm)
                     hoch++
                 }
                 hoch += loeschungen.size
@@ -59,9 +59,9 @@ class UploadSync(
         onProgress(Step(1, 3))
 
         if (herunterladen) {
-            var seit = store.getSyncRevision(KundeId) ?: 0L
+            var seit = api.getSyncRevision(KundeId) ?: 0L
             do {
-                val happen = api.pullChanges(seit, KundeId)
+                val happen = client.pullChanges(seit, KundeId)
                 val uebernommen = Ref.IntRef()
                 deleteSync(happen, KundeId, uebernommen)
                 runter += uebernommen.element
@@ -72,7 +72,7 @@ class UploadSync(
 
         if (hochladen) {
             // Photos the server still lacks; each one whose file is here counts as to be sent.
-            fotosHoch = api.fetchMissingPhotos(KundeId).count { store.getLocalFile(it).isFile }
+            fotosHoch = client.fetchMissingPhotos(KundeId).count { api.getLocalFile(it).isFile }
         }
         onProgress(Step(3, 3))
         return Result(hoch, runter, fotosHoch, 0, abgelehnt)
@@ -83,11 +83,11 @@ class UploadSync(
         syncFolder(driveId, binding, true, false) { step -> onProgress("Abgleich", step.fraction()) }
 
     /** Applies a pulled project to the local store, bound to the folder [path]. */
-    suspend fun uploadProjekt(projekt: ProjectRecord, path: String) = store.updateProjectEntry(projekt, path)
+    suspend fun uploadProjekt(projekt: ProjectRecord, path: String) = api.updateProjectEntry(projekt, path)
 
     /** Applies a pulled doc; true if the local store took it. */
-    suspend fun uploadDoc(doc: DocumentRecord): Boolean = store.upsertDocument(doc)
+    suspend fun uploadDoc(doc: DocumentRecord): Boolean = api.upsertDocument(doc)
 
     /** Applies a pulled recording with its positions and photos; true if the local store took it. */
-    suspend fun uploadRecording(aufnahme: RecordingRow): Boolean = store.syncAufmassRecord(aufnahme)
+    suspend fun uploadRecording(aufnahme: RecordingRow): Boolean = api.syncAufmassRecord(aufnahme)
 }
