@@ -39,22 +39,8 @@ private fun query(sql: String, vararg args: Any): w1.v_2 {
 }
 
 /** One statement run inside a transaction: binds [ids] in order and returns the number of rows changed. */
-private fun SurveyDao.runInTransaction(statement: w1.x_2, vararg ids: Long): Int {
-    val compiled = statement.a()
-    ids.forEachIndexed { index, id -> compiled.B(id, index + 1) }
-    try {
-        database.b()
-        try {
-            val changed = compiled.executeUpdateDelete()
-            database.m()
-            return changed
-        } finally {
-            database.j()
-        }
-    } finally {
-        statement.c(compiled)
-    }
-}
+private fun SurveyDao.runInTransaction(statement: w1.x_2, vararg ids: Long): Int =
+    runBound(statement, *ids.toTypedArray())
 
 /** A statement the DAO holds no field for. */
 private class Statement(database: w1.r_2, private val sql: String) : w1.x_2(database) {
