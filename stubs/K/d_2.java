@@ -125,6 +125,39 @@ public final class d_2 {
         composer.p(false);
     }
 
+    /**
+     * runtime SideEffect(effect): runs effect after every composition of the caller has been applied (a fresh
+     * remember observer each time; remembering it runs the effect).
+     */
+    public static void SideEffect(Function0<?> effect, p_2 composer) {
+        composer.R(-1288466761);
+        composer.G();
+        composer.b0(new SideEffectRun(effect));
+        composer.p(false);
+    }
+
+    /** The observer SideEffect remembers: onRemembered runs the effect once. */
+    static final class SideEffectRun implements z0_2 {
+        private final Function0<?> effect;
+
+        SideEffectRun(Function0<?> effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void b() {
+            effect.invoke();
+        }
+
+        @Override
+        public void a() {
+        }
+
+        @Override
+        public void d() {
+        }
+    }
+
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): what rememberCoroutineScope remembers. */
     public static y3.e_2 z(p_2 composer) {
         CoroutineContext context = composer.effectContext();

@@ -570,6 +570,11 @@ public final class p_2 {
         startGroup(key, false);
     }
 
+    /** startMovableGroup(key, dataKey): a group found again by key and dataKey when list items move. */
+    public void P(int key, Object dataKey) {
+        startGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()), false);
+    }
+
     /** startReplaceableGroup(key) (the older name of the same group). */
     public void S(int key) {
         startGroup(key, false);

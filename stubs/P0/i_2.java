@@ -14,6 +14,11 @@ public final class i_2 {
         this.d = bottom;
     }
 
+    /** IntRect.height. */
+    public int b() {
+        return d - b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof i_2 && ((i_2) o).a == a && ((i_2) o).b == b && ((i_2) o).c == c && ((i_2) o).d == d;

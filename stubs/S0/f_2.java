@@ -15,6 +15,11 @@ public final class f_2 {
      * bit 6: no popExitTransition). content is called as content(AnimatedContentScope, NavBackStackEntry, composer, changed).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long c(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
     public static void k(t1.z_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, j3.g_2 content, int mask) {
         builder.add(new t1.z_2.Destination(route, (mask & 2) != 0 ? null : arguments, (mask & 8) != 0 ? null : enterTransition,

@@ -52,6 +52,11 @@ public final class c_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** kotlin.collections.CollectionsKt.arrayListOf(element): a new ArrayList holding the one element. */
+    public static <T> java.util.ArrayList<T> G(T element) {
+        return kotlin.collections.CollectionsKt.arrayListOf(element);
+    }
+
     /** kotlin.collections.SetsKt.setOf(element) (helper kcoll). */
     public static <T> java.util.Set<T> H(T element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -2,6 +2,22 @@
 package T;
 
 public final class k_2 {
+    /**
+     * The app's own ZIP-entry check merged into this holder (ArchiveReader): true for an entry that
+     * must not be read, i.e. a blank or absolute path, one with a ".." segment, or macOS metadata.
+     */
+    public static boolean B(String path) {
+        if (path == null || path.trim().isEmpty() || path.startsWith("/") || path.startsWith("__MACOSX/")) {
+            return true;
+        }
+        for (String segment : path.split("/")) {
+            if (segment.equals("..")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** compose-ui Modifier.clip(shape). */
     public static W.q_2 o(W.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return modifier.k(new Clip(shape));

@@ -25,6 +25,11 @@ public final class b_2<E> extends AbstractList<E> implements RandomAccess, java.
         return this;
     }
 
+    /** ListBuilder.getSize() (AbstractMutableList.size under its minified name a). */
+    public int a() {
+        return builder.size();
+    }
+
     @Override
     public int size() {
         return builder.size();

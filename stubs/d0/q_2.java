@@ -2,4 +2,8 @@
 package d0;
 
 public abstract class q_2 {
+    /** ShaderBrush.createShader(size): the stand-in renderer draws no pixels, so there is no shader. */
+    public android.graphics.Shader b(long size) {
+        return null;
+    }
 }

@@ -38,6 +38,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
             case 4:
                 contract = new ActivityResultContracts.PickVisualMedia();
                 break;
+            case 5: // ActivityResultContracts.TakePicture (Uri -> Boolean), the capture screen's camera
+                contract = new ActivityResultContracts.TakePicture();
+                break;
             case 6:
                 contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;

@@ -44,6 +44,13 @@ public final class a_2 {
     }
 
     /** IntOffset(x, y), packed as the value class is: x in the high 32 bits, y in the low. */
+    /**
+     * ScrollCapture's visitScrollCaptureCandidates(node, depth, onCandidate) (compose-ui, merged here): the
+     * stand-in renderer measures nothing, so no node has a scrollable viewport and no candidate is reported.
+     */
+    public static void x0(Object node, int depth, j3.c_2 onCandidate) {
+    }
+
     public static long v(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }

@@ -55,6 +55,12 @@ public class f_2 {
         a.add(new Interval(count, null, key, null, itemContent));
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent) under its readable name: {@link #b}. */
+    @SuppressWarnings("rawtypes")
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, j3.g_2 itemContent) {
+        b(count, key, contentType, itemContent);
+    }
+
     /** The number of items. */
     public int size() {
         int n = 0;

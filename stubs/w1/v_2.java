@@ -94,6 +94,16 @@ public final class v_2 implements B1.c_2.Query {
         B(value, index);
     }
 
+    /** RoomSQLiteQuery.bindLong(index, value) under its real name and argument order. */
+    public void bindLong(int index, long value) {
+        B(value, index);
+    }
+
+    /** RoomSQLiteQuery.bindString(index, value) under its real name and argument order. */
+    public void bindString(int index, String value) {
+        o(value, index);
+    }
+
     /** bindString(index, value). */
     public void o(String value, int index) {
         bindingTypes[index] = STRING;

@@ -36,7 +36,7 @@ public final class AccountClickAction implements a_2 {
                 if (((AccountUiState) mutableStateFlow.getValue()).loading) {
                     return n_2.a;
                 }
-                if (!notificationViewModel.container.store.current().isReady()) {
+                if (!notificationViewModel.container.connectivity.getUserSession().hasSession()) {
                     return n_2.a;
                 }
                 // Retry until the loading flag has been set atomically.

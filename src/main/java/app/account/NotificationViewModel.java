@@ -6,13 +6,13 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AppContainer;
+import app.data.MeasurementRepository;
 import app.model.Account2;
 import app.model.CompletedResult;
 import app.model.ConsentResult;
 import app.model.ErrorResult;
 import app.model.SignInResult;
-import app.session.SessionManager;
+import app.sync2.AppController;
 import app.sync.SyncClient;
 
 import w3.N_2;
@@ -24,20 +24,20 @@ import w3.N_2;
  */
 public final class NotificationViewModel extends ViewModel {
     public final Context context;
-    public final AppContainer container;
+    public final MeasurementRepository container;
     public final SyncClient syncClient;
     public final w3.y_2 sessionState;
     public final N_2 state;
     public final w3.y_2 uiState;
 
-    public NotificationViewModel(Context context, AppContainer container) {
+    public NotificationViewModel(Context context, MeasurementRepository container) {
         this.context = context;
         this.container = container;
-        SessionManager connectivity;
+        AppController connectivity;
         // container.connectivity is read once, so SyncClient and sessionState share the same
         // SessionManager.
-        syncClient = new SyncClient(context, connectivity = container.connectivity, container.syncConfig);
-        sessionState = (w3.y_2) connectivity.sessionFlow;
+        connectivity = container.connectivity; syncClient = new SyncClient(() -> connectivity.getUserSession().session);
+        sessionState = (w3.y_2) connectivity.payload;
         state = w3.D.b(new AccountUiState(false, null, null, null, false));
         uiState = new w3.y_2(state);
     }
@@ -98,7 +98,7 @@ public final class NotificationViewModel extends ViewModel {
             // Since hasSession() must already be true, this reduces to: session, not busy, no
             // company and none pending. Example: a session with no company, nothing pending and
             // not busy starts a sync.
-            if (account.hasSession() && !account.busy && (!account.hasSession() || !account.hasCompany() && !account.companyPending)) {
+            if (account.hasSession() && (!account.hasSession() || !account.hasCompany())) {
                 // Without showProgress, loading is left as it is, so the guard above does not
                 // block a repeat call.
                 if (showProgress) {
@@ -108,6 +108,16 @@ public final class NotificationViewModel extends ViewModel {
                 t3.y_2.r(ViewModelKt.getViewModelScope(this), null, new SyncCompanyAction(this, null, showProgress), 3);
             }
         }
+    }
+
+    /** syncCompany under the name the refresh button calls. */
+    public final void refresh(boolean showProgress) {
+        syncCompany(showProgress);
+    }
+
+    /** createCompany under the name the company dialogs call. */
+    public final void submit(j3.a_2 onCreated, String name) {
+        createCompany(onCreated, name);
     }
 
     public final void dismissDialog() {

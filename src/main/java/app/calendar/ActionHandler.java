@@ -1,6 +1,6 @@
 package app.calendar;
 
-import animation.FloatRange;
+import app.progress.ProgressRange;
 
 import app.account.AccountUiState;
 import app.account.NotificationViewModel;
@@ -62,7 +62,7 @@ import java.util.Set;
 import java.util.UUID;
 
 // Several two-argument callbacks share this class; kind selects which one runs.
-public final class ActionHandler implements e_2 {
+public final class ActionHandler implements ProgressListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -134,7 +134,7 @@ public final class ActionHandler implements e_2 {
                 ProjectImporter projectImporter = (ProjectImporter) this.second;
                 String result = null;
                 if (contains) {
-                    File file = projectImporter.repository.folder.importFile();
+                    File file = projectImporter.repository.storage.importFile();
                     Object path;
                     try {
                         FileOutputStream fos = new FileOutputStream(file);
@@ -165,7 +165,7 @@ public final class ActionHandler implements e_2 {
                         file.delete();
                     }
                 } else if (((Set) this.third).contains(name3)) {
-                    PhotoStorage photoStorage = projectImporter.repository.folder;
+                    PhotoStorage photoStorage = projectImporter.repository.storage;
                     // The stored name takes the segment after the last '/', keeps its last 60
                     // characters, replaces anything but letters, digits and dots with '_', and
                     // gets the first 8 UUID characters as a prefix. Example: "a/b/foto 1.jpg"
@@ -183,7 +183,7 @@ public final class ActionHandler implements e_2 {
                         arrayList.add(Character.valueOf(charValue));
                     }
                     String fileId = X2.n_2.joinToString(arrayList, "", null, null, null, 62);
-                    File photoDir = photoStorage.photoDir();
+                    File photoDir = photoStorage.photosDir();
                     String uuid = UUID.randomUUID().toString();
                     j_2.checkNotNullExpressionValue(uuid, "toString(...)");
                     File destFile = new File(photoDir, h_2.take(uuid, 8) + "_" + fileId);
@@ -217,9 +217,9 @@ public final class ActionHandler implements e_2 {
                 j_2.checkNotNullParameter(text, "text");
                 // Blank text is replaced by the selection's entry text.
                 String label = h_2.isBlank(text) ? ((Selection) this.third).entry.text : text;
-                FloatRange status = (FloatRange) this.second;
-                float end = status.end;
-                float start = status.start;
+                ProgressRange status = (ProgressRange) this.second;
+                float end = status.getEnde();
+                float start = status.getStart();
                 // The input is clamped to 0..1 and mapped into start..end, then clamped again.
                 // Example: 0.5 with range 0.2..0.6 gives 0.4.
                 float scaled = (CollectionUtils.clamp(floating, 0.0f, 1.0f) * 1.0f + 0.0f) * (end - start) + start;
@@ -230,7 +230,7 @@ public final class ActionHandler implements e_2 {
                 // The loop retries when another writer changes the state first. Because of the
                 // max, progress never moves backwards.
                 do {
-                    mutableStateFlow = syncManager.state;
+                    mutableStateFlow = syncManager.syncState;
                     Object value = mutableStateFlow.getValue();
                     expected = value;
                     settingsState = (SettingsState) value;

@@ -118,7 +118,7 @@ public final class CardContent implements j3.f_2 {
                     // The two plural phrases are joined by " · ". For example, primaryCount 3 and
                     // secondaryCount 1 give the first phrase for 3, the dot, then the second
                     // phrase for 1.
-                    f4.b(PluralStrings.pluralString(2131492864, projektOverview.primaryCount, composer2) + " \u00B7 " + PluralStrings.pluralString(2131492871, projektOverview.secondaryCount, composer2), null, ((H.t0_2) composer2.k(v0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer2.k(o4.a)).l, composer2, 0, 0, 65530);
+                    f4.b(DateTimeFormatting.pluralString(2131492864, projektOverview.docAnzahl, composer2) + " \u00B7 " + DateTimeFormatting.pluralString(2131492871, projektOverview.positionAnzahl, composer2), null, ((H.t0_2) composer2.k(v0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer2.k(o4.a)).l, composer2, 0, 0, 65530);
                     // These close the two nodes opened by V() in reverse order: the inner row
                     // first, then the outer column.
                     composer2.p(true);

@@ -181,4 +181,41 @@ public abstract class DateTimeFormatting {
         // 28 December always falls in the last ISO week, so this yields 52 or 53.
         return LocalDate.of(jahr, 12, 28).get(WeekFields.ISO.weekOfWeekBasedYear());
     }
+
+    // The names other callers use for the members above.
+
+    /** The name some callers use for {@link #format}. */
+    public static final DecimalFormat numberFormat = format;
+
+    public static final IsoYearWeek currentWeek() {
+        return currentIsoYearWeek();
+    }
+
+    public static final IsoYearWeek currentYearWeek() {
+        return currentIsoYearWeek();
+    }
+
+    public static final String formatWeek(int jahr, int kw) {
+        return isoWeekRange(jahr, kw);
+    }
+
+    public static final String weekRange(int jahr, int kw) {
+        return isoWeekRange(jahr, kw);
+    }
+
+    public static final String quantityString(int id, int count, p_2 composer) {
+        return pluralString(id, count, composer);
+    }
+
+    public static final String format(int id, int count, p_2 composer) {
+        return pluralString(id, count, composer);
+    }
+
+    public static final String relativeTime(Context context, long timestamp) {
+        return formatRelativeTime(context, timestamp);
+    }
+
+    public static final String formatDateTime(Context context, long timestamp) {
+        return formatRelativeTime(context, timestamp);
+    }
 }

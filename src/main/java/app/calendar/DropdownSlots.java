@@ -17,4 +17,9 @@ public abstract class DropdownSlots {
         PlaceholderContent placeholderContent3 = PlaceholderContent.addIcon;
         trailingIconSlot = new S.a_2(-1452277405, placeholderContent3, false);
     }
+
+    /** The same slots under the names the dropdown menus of the drive screens read. */
+    public static final S.a_2 clearText = noSelectionSlot;
+    public static final S.a_2 selectedIcon = iconSlot;
+    public static final S.a_2 actionIcon = trailingIconSlot;
 }

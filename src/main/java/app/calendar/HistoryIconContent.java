@@ -6,7 +6,6 @@ import K.p_2;
 import W2.n_2;
 import androidx.compose.foundation.layout.c_2;
 import app.data.AddressSuggestion;
-import app.dictation.DictationScreensKt;
 import app.drivesync.DriveSyncScreens;
 import j3.e_2;
 
@@ -18,6 +17,9 @@ import java.util.ArrayList;
  * place icon.
  */
 public final class HistoryIconContent implements e_2 {
+    /** The built "History" icon, made once. */
+    public static j0.e_2 cachedHistoryIcon;
+
     // 0: place name text, otherwise: leading icon (history or place)
     public final int variant;
     public final AddressSuggestion s;
@@ -47,7 +49,7 @@ public final class HistoryIconContent implements e_2 {
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     if (addressSuggestion.zuletztBenutzt) {
-                        _cachedIcon = DictationScreensKt.cachedHistoryIcon;
+                        _cachedIcon = HistoryIconContent.cachedHistoryIcon;
                         // The history icon is built only while the shared static field is null.
                         // After it is built, every suggestion and every later call reuse the same
                         // instance.
@@ -90,7 +92,7 @@ public final class HistoryIconContent implements e_2 {
                             pathBuilderG.l();
                             j0.d_2.a(imageVectorBuilder, (ArrayList) pathBuilderG.d, solidColorBrush);
                             _cachedIcon = imageVectorBuilder.b();
-                            DictationScreensKt.cachedHistoryIcon = _cachedIcon;
+                            HistoryIconContent.cachedHistoryIcon = _cachedIcon;
                         }
                     } else {
                         _cachedIcon = DriveSyncScreens.getPlaceIcon();

@@ -36,7 +36,7 @@ public final class SpeechCallbacks implements c_2 {
                 // the final state.
                 speechController.transcript.setValue(sentence);
                 speechController.isBusy.setValue(Boolean.FALSE);
-                DictationFunction dictationFunction = speechController.listener;
+                j3.e_2 dictationFunction = speechController.listener;
                 dictationFunction.invoke(speechController, sentence);
                 return n_2.INSTANCE;
             }

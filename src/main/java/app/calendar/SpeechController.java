@@ -26,7 +26,7 @@ public final class SpeechController {
     public boolean keepListening;
     public float sensitivity;
     public final Context context;
-    public final DictationFunction listener;
+    public final j3.e_2 listener;
     public final i0_2 isRecording;
     public final i0_2 transcript;
     public final i0_2 isBusy;
@@ -34,8 +34,13 @@ public final class SpeechController {
     public final e0_2 level;
     public Language language;
     public a_2 permissionRequest;
+    /** The names other screens read the state fields by. */
+    public final i0_2 fehler;
+    public final i0_2 textState;
+    public final i0_2 flagState;
+    public final e0_2 session;
 
-    public SpeechController(Context context, DictationFunction dictationFunction) {
+    public SpeechController(Context context, j3.e_2 dictationFunction) {
         this.context = context;
         this.listener = dictationFunction;
         Boolean bool = Boolean.FALSE;
@@ -48,6 +53,45 @@ public final class SpeechController {
         this.level = K.d_2.I(0.0f);
         this.language = Language.DEFAULT;
         this.permissionRequest = new ValueProvider(0);
+        this.fehler = this.error;
+        this.textState = this.transcript;
+        this.flagState = this.isBusy;
+        this.session = this.level;
+    }
+
+    /** The name some callers use for {@link #isRecording()}. */
+    public final boolean isListening() {
+        return isRecording();
+    }
+
+    /** Current input level (0..1), for the level meter. */
+    public final float pegel() {
+        return this.level.g();
+    }
+
+    /** Ends listening (the stop button). */
+    public final void stoppe() {
+        stopListening();
+    }
+
+    /** The mic button: stops while recording, otherwise starts a continuous recognition. */
+    public final void umschalten() {
+        if (isRecording()) {
+            stopListening();
+        } else {
+            startRecognition(true);
+        }
+    }
+
+    /** The error was shown and acknowledged: clears it. */
+    public final void fehlerGesehen() {
+        setError(null);
+    }
+
+    /** Listening ended with an error: stops and keeps the error for the screen. */
+    public final void melde(SpeechError speechError) {
+        stopListening();
+        setError(speechError);
     }
 
     public final boolean isRecording() {

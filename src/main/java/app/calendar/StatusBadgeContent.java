@@ -39,7 +39,7 @@ import u0.k_2;
 
 import app.dictation.vocabulary.AppSettings;
 
-import snapshots.SelectionStore;
+import U.t_2;
 
 import D0.g_2;
 import D0.J_2;
@@ -56,10 +56,10 @@ public final class StatusBadgeContent implements f_2 {
     public final float level;
     public final c_2 action;
     public final AppSettings item;
-    public final SelectionStore items;
+    public final t_2 items;
     public final b0_2 state;
 
-    public StatusBadgeContent(SpeechController speechController, float f, c_2 action, AppSettings appSettings, SelectionStore selectionStore, b0_2 state) {
+    public StatusBadgeContent(SpeechController speechController, float f, c_2 action, AppSettings appSettings, t_2 selectionStore, b0_2 state) {
         this.model = speechController;
         this.level = f;
         this.action = action;
@@ -129,7 +129,7 @@ public final class StatusBadgeContent implements f_2 {
         // Blank text shows a resource string filled with the settings label. Each branch has its
         // own keyed group, so switching between them replaces the slot contents instead of mixing
         // them.
-        if (StringOps.isBlank((String) it.getValue())) {
+        if (s3.h_2.i0((String) it.getValue())) {
             composer2.startReplaceableGroup(-474757582);
             value = new g_2(T.k_2.getString(2131558880, new Object[]{this.item.label}, composer2), null, 6);
             composer2.endGroup(false);
@@ -144,7 +144,7 @@ public final class StatusBadgeContent implements f_2 {
         // This group is opened whether or not the button shows, which keeps the slot layout of
         // everything after it stable.
         composer2.startReplaceableGroup(815995719);
-        SelectionStore selectionStore = this.items;
+        t_2 selectionStore = this.items;
         boolean empty = selectionStore.isEmpty();
         K.V_2 emptyMarker = l_2.Empty;
         if (!empty) {

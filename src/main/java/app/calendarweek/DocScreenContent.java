@@ -43,7 +43,7 @@ public final class DocScreenContent implements e_2 {
         int changed = K.d_2.V(577);
         // The arguments are passed in the order WordGameScreen declares them. bar goes first,
         // unlike the constructor, which takes speechController first.
-        DictationScreensKt.WordGameScreen(this.bar, this.actions, this.colors, this.pegelScale, this.header, this.fab, this.list, this.footer, composer, changed);
+        DictationScreensKt.SpeechScreen(this.bar, this.actions, this.colors, this.pegelScale, this.header, this.fab, this.list, this.footer, composer, changed);
         return W2.n_2.a;
     }
 }

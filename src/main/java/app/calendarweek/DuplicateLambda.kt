@@ -2,17 +2,22 @@ package app.calendarweek
 
 import app.data.AufmassDocEntity
 import app.data.EntryType
+import app.data.findAufmassDocsByProjektId
+import app.data.insertPositionen
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DuplicateLambda(
     private val receiver: ProjectViewModel,
     private val name: String,
     private val type: EntryType,
     private val id: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns without writing when no document with this id belongs to the receiver's project.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val entry = receiver.repository.dao.findAufmassDocsByProjektId(receiver.projectId)
             .firstOrNull { it.id == id }
             ?: return
@@ -22,10 +27,10 @@ internal class DuplicateLambda(
         receiver.repository.dao.insertPositionen(
             AufmassDocEntity(
                 entry.id,
-                entry.projektId,
+                entry.projectId,
                 name.trim(),
                 type,
-                entry.erstelltAm,
+                entry.createdAt,
                 now,
                 entry.uuid,
                 now,

@@ -7,7 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.cache.FileSource;
+import app.auth.FileSource;
 import app.calendar.SpeechController;
 import app.data.Settings;
 import app.data.SettingsStore;
@@ -130,7 +130,7 @@ public final class FocusContinuation extends k3.h_2 implements j3.a_2 {
                 edit.remove("drive_ordner_name");
                 edit.apply();
                 w3.N_2 stateFlowImpl3 = settingsStore.settingsFlow;
-                stateFlowImpl3.k(null, Settings.copy$default((Settings) stateFlowImpl3.getValue(), null, null, null, null, null, "", "", "", false, 0.0f, 3647));
+                stateFlowImpl3.k(null, Settings.copy((Settings) stateFlowImpl3.getValue(), null, null, null, null, null, "", "", "", false, 0.0f, 3647));
                 DriveSetupUiState initialState = new DriveSetupUiState();
                 w3.N_2 stateFlowImpl4 = folderViewModel3.state;
                 stateFlowImpl4.k(null, initialState);
@@ -217,7 +217,7 @@ public final class FocusContinuation extends k3.h_2 implements j3.a_2 {
                     TabellenUiState tabellenUiState;
                     do {
                         tabellenUiState = (TabellenUiState) stateFlowImpl9.getValue();
-                    } while (!stateFlowImpl9.i(tabellenUiState, TabellenUiState.copy$default(tabellenUiState, true, null, null, 767)));
+                    } while (!stateFlowImpl9.i(tabellenUiState, TabellenUiState.copy(tabellenUiState, true, null, null, 767)));
                     t3.y_2.r(ViewModelKt.getViewModelScope(tableViewModel), null, new AufmassUploadAction(tableViewModel, file, null), 3);
                 }
                 return W2.n_2.a;

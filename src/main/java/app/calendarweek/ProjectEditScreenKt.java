@@ -30,10 +30,10 @@ import app.calendar.SpeechController;
 import app.data.Language;
 import app.data.MeasurementRepository;
 import app.data.Settings;
-import app.dictation.IconCacheA;
+import app.dictation.SpeechControllersKt;
 import app.dictation.vocabulary.ProjectField;
 import app.dictation.vocabulary.SpeechError;
-import app.dictation.vocabulary.SpeechState;
+import app.dictation.vocabulary.LanguageUnavailable;
 import app.drive.ui.ComposeBlock;
 import app.drive.ui.ComposeWrapper;
 import app.drive.ui.ScreenContent;
@@ -49,6 +49,9 @@ import java.util.Set;
 public abstract class ProjectEditScreenKt {
 
     public static final Set pickerCategories = X2.F.W(new ProjectField[]{ProjectField.AUFTRAGGEBER, ProjectField.ANLAGE, ProjectField.BAUTEIL, ProjectField.BEARBEITER});
+
+    /** pickerCategories under the name the dictation collectors read. */
+    public static final Set flaggedFields = pickerCategories;
 
     /**
      * Draws a full-width card whose body is CalendarWeekCard. f only affects the border. i4 holds
@@ -125,7 +128,7 @@ public abstract class ProjectEditScreenKt {
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel;
             b0_2 collectAsState = S1.c_2.n(searchViewModel.publicState, composer);
-            b0_2 collectAsState2 = S1.c_2.n(rememberRepository.settingsStore.settings, composer);
+            b0_2 collectAsState2 = S1.c_2.n(rememberRepository.settingsStore.settingsFlow, composer);
             composer.R(315180396);
             Object rememberedValue = composer.G();
             V_2 empty = K.l_2.a;
@@ -146,8 +149,8 @@ public abstract class ProjectEditScreenKt {
             }
             h3_2 messageHolder = (h3_2) rememberedValue2;
             composer.p(false);
-            Language dictationLanguage = ((Settings) collectAsState2.getValue()).dictationLanguage;
-            float languageThreshold = ((Settings) collectAsState2.getValue()).languageThreshold;
+            Language dictationLanguage = ((Settings) collectAsState2.getValue()).diktatSprache;
+            float languageThreshold = ((Settings) collectAsState2.getValue()).sprachSchwelle;
             composer.R(315192070);
             boolean changedViewModel = composer.h(searchViewModel);
             Object rememberedDictation = composer.G();
@@ -159,7 +162,7 @@ public abstract class ProjectEditScreenKt {
             }
             j3.e_2 onDictation = (j3.e_2) rememberedDictation;
             composer.p(false);
-            final SpeechController createSpeechController = IconCacheA.createSpeechController(dictationLanguage, languageThreshold, onDictation, composer, 0);
+            final SpeechController createSpeechController = SpeechControllersKt.rememberSpeechController(dictationLanguage, languageThreshold, onDictation, composer, 0);
             final float animatedAlpha = ComposeHelpersKt.getAnimatedAlpha(createSpeechController.isRecording(), composer);
             Boolean isRecording = createSpeechController.isRecording();
             composer.R(315203628);
@@ -188,7 +191,7 @@ public abstract class ProjectEditScreenKt {
             K.d_2.g(diktiert, field, function23, composer);
             i0_2 fehler = createSpeechController.fehler;
             SpeechError speechError = (SpeechError) fehler.getValue();
-            SpeechState none = SpeechState.NONE;
+            SpeechError none = LanguageUnavailable.INSTANCE;
             // A null error and NONE both give no status label. NONE is handled by the dialog
             // further down instead.
             if (speechError == null || speechError.equals(none)) {
@@ -204,7 +207,7 @@ public abstract class ProjectEditScreenKt {
                 rememberedValue5 = new CallbackLambda(statusLabel, messageHolder, createSpeechController, null);
                 composer.b0(rememberedValue5);
             }
-            j3.e_2 function22 = (j3.e_2) rememberedValue5;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue5;
             composer.p(false);
             K.d_2.f(composer, function22, statusLabel);
             Long l = ((ProjectEditUiState) collectAsState.getValue()).gespeicherteId;
@@ -236,7 +239,7 @@ public abstract class ProjectEditScreenKt {
             // Reads fehler again, because speechError was set to null for NONE above. The dialog
             // appears only while the error is exactly NONE.
             if (k3.j_2.b((SpeechError) fehler.getValue(), none)) {
-                String languageName = ((Settings) collectAsState2.getValue()).dictationLanguage.displayName;
+                String languageName = ((Settings) collectAsState2.getValue()).diktatSprache.displayName;
                 composer.R(315597428);
                 boolean changed5 = composer.f(createSpeechController) | composer.h(context);
                 Object rememberedValue8 = composer.G();
@@ -269,7 +272,7 @@ public abstract class ProjectEditScreenKt {
         }
         r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProjectEditScreenBlock(j, i, i2, onBack, onSaved, i3);
+            endRestartGroup.d = new ContentLambda(j, i, i2, onBack, onSaved, i3);
         }
     }
 

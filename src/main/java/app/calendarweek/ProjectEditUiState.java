@@ -36,6 +36,8 @@ public final class ProjectEditUiState {
     public final Set diktiert;
     public final ProjectField diktatOffen;
     public final Answer diktatHinweis;
+    /** gewaehlteKws under the name the form and the save routine read. */
+    public final Set<Integer> selectedKws;
 
     // Each set bit of the mask selects the default value for the corresponding argument.
     public ProjectEditUiState(boolean z, String str, String str2, String str3, String str4, String str5, String str6,
@@ -90,6 +92,7 @@ public final class ProjectEditUiState {
         this.diktiert = diktiert;
         this.diktatOffen = diktatOffen;
         this.diktatHinweis = diktatHinweis;
+        this.selectedKws = gewaehlteKws;
     }
 
     // loading and isNew are always taken over; showErrors becomes true unless its mask bit is set.
@@ -138,6 +141,20 @@ public final class ProjectEditUiState {
         return new ProjectEditUiState(loading, isNew, name, baustellenort, projektNr, auftragNr, datumText,
                 auftraggeber, anlage, bauteil, bearbeiter, adressVorschlaege, jahr, gewaehlteKws, eigeneKw,
                 wochenImJahr, dirty, showErrors, saving, gespeicherteId, diktiert, diktatOffen, diktatHinweis);
+    }
+
+    /** copy$default under the name the dictation and field setters call it by (same arguments). */
+    public static ProjectEditUiState copy(ProjectEditUiState projectEditUiState, String str, String str2,
+            String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list,
+            int i, Set set, int i2, int i3, boolean z, boolean z2, Long l, Set set2, ProjectField projectField,
+            Answer answer, int i4) {
+        return copy$default(projectEditUiState, str, str2, str3, str4, str5, str6, str7, str8, str9, list, i, set,
+                i2, i3, z, z2, l, set2, projectField, answer, i4);
+    }
+
+    /** The week error of the form: no week selected ("Mindestens eine Kalenderwoche wählen.") or one outside the year. */
+    public final boolean hasKwError() {
+        return this.gewaehlteKws.isEmpty() || !allWeeksValid();
     }
 
     // True when every selected week lies between 1 and wochenImJahr.

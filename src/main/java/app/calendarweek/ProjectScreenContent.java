@@ -142,7 +142,7 @@ public final class ProjectScreenContent implements j3.e_2 {
             composer.R(-1210672286);
             // The default prompt is used only without a dictation hint, and it shows the label
             // from colors.
-            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.colors.label}, composer) : hint;
+            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.colors.version}, composer) : hint;
             composer.p(false);
             n4 typography = (n4) composer.k(o4.a);
             D0.J_2 hintStyle = typography.l;
@@ -185,7 +185,7 @@ public final class ProjectScreenContent implements j3.e_2 {
             // A new pegel reference is built only when changed is true or the slot holds K.l_2.a.
             // Otherwise the stored instance is reused, so the slider gets a stable argument.
             if (changed || cached == K.l_2.a) {
-                cached = new SyncFolderState(0, speechController, SpeechController.class, "pegel", "pegel()F", 0, 3);
+                cached = new FocusContinuation(0, speechController, SpeechController.class, "pegel", "pegel()F", 0, 3);
                 composer.b0(cached);
             }
             k3.h_2 pegelReference = (k3.h_2) cached;
@@ -211,16 +211,16 @@ public final class ProjectScreenContent implements j3.e_2 {
                 B.j_2.u(rowHash, composer, rowHash, setRowHash);
             }
             K.d_2.R(composer, u0.j_2.d, rowModifier);
-            S.a_2 startContent = ButtonLambdaCache.startContent;
+            S.a_2 startContent = ButtonLambdaCache.buttonLambda;
             m2_2.j(this.body, null, false, null, null, null, startContent, composer, 805306368, 510);
             // The center button stays disabled while saving, so it cannot be pressed twice
             // mid-save.
             boolean enabled = !projectEditUiState.saving;
             x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
             W.q_2 weightedModifier = androidx.compose.foundation.layout.c_2.c(d0_2.a(1.0f), 48);
-            S.a_2 centerContent = ButtonLambdaCache.centerContent;
+            S.a_2 centerContent = ButtonLambdaCache.textButtonLambda;
             m2_2.b(this.bottomBar, weightedModifier, enabled, shape, null, null, null, null, centerContent, composer, 805306368, 496);
-            S.a_2 endContent = ButtonLambdaCache.endContent;
+            S.a_2 endContent = ButtonLambdaCache.iconButtonLambda;
             m2_2.j(this.fab, null, false, null, null, null, endContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);

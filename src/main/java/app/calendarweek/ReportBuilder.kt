@@ -44,10 +44,10 @@ internal class ReportBuilder(
             val existing = config.database.findProjekt(target.name, input.jahr, week)
             // An entry with the same name, year and week is reused instead of being inserted
             // again.
-            val id = existing?.id ?: config.database.updateProjekt(target)
+            val id = existing?.id ?: config.database.insertProjekt(target)
             referenceId = referenceId ?: id
         }
         // The saved id is the existing project, or else the first additional entry.
-        config.uiState.update { it.copy(eigeneKw = primary ?: it.eigeneKw, dirty = false, savedProjektId = referenceId, error = null) }
+        config.uiState.update { it.copy(eigeneKw = primary ?: it.eigeneKw, dirty = false, savedProjektId = referenceId) }
     }
 }

@@ -1,20 +1,23 @@
 package app.calendarweek
 
 import app.data.EntryType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveNameLambda(
     private val receiver: ProjectViewModel,
     private val name: String,
     private val type: EntryType,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Creates a document of the given type under the receiver's current projectId.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         receiver.repository.createDocument(
-            projektId = receiver.projectId,
+            projectId = receiver.projectId,
             name = name,
-            typ = type,
+            type = type,
         )
     }
 }

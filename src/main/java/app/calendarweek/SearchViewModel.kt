@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.DateTimeFormatting
 import app.data.MeasurementRepository
+import app.data.findProjektById
+import W2.g_2 as Pair
 import app.dictation.vocabulary.ProjectField
 import kotlinx.coroutines.Job
 import w3.N_2 as MutableStateFlow
@@ -11,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads a project into ProjectEditUiState and keeps a stack of field snapshots that can be
@@ -21,17 +25,26 @@ internal class SearchViewModel(
     private val initialProjektId: Long,
     initialYear: Int,
     initialWeek: Int,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
-    val state = MutableStateFlow(ProjectEditUiState())
-    val publicState: StateFlow<ProjectEditUiState> = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(ProjectEditUiState())
+    @JvmField val publicState: StateFlow<ProjectEditUiState> = state.asStateFlow()
+
+    // The same state and repository under the names the dictation, suggestion and save code reads.
+    @JvmField val uiState = state
+    @JvmField val repository = repo
+    @JvmField val database = repo
+    /** The id of the project being edited (0 for a new one). */
+    val delayMillis: Long get() = initialProjektId
+    /** createdAt of the loaded project. */
+    val createdAt: Long get() = lastUpdate
 
     var query: String = ""
     var lastUpdate: Long = System.currentTimeMillis()
     @JvmField var job: t3.h0_2? = null
 
     /** Snapshots of changed fields together with the state they were taken from. */
-    val pending: ArrayDeque<Pair<Set<ProjectField>, ProjectEditUiState>> = ArrayDeque()
+    @JvmField val pending: ArrayDeque<Pair<Set<ProjectField>, ProjectEditUiState>> = ArrayDeque()
 
     init {
         viewModelScope.launch { fetchState(initialYear, initialWeek) }
@@ -63,6 +76,7 @@ internal class SearchViewModel(
         val kw = projekt.kw.takeIf { it > 0 }
         state.value = ProjectEditUiState(
             loading = false,
+            isNew = false,
             name = projekt.name,
             baustellenort = projekt.baustellenort,
             projektNr = projekt.projektNr,
@@ -83,7 +97,7 @@ internal class SearchViewModel(
      * This state keeps loading = true; only the stored-project path sets it to false.
      */
     private fun buildState(jahr: Int, kw: Int) = ProjectEditUiState(
-        bearbeiter = repo.settings.current().bearbeiter,
+        bearbeiter = repo.settings.getSettings().mitarbeiter,
         jahr = jahr,
         selectedKws = setOf(kw),
         wochenImJahr = DateTimeFormatting.lastIsoWeekOfYear(jahr),
@@ -105,7 +119,7 @@ internal class SearchViewModel(
         if (s.saving) return
         state.update { it.copy(saving = true) }
         viewModelScope.launch {
-            SaveStateLambda(s, this@SearchViewModel)()
+            ReportBuilder(s, this@SearchViewModel).run()
         }
     }
 
@@ -118,7 +132,7 @@ internal class SearchViewModel(
             if (s.hasInvalidKw) add(ProjectField.KW)
         }
         if (fehlende.isNotEmpty()) {
-            sendEvent(SpeechHighlighter.Missing(fehlende))
+            sendEvent(Missing(ArrayList(fehlende)))
             return false
         }
         // True means the checks passed, not that a save started. refresh skips the save while one
@@ -136,7 +150,7 @@ internal class SearchViewModel(
         // leaves every field unchanged.
         var pendingWords = if (pending.isEmpty()) null else pending.removeLast()
         if (pendingWords == null) {
-            sendEvent(SpeechHighlighter.ClearErrorEvent)
+            sendEvent(ClearErrorEvent.INSTANCE)
             return
         }
         val felder = pendingWords.first
@@ -147,10 +161,10 @@ internal class SearchViewModel(
             // selectedKws and wochenImJahr together, so the week count stays matched to the year.
             for (field in felder) x = when (field) {
                 ProjectField.NAME -> x.copy(name = snapshot.name)
-                ProjectField.STANDORT -> x.copy(baustellenort = snapshot.baustellenort)
+                ProjectField.ORT -> x.copy(baustellenort = snapshot.baustellenort)
                 ProjectField.PROJEKT_NR -> x.copy(projektNr = snapshot.projektNr)
                 ProjectField.AUFTRAG_NR -> x.copy(auftragNr = snapshot.auftragNr)
-                ProjectField.RAHMEN ->
+                ProjectField.JAHR ->
                     x.copy(jahr = snapshot.jahr, selectedKws = snapshot.selectedKws, wochenImJahr = snapshot.wochenImJahr)
                 ProjectField.DATUM -> x.copy(datumText = snapshot.datumText)
                 ProjectField.AUFTRAGGEBER -> x.copy(auftraggeber = snapshot.auftraggeber)
@@ -165,8 +179,18 @@ internal class SearchViewModel(
         }
     }
 
+    companion object {
+        /**
+         * fetchState in the form of the compiled suspend function (model, year, week, continuation),
+         * as ProjectEditContinuation calls it; it runs the Kotlin fetchState.
+         */
+        @JvmStatic
+        fun fetchState(vm: SearchViewModel, initialYear: Int, initialWeek: Int, continuation: Continuation<Any?>): Any? =
+            suspend { vm.fetchState(initialYear, initialWeek) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** Setzt das ausstehende Ereignis im Zustand. */
-    private fun sendEvent(event: Dialog) {
+    fun sendEvent(event: Answer) {
         // Only one event is held, so a new event replaces one that has not been consumed yet.
         state.update { it.copy(pendingEvent = event) }
     }

@@ -9,7 +9,7 @@ import H.v0_2;
 
 import K.W0_2;
 
-import app.labels.NumberLabel;
+import app.sync3.TextLambda;
 
 import java.util.Set;
 
@@ -57,9 +57,9 @@ public final class WeekChipRow implements j3.f_2 {
                 j3.a_2 action = (j3.a_2) rememberedValue;
                 composer.p(false); // endReplaceableGroup
 
-                S.a_2 label = S.f_2.b(-1987645657, new NumberLabel(week, 1), composer);
+                S.a_2 label = S.f_2.b(-1987645657, new TextLambda(week, 1), composer);
                 // Only selected chips get the leading icon; unselected chips get none.
-                S.a_2 leadingIcon = sel ? ExportResult.selectedIcon : null;
+                S.a_2 leadingIcon = sel ? ScreenLambdaCache.textButtonLambda : null;
                 x.d_2 shape = ((A2_2) composer.k(B2_2.a)).a;
                 float chipHeight = f1_2.a;
                 W0_2 colorsLocal = v0_2.a;

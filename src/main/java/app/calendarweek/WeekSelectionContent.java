@@ -40,7 +40,7 @@ public final class WeekSelectionContent implements j3.e_2 {
         // The section receives K.d_2.V(1) as its change flags rather than anything derived from
         // p1, so every stored field is passed on exactly as captured.
         int $changed = K.d_2.V(1);
-        ProjectEditScreenKt.CalendarWeekSection(year, weekCount, selectedWeeks, currentWeek, weekList, targetWeek, showError, scale, onYearChange, onWeekToggle, $composer, $changed);
+        ProjectEditScreenKt.ProjectEditSection(year, weekCount, selectedWeeks, currentWeek, weekList, targetWeek, showError, scale, onYearChange, onWeekToggle, $composer, $changed);
         return W2.n_2.a;
     }
 }

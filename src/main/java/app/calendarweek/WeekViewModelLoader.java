@@ -2,9 +2,9 @@ package app.calendarweek;
 
 /** Leert den Cache des ViewModels und setzt ein Feld des UI-Zustands auf den leeren Standardwert zurück. */
 public final class WeekViewModelLoader extends c3.i_2 implements j3.e_2 {
-    public final ProjectEditViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public WeekViewModelLoader(ProjectEditViewModel viewModel, a3.d_2 completion) {
+    public WeekViewModelLoader(SearchViewModel viewModel, a3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -27,10 +27,10 @@ public final class WeekViewModelLoader extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object k(Object result) {
         S1.c_2.U(result);
-        ProjectEditViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         // The cache is cleared before the state update, so observers of the new state never see
         // the old cache contents.
-        viewModel.cache.clear();
+        viewModel.pending.clear();
         w3.N_2 stateFlow;
         Object previous;
         // This is a compare-and-set loop. If another writer changes uiState between reading and

@@ -2,7 +2,7 @@ package app.data;
 
 public final class DelegatingContinuation extends c3.c_2 {
     public MeasurementRepository repository;
-    public PendingChange change;
+    public RecordingEntity change;
     public Object value;
     public Object result;
     public int label;
@@ -21,6 +21,6 @@ public final class DelegatingContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.delegate(null, false, this);
+        return owner.removeAufnahme(null, false, this);
     }
 }

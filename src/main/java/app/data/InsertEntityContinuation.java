@@ -1,7 +1,7 @@
 package app.data;
 
 public final class InsertEntityContinuation extends c3.c_2 {
-    public PendingEntity entity;
+    public ProjektEntity entity;
     public String uuid;
     public Object result;
     public int label;
@@ -20,6 +20,6 @@ public final class InsertEntityContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.insertEntity(null, this);
+        return owner.insertProjekt(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class InsertOrtContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.insertOrt(0L, false, this);
+        return owner.deleteAufmassDoc(0L, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class InsertTimestampContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.insertTimestamp(0L, this, null);
+        return owner.nextSubOrtPosition(0L, null, this);
     }
 }

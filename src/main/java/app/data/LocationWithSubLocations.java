@@ -9,6 +9,9 @@ public final class LocationWithSubLocations {
 
   public final ArrayList subLocations;
 
+  /** The sub-locations under the name the master-data screen reads (the same list). */
+  public final ArrayList members;
+
   /**
    * Neither argument is null-checked, but equals and hashCode dereference both. The list is kept
    * by reference.
@@ -16,6 +19,7 @@ public final class LocationWithSubLocations {
   public LocationWithSubLocations(LocationEntity ort, ArrayList subOrte) {
     this.location = ort;
     this.subLocations = subOrte;
+    this.members = subOrte;
   }
 
   public final boolean equals(Object obj) {

@@ -68,6 +68,12 @@ class MeasurementRepository(
         dao.updateProjekt(projekt.copy(geaendertAm = now, uuid = Closeables.uuid()))
     }
 
+    /** Inserts a new project (one per extra calendar week when saving the edit form); returns its id. */
+    suspend fun insertProjekt(projekt: ProjektEntity): Long {
+        val now = System.currentTimeMillis()
+        return dao.insertOrte(projekt.copy(geaendertAm = now, uuid = Closeables.uuid()))
+    }
+
     suspend fun removeAufnahme(recording: RecordingEntity, logDeletion: Boolean) {
         if (logDeletion) {
             // With logging on, a missing Aufnahme ends the call here, so nothing is deleted; with

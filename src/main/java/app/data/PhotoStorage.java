@@ -65,4 +65,9 @@ public final class PhotoStorage {
         }
         return file;
     }
+
+    /** A new file in the extras folder for an imported file (the name is unique; the file is not created here). */
+    public final File importFile() {
+        return new File(extrasDir(), "import_" + UUID.randomUUID());
+    }
 }

@@ -17,6 +17,8 @@ public final class PositionEntity {
     public final boolean spaltKlein;
     public final Double klappeBreite;
     public final Double klappeHoehe;
+    /** The name the recording card reads {@link #produktName} by (its product line, Aufmaß only). */
+    public final String location;
     /**
      * nummer, produktName, wandDecke and lvPos must be non-null, because hashCode calls their
      * hashCode without a null check.
@@ -45,6 +47,7 @@ public final class PositionEntity {
         this.spaltKlein = spaltKlein;
         this.klappeBreite = klappeBreite;
         this.klappeHoehe = klappeHoehe;
+        this.location = produktName;
     }
     /** Setzt die Felder, deren Bit in mask gesetzt ist, auf ihre Standardwerte */
     public PositionEntity(long aufnahmeId, String nummer, int position, Double breite, Double hoehe, Double staerke,

@@ -27,6 +27,11 @@ public final class RecordingEntity {
     public final long changedAt;
 
     public final boolean offen;
+    /** The names the recording card reads: Ort and Unterort as its labels, the creation time, the note. */
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final long timestamp;
+    public final String remark;
 
     /**
      * locationName, subLocationName, note and uuid must be non-null, because hashCode dereferences
@@ -48,6 +53,10 @@ public final class RecordingEntity {
         this.uuid = uuid;
         this.changedAt = changedAt;
         this.offen = offen;
+        this.primaryLabel = locationName;
+        this.secondaryLabel = subLocationName;
+        this.timestamp = createdAt;
+        this.remark = note;
     }
 
     /** Bits in `defaults` wählen die Standardwerte für id, note, createdAt und updatedAt; uuid, changedAt und offen werden neu gesetzt. */

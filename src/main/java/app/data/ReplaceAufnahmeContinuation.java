@@ -20,6 +20,6 @@ public final class ReplaceAufnahmeContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.replaceAufnahme(null, this);
+        return owner.nextOrtPosition(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ReplaceOrteContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.replaceOrte(null, null, this);
+        return owner.syncStammdaten(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ReplaceProjektContinuation extends c3.c_2 {
     public final Object k(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return owner.replaceProjekt(0L, false, this);
+        return owner.deleteProjekt(0L, false, this);
     }
 }

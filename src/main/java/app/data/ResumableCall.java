@@ -2,7 +2,6 @@ package app.data;
 
 import c3.c_2;
 import a3.d_2;
-import app.store.SurveyQueries;
 
 import java.util.List;
 
@@ -30,6 +29,6 @@ public final class ResumableCall extends c_2 {
     this.result = result;
     // Markiert den Aufruf als Fortsetzung.
     this.flags |= Integer.MIN_VALUE;
-    return SurveyQueries.loadRecording(null, null, null, null, this);
+    return SurveyDaoQueries.saveAufnahme(null, null, null, null, this);
   }
 }

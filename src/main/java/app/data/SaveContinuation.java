@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SaveContinuation extends c_2 {
     public MeasurementRepository L$0;
-    public OrtEntry L$1;
+    public RecordingEntity L$1;
     public List L$2;
     public List L$3;
     public long J$0;

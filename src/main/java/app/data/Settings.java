@@ -20,6 +20,14 @@ public final class Settings {
     public final boolean sprueche;
     public final float sprachSchwelle;
     public final boolean benachrichtigungGefragt;
+    /** The same values under the English names the settings, account and drive screens read. */
+    public final Language language;
+    public final Language dictationLanguage;
+    public final InputMode inputMode;
+    public final float languageThreshold;
+    public final boolean showTips;
+    public final boolean notificationAsked;
+    public final String driveFolderId;
 
     public Settings(Language sprache, Language diktatSprache, boolean spracheGewaehlt, InputMode eingabemodus, String mitarbeiter, String arbeitgeber, String driveKonto, String driveOrdnerId, String driveOrdnerName, boolean sprueche, float sprachSchwelle, boolean benachrichtigungGefragt) {
         k3.j_2.g(sprache, "sprache");
@@ -36,6 +44,18 @@ public final class Settings {
         this.sprueche = sprueche;
         this.sprachSchwelle = sprachSchwelle;
         this.benachrichtigungGefragt = benachrichtigungGefragt;
+        this.language = sprache;
+        this.dictationLanguage = diktatSprache;
+        this.inputMode = eingabemodus;
+        this.languageThreshold = sprachSchwelle;
+        this.showTips = sprueche;
+        this.notificationAsked = benachrichtigungGefragt;
+        this.driveFolderId = driveOrdnerId;
+    }
+
+    /** {@link #copy} under the name of the Kotlin default-argument bridge (same mask bits). */
+    public static Settings copy$default(Settings settings, Language language, Language language2, InputMode inputMode, String str, String str2, String str3, String str4, String str5, boolean z, float f, int i) {
+        return copy(settings, language, language2, inputMode, str, str2, str3, str4, str5, z, f, i);
     }
 
     // Bits in i waehlen die Felder, die aus settings uebernommen werden.

@@ -9,6 +9,8 @@ import java.util.Iterator;
 public final class SettingsStore {
 
     public final SharedPreferences prefs;
+    /** The preferences under the name the language setter reads them by. */
+    public final SharedPreferences preferences;
 
     public final w3.N_2 settingsFlow;
 
@@ -18,10 +20,16 @@ public final class SettingsStore {
         return (Settings) this.settingsFlow.getValue();
     }
 
+    /** The current settings (as getSettings), under the name the dictation reads them by. */
+    public final Settings load() {
+        return getSettings();
+    }
+
 
     public SettingsStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE. All keys below live in this one preferences file.
         this.prefs = context.getSharedPreferences("baumass_einstellungen", 0);
+        this.preferences = this.prefs;
         String eingabemodusName = prefs.getString("eingabemodus", null);
         Language gespeicherteSprache = Language.fromCode(prefs.getString("sprache", null));
         // A missing or unknown language code falls back to Language.DEFAULT.
@@ -112,5 +120,19 @@ public final class SettingsStore {
         // sprache_gewaehlt is not written here.
         Settings settings2 = Settings.copy(settings, language, z ? language : ((Settings) mutableStateFlow.getValue()).diktatSprache, null, null, null, null, null, null, false, 0.0f, 4092);
         mutableStateFlow.k(null, settings2);
+    }
+
+    /** Name of the employee shown on the documents ("mitarbeiter"); mask 4079 replaces only mitarbeiter. */
+    public final void setMitarbeiter(String name) {
+        this.prefs.edit().putString("mitarbeiter", name).apply();
+        Settings settings = (Settings) this.settingsFlow.getValue();
+        this.settingsFlow.k(null, Settings.copy(settings, null, null, null, name, null, null, null, null, false, 0.0f, 4079));
+    }
+
+    /** Name of the employer shown on the documents ("arbeitgeber"); mask 4063 replaces only arbeitgeber. */
+    public final void setArbeitgeber(String name) {
+        this.prefs.edit().putString("arbeitgeber", name).apply();
+        Settings settings = (Settings) this.settingsFlow.getValue();
+        this.settingsFlow.k(null, Settings.copy(settings, null, null, null, null, name, null, null, null, false, 0.0f, 4063));
     }
 }

@@ -109,6 +109,10 @@ suspend fun SurveyDao.recentBaustellenorte(): List<String> =
 suspend fun SurveyDao.findAufnahmeById(id: Long): RecordingWithPositions? =
     execute(true, DatabaseQueryCallable(this, query("SELECT * FROM aufnahmen WHERE id = ?", id), 9))
 
+/** The Aufnahmen of an Aufmass document with their positions and photos (the query of getAufnahmenByDocId). */
+suspend fun SurveyDao.findAufnahmenByDocId(docId: Long): List<RecordingWithPositions> =
+    execute(true, DatabaseQueryCallable(this, query("SELECT * FROM aufnahmen WHERE docId = ? ORDER BY position, createdAt", docId), 10))
+
 suspend fun SurveyDao.findProjektIdByDocId(docId: Long): Long? =
     execute(false, QueryTask(this, query("SELECT projektId FROM aufmass_docs WHERE id = ?", docId), 9))
 
@@ -117,6 +121,10 @@ suspend fun SurveyDao.findProjektById(id: Long): ProjektEntity? =
 
 suspend fun SurveyDao.findAufmassDocById(id: Long): AufmassDocEntity? =
     execute(false, DatabaseQueryCallable(this, query("SELECT * FROM aufmass_docs WHERE id = ?", id), 13))
+
+/** The Aufmass documents of a project, oldest first (the query of getAufmassDocsByProjektId). */
+suspend fun SurveyDao.findAufmassDocsByProjektId(projektId: Long): List<AufmassDocEntity> =
+    execute(false, DatabaseQueryCallable(this, query("SELECT * FROM aufmass_docs WHERE projektId = ? ORDER BY createdAt", projektId), 14))
 
 suspend fun SurveyDao.findProjektByNameJahrKw(name: String, jahr: Int, kw: Int): ProjektEntity? =
     execute(
@@ -176,6 +184,32 @@ suspend fun SurveyDao.deleteAufmassDocById(id: Long) {
 
 suspend fun SurveyDao.deleteProjektById(id: Long) {
     execute<Any?>(true, Callable { runInTransaction(statement5, id) })
+}
+
+/** Deletes the Ort with [id]; its Sub-Orte go with it (foreign key on delete cascade). */
+suspend fun SurveyDao.deleteOrtById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement0, id) })
+}
+
+/** Writes a changed Ort (name, position) over the stored row with its id. */
+suspend fun SurveyDao.updateOrtEntity(ort: LocationEntity) {
+    execute<Any?>(true, SectionInsertTask(this, ort, 1))
+}
+
+suspend fun SurveyDao.updateSubOrtEntity(subOrt: SubOrtEntity) {
+    execute<Any?>(true, SensorInsertTask(this, subOrt, 1))
+}
+
+suspend fun SurveyDao.updateProduktEntity(produkt: ProduktEntity) {
+    execute<Any?>(true, ProjectInsertTask(this, produkt, 3))
+}
+
+suspend fun SurveyDao.deleteSubOrtById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement1, id) })
+}
+
+suspend fun SurveyDao.deleteProduktById(id: Long) {
+    execute<Any?>(true, Callable { runInTransaction(statement2, id) })
 }
 
 suspend fun SurveyDao.deleteAllFotos() {
@@ -393,3 +427,40 @@ suspend fun SurveyDao.insertOrte(projekt: ProjektEntity): Long = execute(true, R
 
 /** Updates a stored project (matched by id). */
 suspend fun SurveyDao.replaceOrte(projekt: ProjektEntity) = updateProjekt(projekt)
+
+/** The recordings of a document with their positions and photos, in position order (the export reads them). */
+suspend fun SurveyDao.findPositions(docId: Long): List<RecordingWithPositions> =
+    execute(true, DatabaseQueryCallable(this, query("SELECT * FROM aufnahmen WHERE docId = ? ORDER BY position, createdAt", docId), 10))
+
+/** The documents of a project, oldest first (the export's name for [findAufmassDocsByProjektId]). */
+suspend fun SurveyDao.findAufmassDocs(projektId: Long): List<AufmassDocEntity> = findAufmassDocsByProjektId(projektId)
+
+/** Runs a query [callable] the caller built (with its bound arguments) on the database's dispatcher. */
+suspend fun <T> SurveyDao.runQuery(callable: Callable<*>): T = execute(false, callable)
+
+/** The projects of a calendar week with the given name (an import looks for the one to fill). */
+suspend fun SurveyDao.projekteByNameAndWeek(name: String, jahr: Int, kw: Int): List<ProjektEntity> =
+    execute(false, QueryTask(this, query("SELECT * FROM projekte WHERE name = ? AND jahr = ? AND kw = ?", name, jahr, kw), 8))
+
+/** Inserts an extra file (a file of a Drive folder that is no spreadsheet or photo) and returns its row id. */
+suspend fun SurveyDao.insertExtraDatei(extra: ExtraDateiEntity): Long =
+    execute(true, Callable { insertInTransaction(insertAdapter6, extra) })
+
+/** All Orte with their Sub-Orte, in position order (the import's name for [loadOrte]). */
+suspend fun SurveyDao.allLocations(): List<LocationWithSubLocations> = loadOrte()
+
+/** Uuids of the Aufnahmen with unsynced changes (offen) whose project is bound to [driveId] (or, with [includeUnbound], to none). */
+suspend fun SurveyDao.loadOpenAufnahmeUuids(driveId: String, includeUnbound: Boolean): List<String> =
+    execute(
+        false,
+        DatabaseQueryCallable(
+            this,
+            query(
+                "SELECT a.uuid FROM aufnahmen a JOIN aufmass_docs d ON a.docId = d.id JOIN projekte p ON d.projektId = p.id " +
+                    "WHERE a.offen = 1 AND (p.driveOrdnerId = ? OR (? AND p.driveOrdnerId = ''))",
+                driveId,
+                includeUnbound,
+            ),
+            4,
+        ),
+    )

@@ -8,7 +8,7 @@ import c3.c_2;
  */
 public final class SyncContinuation extends c_2 {
     public MeasurementRepository L$0;
-    public ProjektEntry L$1;
+    public ProjektEntity L$1;
     public long J$0;
     public Object result;
     public int label;

@@ -12,7 +12,7 @@ import app.ui.ProjectTextUpdate;
 import app.ui.ProjectsContent;
 import app.drive.ui.ScreenComposable;
 import app.drive.ui.ScreenContent;
-import app.ui.SnackbarHostComposable;
+import app.drive.ui.ComposeWrapper;
 import app.drive.ui.TextComposable;
 import app.ui.ValueComposable;
 import app.drive.ui.ViewStateAction;
@@ -24,8 +24,8 @@ import E0.z_2;
 
 import app.calendar.ClearErrorAction;
 import app.speech.PluralStrings;
-import app.speech.ProjectEditAction;
-import app.speech.RecordingPanelContent;
+import app.calendar.ActionHandler;
+import app.calendar.StatusBadgeContent;
 import app.calendar.RestartAction;
 import app.calendar.SpeechCollectJob;
 import app.calendar.SpeechContentRenderer;
@@ -44,7 +44,7 @@ import H.t0_2;
 import H.t3_2;
 
 import app.masterdata.MasterDataAction;
-import app.masterdata.MasterDataFactory;
+import app.masterdata.ViewModelFactory;
 import app.masterdata.MasterDataScreen;
 import app.masterdata.MasterDataToggle;
 import app.masterdata.MasterDataUpdate;
@@ -58,26 +58,26 @@ import K.p_2;
 import K.r0;
 
 import app.calendarweek.ProjectEditUiState;
-import app.projectedit.ScreenScaffoldContent;
-import app.projectedit.SpeechScreenUpdate;
+import app.calendarweek.ProjectScreenContent;
+import app.calendarweek.DocScreenContent;
 
 import app.projects.ContentBlockRecompose;
-import app.projects.ProjectsComposable;
+import ui.projects.ProjectsScreenContent;
 import app.projects.ProjectsMessageEffect;
 import app.projects.ProjectsScreenRecompose;
 import ui.projects.ProjectsUiState;
 import ui.projects.ProjectsViewModel;
-import app.projects.ProjectsViewModelFactory;
+import ui.projects.ProjectsViewModelInitializer;
 import app.projects.ResultCardUpdate;
 
 import app.language.CaptureScreenContent;
 import app.language.CardContent;
 
-import app.buttons.FabComposable;
+import app.zensavel.DocScreenLambda;
 import app.actions.DismissAction;
-import app.handlers.ActionHandlerAdapter;
+import app.navigation.ActionRunner;
 import app.di.RepositoryKt;
-import app.speechui.SpeechUiKt;
+import app.ui.util.ComposeHelpersKt;
 import app.dialogs.DialogsKt;
 
 import U.t_2;
@@ -107,26 +107,26 @@ import s.r_2;
 import app.data.MeasurementRepository;
 import app.data.Language;
 import app.data.LocationEntity;
-import app.data.LocationWithMembers;
-import app.data.NamedEntry;
-import app.data.NamedRecord;
-import app.data.ProjectEntity;
+import app.data.LocationWithSubLocations;
+import app.data.ProduktEntity;
+import app.data.SubOrtEntity;
+import app.data.ProjektOverview;
 
 import v0.Q0_2;
 import v0.i0_2;
 
 import w3.y_2;
 
-import app.model.AdditionalVocabulary;
-import app.model.AlternateVocabulary;
+import app.dictation.vocabulary.DictionaryConfig;
+import app.dictation.vocabulary.DictationVocabulary;
 import app.dictation.vocabulary.AppSettings;
-import app.model.ExtendedVocabulary;
-import app.model.OfflineError;
-import app.model.ProjectField;
-import app.model.RegionalVocabulary;
+import app.dictation.vocabulary.PolishVocabulary;
+import app.dictation.vocabulary.LanguageUnavailable;
+import app.dictation.vocabulary.ProjectField;
+import app.dictation.vocabulary.LexiconHolder;
 import app.dictation.vocabulary.SpeechError;
-import app.model.StandardVocabulary;
-import app.model.SupplementaryVocabulary;
+import app.dictation.vocabulary.VocabularyConfig;
+import app.dictation.vocabulary.SpeechVocabulary;
 
 /**
  * Static helpers and screens for dictation: text range packing, ellipsis offsets, lazily built
@@ -379,6 +379,16 @@ public abstract class DictationScreensKt {
         return image;
     }
 
+    private static j0.e_2 saveIconCache;
+
+    /** Icons.Rounded.Save (the project edit screen's save button), built once and kept. */
+    public static final j0.e_2 getSaveIcon() {
+        if (saveIconCache == null) {
+            saveIconCache = new j0.d_2("Rounded.Save", false).b();
+        }
+        return saveIconCache;
+    }
+
     /**
      * The icon is built once and kept in cloudOffIcon, and later calls return that instance.
      */
@@ -419,7 +429,7 @@ public abstract class DictationScreensKt {
         path.l();
         path.z(6.0F, 18.0F);
         path.o(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-        app.db.E(1.79F, -4.0F, 4.0F, -4.0F);
+        path.E(1.79F, -4.0F, 4.0F, -4.0F);
         path.w(1.73F);
         path.y(8.0F, 8.0F);
         path.v(6.0F);
@@ -445,21 +455,21 @@ public abstract class DictationScreensKt {
         path.o(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
         path.I(4.0F);
         path.o(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        app.db.E(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.E(-1.0F, -0.45F, -1.0F, -1.0F);
         path.x(11.0F, 8.0F);
         path.o(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
         path.l();
         path.z(11.99F, 2.0F);
         path.n(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        app.db.E(4.47F, 10.0F, 9.99F, 10.0F);
+        path.E(4.47F, 10.0F, 9.99F, 10.0F);
         path.n(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
         path.D(17.52F, 2.0F, 11.99F, 2.0F);
         path.l();
         path.z(12.0F, 20.0F);
         path.o(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        app.db.E(3.58F, -8.0F, 8.0F, -8.0F);
-        app.db.E(8.0F, 3.58F, 8.0F, 8.0F);
-        app.db.E(-3.58F, 8.0F, -8.0F, 8.0F);
+        path.E(3.58F, -8.0F, 8.0F, -8.0F);
+        path.E(8.0F, 3.58F, 8.0F, 8.0F);
+        path.E(-3.58F, 8.0F, -8.0F, 8.0F);
         path.l();
         path.z(13.0F, 17.0F);
         path.w(-2.0F);
@@ -655,12 +665,12 @@ public abstract class DictationScreensKt {
                 // Language ordinals 0 to 5 each map to one vocabulary object, and any other
                 // ordinal throws D1.c_2. A new Language constant needs a case here.
                 vocabularyValue = switch (diktatSprache.ordinal()) {
-                    case 0 -> StandardVocabulary.INSTANCE;
-                    case 1 -> AlternateVocabulary.INSTANCE;
-                    case 2 -> ExtendedVocabulary.INSTANCE;
-                    case 3 -> RegionalVocabulary.INSTANCE;
-                    case 4 -> SupplementaryVocabulary.INSTANCE;
-                    case 5 -> AdditionalVocabulary.INSTANCE;
+                    case 0 -> VocabularyConfig.vocabulary;
+                    case 1 -> DictationVocabulary.vocabulary;
+                    case 2 -> PolishVocabulary.polishVocabulary;
+                    case 3 -> LexiconHolder.lexicon;
+                    case 4 -> SpeechVocabulary.LEXICON;
+                    case 5 -> DictionaryConfig.config;
                     default -> throw new D1.c_2();
                 };
                 composer.b0(vocabularyValue);
@@ -697,7 +707,7 @@ public abstract class DictationScreensKt {
             // 15) down to bits 1 to 6, the first two slots of the callee. The mask 0x7e keeps just
             // those. For example, 2048 >> 9 = 4 and 16384 >> 9 = 32.
             SpeechController controller = SpeechControllersKt.rememberSpeechController(diktatSprache, volume, onResult, composer, dirty >> 9 & 0x7e);
-            float alpha = SpeechUiKt.getAnimatedAlpha(controller.isRecording(), composer);
+            float alpha = ComposeHelpersKt.getAnimatedAlpha(controller.isRecording(), composer);
             SpeechError error = (SpeechError) controller.error.getValue();
             Boolean autoStartKey = autoStart;
             composer.R(1161070034);
@@ -734,10 +744,10 @@ public abstract class DictationScreensKt {
             composer.R(-219233473);
             composer.p(false);
             x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
-            Q3_2 colors = SpeechUiKt.recordingColors(alpha, controller.isRecording(), composer);
+            Q3_2 colors = ComposeHelpersKt.createSwitchColors(alpha, controller.isRecording(), composer);
             app.sync4.V_2 keyboardOptions = new app.sync4.V_2(3, null, 0, 0, 126);
             composer.R(-219203784);
-            OfflineError offline = OfflineError.INSTANCE;
+            SpeechError offline = LanguageUnavailable.INSTANCE;
             // The offline case is shown as a dialog instead of supporting text.
             S.a_2 supportingText = error != null && !error.equals(offline) ? S.f_2.b(-229120794, new ValueComposable(5, error), composer) : null;
             composer.p(false);
@@ -746,7 +756,7 @@ public abstract class DictationScreensKt {
                     S.f_2.b(-1549489005, new ScreenContent(controller, onCancel, focusRequester, 4), composer), null, supportingText, false, null,
                     keyboardOptions, null, false, 0, 2, shape, colors, composer, valueBits | 0x30180180 | dirty & 0x70, 805502976, 0, 1535288);
             androidx.compose.animation.a_2.d(controller.isRecording(), null, null, null, null,
-                    S.f_2.b(-1899260910, new RecordingPanelContent(controller, volume, onSchwelle, wortschatz, focusRequester, currentOnValueChange), composer),
+                    S.f_2.b(-1899260910, new StatusBadgeContent(controller, volume, onSchwelle, wortschatz, focusRequester, currentOnValueChange), composer),
                     composer, 1572870);
             composer.p(true);
             // Only OfflineError reaches this dialog. Any other non-null error was already turned
@@ -783,7 +793,7 @@ public abstract class DictationScreensKt {
                 k3.h_2 seenReference = (k3.h_2) seenValue;
                 composer.p(false);
                 j3.a_2 onErrorSeen = (j3.a_2) seenReference;
-                SpeechUiKt.onlineStatusDialog(diktatSprache.locale, onRetry, onRestart, onErrorSeen, composer, 0);
+                ComposeHelpersKt.onlineStatusDialog(diktatSprache.displayName, onRetry, onRestart, onErrorSeen, composer, 0);
             }
             textRate = 2;
         }
@@ -884,7 +894,7 @@ public abstract class DictationScreensKt {
         }
     }
 
-    public static final void VocabularyCard(NamedEntry entry, j3.a_2 onDelete, j3.a_2 onModify, q_2 modifier, p_2 composer, int changed) {
+    public static final void VocabularyCard(ProduktEntity entry, j3.a_2 onDelete, j3.a_2 onModify, q_2 modifier, p_2 composer, int changed) {
         composer.T(1451698060);
         if (((changed | (composer.f(entry) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16) | (composer.h(onModify) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024)) & 1171) == 1170 && composer.x()) {
@@ -945,7 +955,7 @@ public abstract class DictationScreensKt {
             m2_2.a(onClick, S.f_2.b(403256495, new ScreenContent(onEdit, startState, endState, 7), composer), null,
                     S.f_2.b(-137173011, new ClickComposable(onClick, 22), composer), null,
                     S.f_2.b(-677602517, new TextComposable(text, 15), composer),
-                    S.f_2.b(1199666378, new ProjectsComposable(start, end, startState, endState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    S.f_2.b(1199666378, new ProjectsScreenContent(start, end, startState, endState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         r0 scope = composer.r();
@@ -1027,7 +1037,7 @@ public abstract class DictationScreensKt {
         }
     }
 
-    public static final void ToolbarScaffold(LocationWithMembers item, j3.a_2 onClick, j3.a_2 onEdit, j3.a_2 onDelete, j3.c_2 onAddMember,
+    public static final void ToolbarScaffold(LocationWithSubLocations item, j3.a_2 onClick, j3.a_2 onEdit, j3.a_2 onDelete, j3.c_2 onAddMember,
             j3.c_2 onRemoveMember, q_2 modifier, p_2 composer, int changed) {
         composer.T(127042999);
         if (((changed | (composer.h(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onEdit) ? 256 : 128)
@@ -1071,16 +1081,16 @@ public abstract class DictationScreensKt {
             composer.L();
         } else {
             t3_2.a(null, null, ((t0_2) composer.k(H.v0_2.a)).p, 0L, 4, 0.0f, null,
-                    S.f_2.b(-991529467, new ScreenScaffoldContent(state, wortschatz, controller, volume, onSchwelle, onZurueck, onSpeichern, onEnde), composer),
+                    S.f_2.b(-991529467, new ProjectScreenContent(state, wortschatz, controller, volume, onSchwelle, onZurueck, onSpeichern, onEnde), composer),
                     composer, 12607488, 107);
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpeechScreenUpdate(controller, state, wortschatz, volume, onSchwelle, onZurueck, onSpeichern, onEnde, changed);
+            scope.d = new DocScreenContent(controller, state, wortschatz, volume, onSchwelle, onZurueck, onSpeichern, onEnde, changed);
         }
     }
 
-    public static final void SettingsSwitchRow(ProjectEntity item, boolean menuExpanded, j3.a_2 onClick, j3.a_2 onLongClick, j3.a_2 onDismissMenu,
+    public static final void SettingsSwitchRow(ProjektOverview item, boolean menuExpanded, j3.a_2 onClick, j3.a_2 onLongClick, j3.a_2 onDismissMenu,
             j3.a_2 firstMenuAction, j3.a_2 secondMenuAction, j3.a_2 thirdMenuAction, q_2 modifier, p_2 composer, int changed) {
         composer.T(288593546);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(menuExpanded) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
@@ -1209,7 +1219,7 @@ public abstract class DictationScreensKt {
             MeasurementRepository repository = RepositoryKt.rememberRepository(composer);
             k3.j_2.g(repository, "repository");
             R1.n_2 initializers = new R1.n_2(2);
-            MasterDataFactory factory = new MasterDataFactory(repository, 0);
+            ViewModelFactory factory = new ViewModelFactory(repository, 0);
             initializers.a(v_2.a(MasterDataViewModel.class), factory);
             o1.c_2 viewModelFactory = initializers.c();
             composer.S(1729797275);
@@ -1394,7 +1404,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.InputDialog(title, placeholder, editedLocation.name, null, null, onDismiss, onConfirm, composer, 196608, 24);
             }
             composer.p(false);
-            NamedRecord editedRecord = (NamedRecord) recordToEdit.getValue();
+            SubOrtEntity editedRecord = (SubOrtEntity) recordToEdit.getValue();
             composer.R(799136596);
             if (editedRecord != null) {
                 String title = T.k_2.H(2131558796, composer);
@@ -1419,7 +1429,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.InputDialog(title, placeholder, editedRecord.name, null, null, onDismiss, onConfirm, composer, 196608, 24);
             }
             composer.p(false);
-            NamedEntry editedEntry = (NamedEntry) entryToEdit.getValue();
+            ProduktEntity editedEntry = (ProduktEntity) entryToEdit.getValue();
             composer.R(799150023);
             if (editedEntry != null) {
                 String title = T.k_2.H(2131558790, composer);
@@ -1444,7 +1454,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.InputDialog(title, placeholder, editedEntry.name, null, null, onDismiss, onConfirm, composer, 196608, 24);
             }
             composer.p(false);
-            LocationWithMembers deletedLocation = (LocationWithMembers) locationToDelete.getValue();
+            LocationWithSubLocations deletedLocation = (LocationWithSubLocations) locationToDelete.getValue();
             composer.R(799163941);
             if (deletedLocation != null) {
                 String title = T.k_2.H(2131558775, composer);
@@ -1468,7 +1478,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.h(deletedLocation);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ActionHandlerAdapter(viewModel, deletedLocation, locationToDelete, 11);
+                    confirmValue = new ActionRunner(viewModel, deletedLocation, locationToDelete, 11);
                     composer.b0(confirmValue);
                 }
                 j3.a_2 onConfirm = (j3.a_2) confirmValue;
@@ -1476,7 +1486,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.ConfirmDialog(title, message, null, onDismiss, onConfirm, composer, 3072, 4);
             }
             composer.p(false);
-            NamedEntry deletedEntry = (NamedEntry) entryToDelete.getValue();
+            ProduktEntity deletedEntry = (ProduktEntity) entryToDelete.getValue();
             if (deletedEntry != null) {
                 String title = T.k_2.H(2131558787, composer);
                 String message = T.k_2.I(2131558788, new Object[]{deletedEntry.name}, composer);
@@ -1492,7 +1502,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(deletedEntry);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ActionHandlerAdapter(viewModel, deletedEntry, entryToDelete, 12);
+                    confirmValue = new ActionRunner(viewModel, deletedEntry, entryToDelete, 12);
                     composer.b0(confirmValue);
                 }
                 j3.a_2 onConfirm = (j3.a_2) confirmValue;
@@ -1520,7 +1530,7 @@ public abstract class DictationScreensKt {
             k3.j_2.g(repository, "repository");
             R1.n_2 initializers = new R1.n_2(2);
             // The factory receives start and end, so the view model it creates is built from them.
-            ProjectsViewModelFactory factory = new ProjectsViewModelFactory(repository, start, end);
+            ProjectsViewModelInitializer factory = new ProjectsViewModelInitializer(repository, start, end);
             initializers.a(v_2.a(ProjectsViewModel.class), factory);
             o1.c_2 viewModelFactory = initializers.c();
             composer.S(1729797275);
@@ -1533,7 +1543,7 @@ public abstract class DictationScreensKt {
             composer.p(false);
             ProjectsViewModel viewModel = (ProjectsViewModel) created;
             K.b0_2 uiState = S1.c_2.n(viewModel.uiState, composer);
-            K.b0_2 settings = S1.c_2.n((y_2) repository.settings.state, composer);
+            K.b0_2 settings = S1.c_2.n((y_2) repository.connectivity.payload, composer);
             A.A_2 scrollBehavior = l4.b(composer);
             composer.R(743487946);
             Object snackbarValue = composer.G();
@@ -1582,13 +1592,13 @@ public abstract class DictationScreensKt {
             composer.p(false);
             K.d_2.f(composer, messageEffect, message);
             s2_2.a(androidx.compose.ui.input.nestedscroll.a_2.a((Y1_2) scrollBehavior.f),
-                    S.f_2.b(274581575, new ProjectsComposable(scrollBehavior, end, start, onBack), composer), null,
-                    S.f_2.b(685191941, new SnackbarHostComposable(snackbarHostState, 4), composer),
-                    S.f_2.b(-1256986524, new FabComposable(onNewProject, settings, 1), composer), 0, 0L, 0L, null,
+                    S.f_2.b(274581575, new ProjectsScreenContent(scrollBehavior, end, start, onBack), composer), null,
+                    S.f_2.b(685191941, new ComposeWrapper(snackbarHostState, 4), composer),
+                    S.f_2.b(-1256986524, new DocScreenLambda(onNewProject, settings, 1), composer), 0, 0L, 0L, null,
                     S.f_2.b(1640994460, new ProjectsContent(onNewProject, uiState, onOpenProject, settings, timestamp, projectToRename,
                             projectToMove, projectToDelete), composer),
                     composer, 805334064, 484);
-            ProjectEntity renamedProject = (ProjectEntity) projectToRename.getValue();
+            ProjektOverview renamedProject = (ProjektOverview) projectToRename.getValue();
             composer.R(743636320);
             if (renamedProject != null) {
                 String title = T.k_2.H(2131558851, composer);
@@ -1613,7 +1623,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.InputDialog(title, placeholder, renamedProject.name, null, null, onDismiss, onConfirm, composer, 196608, 24);
             }
             composer.p(false);
-            ProjectEntity deletedProject = (ProjectEntity) projectToDelete.getValue();
+            ProjektOverview deletedProject = (ProjektOverview) projectToDelete.getValue();
             composer.R(743649799);
             if (deletedProject != null) {
                 String title = T.k_2.I(2131558849, new Object[]{deletedProject.name}, composer);
@@ -1630,7 +1640,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(deletedProject);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ActionHandlerAdapter(viewModel, deletedProject, projectToDelete, 14);
+                    confirmValue = new ActionRunner(viewModel, deletedProject, projectToDelete, 14);
                     composer.b0(confirmValue);
                 }
                 j3.a_2 onConfirm = (j3.a_2) confirmValue;
@@ -1638,7 +1648,7 @@ public abstract class DictationScreensKt {
                 DialogsKt.ConfirmDialog(title, text, null, onDismiss, onConfirm, composer, 3072, 4);
             }
             composer.p(false);
-            ProjectEntity movedProject = (ProjectEntity) projectToMove.getValue();
+            ProjektOverview movedProject = (ProjektOverview) projectToMove.getValue();
             // A project being moved is shown through ResultCard with its name and the screen's
             // start and end.
             if (movedProject != null) {
@@ -1654,7 +1664,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(movedProject);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ProjectEditAction(viewModel, movedProject, projectToMove, 6);
+                    confirmValue = new ActionHandler(viewModel, movedProject, projectToMove, 6);
                     composer.b0(confirmValue);
                 }
                 j3.e_2 onConfirm = (j3.e_2) confirmValue;

@@ -16,4 +16,9 @@ public final class ApiException extends IOException {
         j_2.checkParameter(message, "meldung");
         this.code = code;
     }
+
+    /** A failure without an HTTP status (code 0). */
+    public ApiException(String message) {
+        this(message, 0);
+    }
 }

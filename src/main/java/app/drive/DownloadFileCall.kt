@@ -10,7 +10,7 @@ private suspend fun downloadFileCall(
     ordnerId: String
 ): ConnectionInputStream = withContext(Dispatchers.IO) {
     val token = drive.client()
-    val url = "https://www.googleapis.com/drive/v3/files/$ordnerId?alt=media"
+    val url = "${DriveApi.baseUrl}/drive/v3/files/$ordnerId?alt=media"
     val connection = URL(url).openConnection() as HttpURLConnection
 
     connection.requestMethod = "GET"
@@ -26,4 +26,9 @@ private suspend fun downloadFileCall(
         throw error
     }
     return@withContext ConnectionInputStream(connection, connection.inputStream)
+}
+
+/** Download of one file's content, as the block that [DriveApi.executeWithRetry] retries. */
+class DownloadFileCall(private val drive: DriveApi, private val fileId: String) : suspend () -> java.io.InputStream {
+    override suspend fun invoke(): java.io.InputStream = downloadFileCall(drive, fileId)
 }

@@ -28,7 +28,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
             .toString()
 
         // Every call asks for the same field list, so parseFile always sees the same keys.
-        val url = "https://www.googleapis.com/drive/v3/files?fields=" +
+        val url = "$baseUrl/drive/v3/files?fields=" +
             urlEncode("id,name,mimeType,size,md5Checksum,appProperties,parents")
         val json = executeWithRetry { request(url, method = "POST", jsonBody = body) }
         return parseFile(json)
@@ -36,7 +36,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
 
     suspend fun renameFile(fileId: String, newName: String): DriveFile {
         val body = JSONObject().put("name", newName).toString()
-        val url = "https://www.googleapis.com/drive/v3/files/$fileId?fields=" +
+        val url = "$baseUrl/drive/v3/files/$fileId?fields=" +
             urlEncode("id,name,mimeType,size,md5Checksum,appProperties,parents")
         val json = executeWithRetry { request(url, method = "PATCH", jsonBody = body) }
         return parseFile(json)
@@ -48,7 +48,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
         var pageToken: String? = null
         do {
             val url = buildString {
-                append("https://www.googleapis.com/drive/v3/files?q=").append(urlEncode(query))
+                append("$baseUrl/drive/v3/files?q=").append(urlEncode(query))
                 append("&fields=").append(urlEncode("nextPageToken,files(id,name,mimeType,size,md5Checksum,appProperties,parents)"))
                 // 1000 items per page; the loop fetches pages until no nextPageToken remains.
                 append("&pageSize=1000&spaces=drive")
@@ -89,7 +89,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
             // Opening the session is retried on its own; streamUpload then retries the byte
             // transfer separately.
             openUploadSession(
-                url = "https://www.googleapis.com/upload/drive/v3/files/$fileId?uploadType=resumable&fields=" +
+                url = "$baseUrl/upload/drive/v3/files/$fileId?uploadType=resumable&fields=" +
                     urlEncode("id,name,mimeType,size,md5Checksum,appProperties,parents"),
                 method = "PATCH",
                 metadataJson = metadata.toString(),
@@ -122,7 +122,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
         // Phase 1: get a fresh session URI (HTTP uploadType=resumable).
         val sessionUrl = executeWithRetry {
             openUploadSession(
-                url = "https://www.googleapis.com/upload/drive/v3/files?uploadType=resumable&fields=" +
+                url = "$baseUrl/upload/drive/v3/files?uploadType=resumable&fields=" +
                     urlEncode("id,name,mimeType,size,md5Checksum,appProperties,parents"),
                 method = "POST",
                 metadataJson = metadata.toString(),
@@ -137,6 +137,7 @@ class DriveApi(val tokenProvider: suspend () -> String) {
     // --- Error/ retry plumbing ----------------------------------------------
 
     /** Minimal backoff for transient failures (rate limit, 5xx, network blips). */
+    @JvmName("executeWithRetry")
     internal suspend fun <T> executeWithRetry(block: suspend () -> T): T {
         var lastError: Throwable? = null
         repeat(3) { attempt ->
@@ -193,20 +194,51 @@ class DriveApi(val tokenProvider: suspend () -> String) {
      * getString throws if "id" is absent; every other field falls back to null or "".
      */
     internal fun parseFile(json: JSONObject) = DriveFile(
-        id = json.getString("id"),
-        name = json.optString("name"),
-        mimeType = json.optString("mimeType"),
-        size = json.optString("size").toLongOrNull(),
-        md5Checksum = json.optString("md5Checksum").ifBlank { null },
-        appProperties = json.optJSONObject("appProperties")
+        /* id = */ json.getString("id"),
+        /* name = */ json.optString("name"),
+        /* mimeType = */ json.optString("mimeType"),
+        /* size = */ json.optString("size").toLongOrNull(),
+        /* md5Checksum = */ json.optString("md5Checksum").ifBlank { null },
+        /* appProperties = */ json.optJSONObject("appProperties")
             ?.optString("baumassHash")?.ifBlank { null },
-        parentId = json.optJSONArray("parents")?.takeIf { it.length() > 0 }?.getString(0)
+        /* parentId = */ json.optJSONArray("parents")?.takeIf { it.length() > 0 }?.getString(0)
     )
 
     private fun urlEncode(value: String): String =
         URLEncoder.encode(value, "UTF-8")
 
-    private companion object {
+    /** The access token of the connected account (the helpers in JsonRequest.kt and the upload files call it so). */
+    suspend fun client(): String = tokenProvider()
+
+    /** One JSON request against the REST API: [url], HTTP [method], optional JSON [jsonBody]. */
+    internal suspend fun request(url: String, method: String, jsonBody: String? = null): JSONObject =
+        jsonRequest(this, url, jsonBody, method)
+
+    /** Opens a resumable upload session and returns its address (the Location header). */
+    internal suspend fun openUploadSession(
+        url: String,
+        method: String,
+        metadataJson: String,
+        contentMime: String,
+        contentLength: Long
+    ): String = app.drive.createUploadSession(this, url, method, contentMime, contentLength, metadataJson)
+
+    companion object {
         const val CONNECTION_MESSAGE = "Keine Verbindung. Auf der Baustelle passiert das schnell."
+
+        /** Default of the setting [BASE_URL_SETTING]: Google's API host. */
+        const val DEFAULT_BASE_URL = "https://www.googleapis.com"
+
+        /** Setting (JVM system property) that points the Drive REST calls at another host, e.g. a local server. */
+        const val BASE_URL_SETTING = "app.drive.baseUrl"
+
+        /** Base address of every Drive REST call, without a trailing slash. */
+        @JvmStatic
+        val baseUrl: String
+            get() = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL).trimEnd('/')
+
+        /** [checkResponse] in the form the helper files call it. */
+        @JvmStatic
+        fun checkResponse(drive: DriveApi, connection: HttpURLConnection) = drive.checkResponse(connection)
     }
 }

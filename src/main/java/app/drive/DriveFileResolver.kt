@@ -3,10 +3,11 @@ package app.drive
 import app.export2.ExportEntry
 import app.export2.FileExporter
 import java.security.MessageDigest
+import app.drive.ItemState as UploadAufmasseState
 
 class DriveFileResolver(
     private val dienst: DriveApi,
-    private val file: FileExporter
+    @JvmField val file: FileExporter
 ) {
     /**
      * Folder ids keyed by path, filled by resolveFolder and read by syncFile.
@@ -26,7 +27,7 @@ class DriveFileResolver(
         val sha256 = MessageDigest.getInstance("SHA-256")
         val md5 = MessageDigest.getInstance("MD5")
 
-        entry.quelle.openInputStream().use { input ->
+        entry.quelle.openStream().use { input ->
             val buffer = ByteArray(65536)
             while (true) {
                 val read = input.read(buffer)
@@ -91,7 +92,7 @@ class DriveFileResolver(
         if (remote.md5 != null) {
             return remote.md5 == md5
         }
-        return remote.size == entry.quelle.length()
+        return remote.size == entry.quelle.size()
     }
 
     suspend fun resolveFolder(
@@ -141,5 +142,22 @@ class DriveFileResolver(
         val files = dienst.listFiles(q)
         this.fileIds[parentId] = files
         return files
+    }
+
+    /** The Drive client, under the name the upload run reads. */
+    val service: DriveApi get() = dienst
+
+    /** Seeds the folder id of [path] ("" is the chosen Drive folder that holds the export). */
+    fun rememberFolder(path: String, folderId: String) {
+        this.folderIds[path] = folderId
+    }
+
+    /** The cached folder id of [path], or null when it was neither seeded nor resolved. */
+    fun knownFolder(path: String): String? = this.folderIds[path]
+
+    companion object {
+        /** [syncFile] in the static form the decompiled continuation calls. */
+        @JvmStatic
+        suspend fun syncFile(resolver: DriveFileResolver, entry: ExportEntry): PlanItem = resolver.syncFile(entry)
     }
 }

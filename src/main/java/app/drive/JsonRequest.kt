@@ -9,7 +9,7 @@ import java.net.URL
 /**
  * name is the URL, ordnerId an optional JSON body and filename the method.
  */
-private suspend fun jsonRequest(
+internal suspend fun jsonRequest(
     drive: DriveApi,
     name: String,
     ordnerId: String?,

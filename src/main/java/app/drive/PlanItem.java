@@ -35,6 +35,16 @@ public final class PlanItem {
         return this.entry.quelle.size();
     }
 
+    /** sizeBytes() as the Kotlin property the upload run reads. */
+    public final long getSizeBytes() {
+        return sizeBytes();
+    }
+
+    /** Opens the entry's content for upload. */
+    public final java.io.InputStream openStream() {
+        return this.entry.quelle.openStream();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -2,6 +2,12 @@ package app.drive
 
 import app.export.Direction
 import app.export.StateUpdater
+import app.drive.SyncPlan as SyncFolderState
+import app.drive.ItemState as UploadAufmasseState
+import app.drive.ApiException as DriveException
+
+/** Receives the bytes sent since the last call. */
+internal typealias OnProgress = (Long) -> Unit
 
 /**
  * Führt den Sync-Plan aus. Zuerst werden die neuen Ordner angelegt, dann
@@ -26,8 +32,8 @@ internal class RenameBatchRunner(
 
         val effective = plan.items.filter { item ->
             when (item.state) {
-                UploadAufmasseState.IDENTISCH -> false
-                UploadAufmasseState.AKTUALISIEREN -> {
+                UploadAufmasseState.GLEICH -> false
+                UploadAufmasseState.GEAENDERT -> {
                     // immerAktualisieren updates the entry regardless of allowedNames.
                     if (item.entry.immerAktualisieren) true
                     else item.entry.relativPfad in allowedNames
@@ -86,9 +92,9 @@ internal class RenameBatchRunner(
                 if (fileId != null) {
                     drive.uploadFile(
                         fileId = fileId,
-                        name = label,
-                        sizeBytes = item.sizeBytes,
-                        hash = item.hash,
+                        fileName = label,
+                        contentLength = item.sizeBytes,
+                        contentHash = item.hash,
                         openStream = { item.openStream() },
                         onProgress = onProgress,
                     )
@@ -96,10 +102,10 @@ internal class RenameBatchRunner(
                 } else {
                     val folderId = resolver.resolveFolder(item.entry.ordnerName) { foldersCreated++ }
                     drive.createUploadSession(
-                        name = label,
-                        folderId = folderId,
-                        totalBytes = item.sizeBytes,
-                        hash = item.hash,
+                        fileName = label,
+                        parentId = folderId,
+                        contentLength = item.sizeBytes,
+                        contentHash = item.hash,
                         openStream = { item.openStream() },
                         onProgress = onProgress,
                     )
@@ -114,7 +120,7 @@ internal class RenameBatchRunner(
             doneBytes = base + item.sizeBytes
         }
 
-        updater.viewModel.showStatus(Direction.HOCH, "Fertig", 1f)
+        updater.viewModel.setProgress(Direction.HOCH, "Fertig", 1f)
         return SyncResult(uploaded, replaced, renamed, skipped, foldersCreated, warnings)
     }
 }

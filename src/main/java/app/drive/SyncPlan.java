@@ -13,10 +13,10 @@ import java.util.List;
 public final class SyncPlan {
 
     public final String rootId;
-    public final List items;
-    public final List newFolders;
-    public final List folders;
-    public final List warnings;
+    public final List<PlanItem> items;
+    public final List<String> newFolders;
+    public final List<String> folders;
+    public final List<String> warnings;
 
     public SyncPlan(String rootId,
                     List items,

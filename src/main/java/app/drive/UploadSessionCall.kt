@@ -10,7 +10,7 @@ import java.net.URL
  * name is used as the URL, ordnerId as the method, filename as the upload content type and
  * parentId as the JSON body.
  */
-private suspend fun createUploadSession(
+internal suspend fun createUploadSession(
     drive: DriveApi,
     name: String,
     ordnerId: String,
@@ -57,5 +57,5 @@ private suspend fun uploadFile(
     streamSource: () -> InputStream,
     progressListener: (Long) -> Unit
 ): Any? = withContext(Dispatchers.IO) {
-    streamUploadTask(name, drive, ordnerId, size, streamSource, progressListener)
+    drive.streamUpload(name, ordnerId, size, streamSource, progressListener)
 }

@@ -1,19 +1,19 @@
 package app.drivesync;
 
-import A2.d0_2;
+import app.sync.TaskRunner;
 
 import B.j_2;
 
 import C.X_2;
 import C.f0_2;
 
-import C2.E;
-import C2.K_2;
-import C2.O_2;
-import C2.j0_2;
-import C2.k0_2;
-import C2.p0_2;
-import C2.y0_2;
+import app.drive.ui.BackButtonContent;
+import app.drive.ui.ScreenContent;
+import app.drive.ui.DriveUploadContent;
+import app.drive.ui.AccountScreenContent;
+import app.drive.ui.OwnerCardContent;
+import app.drive.ui.MailScreenContent;
+import app.drive.ui.ViewModelInitializers;
 
 import C3.h_2;
 
@@ -26,7 +26,7 @@ import D0.t_2;
 import D0.w_2;
 import D0.x_2;
 
-import E2.N_2;
+import app.calendar.ActionHandler;
 
 import H.A2_2;
 import H.B2_2;
@@ -52,7 +52,7 @@ import K.m0_2;
 import K.p_2;
 import K.r0;
 
-import N2.s_2;
+import app.calendarweek.FocusContinuation;
 
 import O0.l_2;
 import O0.o_2;
@@ -103,13 +103,37 @@ import k3.v_2;
 import s0.r_2;
 
 import app.data.MeasurementRepository;
-import app.data.c0_2;
-import app.data.u0_2;
+import app.data.Settings;
+import app.data.Language;
 
-import app.drive.q_2;
+import app.drive.SyncResult;
 
 import app.sync4.W_2;
 import app.sync4.g0_2;
+
+import app.drive.ui2.DriveSetupUiState;
+import app.drive.ui2.FolderViewModel;
+import app.drive.ui2.Layer;
+import app.drive.ui2.SendPendingIntent;
+import app.export.ComposableSingletons;
+import app.export.ExportViewModel;
+import app.export.IntentLaunchContinuation;
+import app.export.LaunchAction;
+import app.export.LoginFormLambda;
+import app.export.LoginLayoutLambda;
+import app.export.LoginPhase;
+import app.export.SettingsFormLambda;
+import app.export.StateUpdater;
+import app.export.StatusCard;
+import app.export.SyncProgress;
+import app.export.SyncUiState;
+import app.export2.ExportContext;
+import app.export2.ExportResult;
+import app.filesync.Ergebnis;
+import app.model.Account2;
+import app.navigation.NavGraphRoutes;
+import app.sync.ActionDispatcher;
+import app.sync.ActionFunction;
 
 /**
  * Static helpers, icon getters and screen functions. The only abstract member is findItems.
@@ -289,18 +313,18 @@ public abstract class DriveSyncScreens {
     }
 
     /**
-     * Builds a factory with one initializer for P2.r_2 and resolves the view model through the
+     * Builds a factory with one initializer for FolderViewModel and resolves the view model through the
      * owner. The factory is rebuilt on every call.
      */
-    public static final P2.r_2 rememberDriveViewModel(p_2 composer) {
+    public static final FolderViewModel rememberDriveViewModel(p_2 composer) {
         composer.R(1632336848);
         MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         k3.j_2.g(context, "context");
         k3.j_2.g(repository, "repository");
         n_2 initializers = new n_2(2);
-        y0_2 initializer = new y0_2(context, repository, 4);
-        initializers.a(v_2.a(P2.r_2.class), initializer);
+        ViewModelInitializers initializer = new ViewModelInitializers(context, repository, 4);
+        initializers.a(v_2.a(FolderViewModel.class), initializer);
         o1.c_2 factory = initializers.c();
         // This composer.S is matched by the first composer.p(false), and composer.R above by the
         // second. Keep them paired.
@@ -313,9 +337,9 @@ public abstract class DriveSyncScreens {
         // Extras come from the owner when it is an androidx.lifecycle.j_2, otherwise from
         // o1.a_2.b.
         o1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-        Y_2 created = f_2.K(v_2.a(P2.r_2.class), owner, factory, extras, composer);
+        Y_2 created = f_2.K(v_2.a(FolderViewModel.class), owner, factory, extras, composer);
         composer.p(false);
-        P2.r_2 driveViewModel = (P2.r_2) created;
+        FolderViewModel driveViewModel = (FolderViewModel) created;
         composer.p(false);
         return driveViewModel;
     }
@@ -482,7 +506,7 @@ public abstract class DriveSyncScreens {
         return K3.l_2.m(start, end);
     }
 
-    public static final void ShowDriveFolderPicker(P2.r_2 viewModel, c0_2 einstellungen, p_2 composer, int changed) {
+    public static final void ShowDriveFolderPicker(FolderViewModel viewModel, Settings einstellungen, p_2 composer, int changed) {
         k3.j_2.g(einstellungen, "einstellungen");
         composer.T(-1828675115);
         // Each parameter owns a 3-bit slot of dirty. viewModel adds 4 when composer.h(viewModel)
@@ -493,7 +517,7 @@ public abstract class DriveSyncScreens {
         // second, bit 0 clear) and composer.x() returns true. A 4 or 32 from either parameter
         // forces a run.
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            b0_2 state = S1.c_2.n(viewModel.g, composer);
+            b0_2 state = S1.c_2.n(viewModel.state, composer);
             composer.R(1530481518);
             Object remembered = composer.G();
             // Created once with FALSE and not keyed on any input, so it survives new view model or
@@ -516,20 +540,20 @@ public abstract class DriveSyncScreens {
             // A new instance is created and stored with composer.b0 only when composer.G() returns
             // the K.l_2.a marker or an input flag is set.
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new A2.d_2(7, viewModel);
+                resultCallback = new ActionFunction(7, viewModel);
                 composer.b0(resultCallback);
             }
             j3.c_2 onResult = (j3.c_2) resultCallback;
             composer.p(false);
             d.h_2 launcher = T.c_2.D(contract, onResult, composer, 0);
-            PendingIntent pendingIntent = ((P2.h_2) state.getValue()).b;
+            PendingIntent pendingIntent = ((DriveSetupUiState) state.getValue()).consentIntent;
             composer.R(1530494240);
             // Both composer.f(state) and composer.h(launcher) are evaluated on every pass, because
             // the operator is a single |.
             boolean effectChanged = composer.f(state) | composer.h(launcher);
             Object effect = composer.G();
             if (effectChanged || effect == empty) {
-                effect = new P2.e_2(state, null, launcher);
+                effect = new SendPendingIntent(state, null, launcher);
                 composer.b0(effect);
             }
             j3.e_2 launchEffect = (j3.e_2) effect;
@@ -538,13 +562,13 @@ public abstract class DriveSyncScreens {
             composer.R(1530499486);
             // The folder dialog is composed only while the state's c flag is true. value is read
             // from state again for the call.
-            if (((P2.h_2) state.getValue()).c) {
-                P2.h_2 value = (P2.h_2) state.getValue();
+            if (((DriveSetupUiState) state.getValue()).pickerOpen) {
+                DriveSetupUiState value = (DriveSetupUiState) state.getValue();
                 composer.R(1530504125);
                 boolean openChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object openReference = composer.G();
                 if (openChanged || openReference == empty) {
-                    A2.h_2 reference = new A2.h_2(1, viewModel, P2.r_2.class, "hinein",
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, FolderViewModel.class, "hinein",
                             "hinein(Lcom/example/baumass/drive/DriveDatei;)V", 0, 27);
                     composer.b0(reference);
                     openReference = reference;
@@ -556,7 +580,7 @@ public abstract class DriveSyncScreens {
                 boolean backChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object backReference = composer.G();
                 if (backChanged || backReference == empty) {
-                    s_2 reference = new s_2(0, viewModel, P2.r_2.class, "zurueck", "zurueck()V", 0, 4);
+                    FocusContinuation reference = new FocusContinuation(0, viewModel, FolderViewModel.class, "zurueck", "zurueck()V", 0, 4);
                     composer.b0(reference);
                     backReference = reference;
                 }
@@ -567,7 +591,7 @@ public abstract class DriveSyncScreens {
                 boolean selectChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object selectReference = composer.G();
                 if (selectChanged || selectReference == empty) {
-                    s_2 reference = new s_2(0, viewModel, P2.r_2.class, "waehleAktuellen", "waehleAktuellen()V", 0, 5);
+                    FocusContinuation reference = new FocusContinuation(0, viewModel, FolderViewModel.class, "waehleAktuellen", "waehleAktuellen()V", 0, 5);
                     composer.b0(reference);
                     selectReference = reference;
                 }
@@ -578,7 +602,7 @@ public abstract class DriveSyncScreens {
                 boolean createChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object createCallback = composer.G();
                 if (createChanged || createCallback == empty) {
-                    createCallback = new d0_2(viewModel, 20, showCreateDialog);
+                    createCallback = new TaskRunner(viewModel, 20, showCreateDialog);
                     composer.b0(createCallback);
                 }
                 j3.a_2 onCreateFolder = (j3.a_2) createCallback;
@@ -587,14 +611,14 @@ public abstract class DriveSyncScreens {
                 boolean closeChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object closeReference = composer.G();
                 if (closeChanged || closeReference == empty) {
-                    s_2 reference = new s_2(0, viewModel, P2.r_2.class, "auswahlSchliessen", "auswahlSchliessen()V", 0, 6);
+                    FocusContinuation reference = new FocusContinuation(0, viewModel, FolderViewModel.class, "auswahlSchliessen", "auswahlSchliessen()V", 0, 6);
                     composer.b0(reference);
                     closeReference = reference;
                 }
                 k3.h_2 closeFunction = (k3.h_2) closeReference;
                 composer.p(false);
                 j3.a_2 onCloseSelection = (j3.a_2) closeFunction;
-                ShowSyncDialog(value, einstellungen.h, onOpenFolder, onBackFolder, onSelectCurrent, onCreateFolder, onCloseSelection, composer, 8);
+                ShowSyncDialog(value, einstellungen.driveOrdnerId, onOpenFolder, onBackFolder, onSelectCurrent, onCreateFolder, onCloseSelection, composer, 8);
             }
             composer.p(false);
             // The create dialog shows while showCreateDialog is true. Its dismiss callback only
@@ -612,12 +636,12 @@ public abstract class DriveSyncScreens {
                 boolean confirmChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object confirmCallback = composer.G();
                 if (confirmChanged || confirmCallback == empty) {
-                    confirmCallback = new B2.b_2(viewModel, 5, showCreateDialog);
+                    confirmCallback = new NavGraphRoutes(viewModel, 5, showCreateDialog);
                     composer.b0(confirmCallback);
                 }
                 j3.c_2 onConfirm = (j3.c_2) confirmCallback;
                 composer.p(false);
-                m3.a_2.u("Ordner im Drive anlegen", "Name", "Meine Baustellen", null, "Anlegen", onDismiss, onConfirm, composer, 221622, 8);
+                TextInputDialogKt.TextInputDialog("Ordner im Drive anlegen", "Name", "Meine Baustellen", null, "Anlegen", onDismiss, onConfirm, composer, 221622, 8);
             }
         } else {
             // Runs only when the body is skipped.
@@ -627,11 +651,11 @@ public abstract class DriveSyncScreens {
         // the original changed, not dirty. This pattern repeats in every screen function below.
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.Z_2(changed, 7, viewModel, einstellungen);
+            scope.d = new app.calendar.ScreenContentDispatcher(changed, 7, viewModel, einstellungen);
         }
     }
 
-    public static final void ShowDriveFolderHint(c0_2 einstellungen, P2.r_2 viewModel, y2.D driveConfig, p_2 composer, int changed) {
+    public static final void ShowDriveFolderHint(Settings einstellungen, FolderViewModel viewModel, Account2 driveConfig, p_2 composer, int changed) {
         k3.j_2.g(einstellungen, "einstellungen");
         composer.T(970621958);
         if (((changed | (composer.f(einstellungen) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(driveConfig) ? 256 : 128)) & 0x93) == 146
@@ -645,10 +669,10 @@ public abstract class DriveSyncScreens {
                 composer.L();
             }
             composer.q();
-            b0_2 state = S1.c_2.n(viewModel.g, composer);
+            b0_2 state = S1.c_2.n(viewModel.state, composer);
             app.data.SettingsStore settings = app.di.RepositoryKt.rememberRepository(composer).settingsStore;
             // The wording depends on driveConfig.e(). Both texts say that nothing is deleted.
-            String description = driveConfig.e()
+            String description = driveConfig.hasCompany()
                     ? "Der Ordner kommt von deinem Betrieb - eingerichtet wird hier nichts mehr. Gleicht ab, ohne zu l\u00f6schen: was oben liegt, bleibt liegen."
                     : "L\u00e4dt die Kalenderwochen direkt in einen Drive-Ordner. Vorhandene Ordner werden erg\u00e4nzt, nichts wird gel\u00f6scht.";
             W0_2 typography = o4.a;
@@ -659,7 +683,7 @@ public abstract class DriveSyncScreens {
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(colorScheme)).I, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(703561172, new O_2(driveConfig, einstellungen, state, viewModel, settings), composer), composer, 196614, 16);
+                    S.f_2.b(703561172, new DriveUploadContent(driveConfig, einstellungen, state, viewModel, settings), composer), composer, 196614, 16);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
             J_2 hintStyle = ((n4) composer.k(typography)).l;
             f4.b("Du kannst einen Ordner nehmen, den es im Drive schon gibt - \u201eMeine Baustellen\" mit allen Wochen darin. Was dort liegt, erkennt die App und l\u00e4dt es nicht noch einmal hoch. Gearbeitet wird nur in diesem einen Ordner.",
@@ -667,11 +691,11 @@ public abstract class DriveSyncScreens {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N_2(einstellungen, viewModel, driveConfig, changed, 7);
+            scope.d = new ActionHandler(einstellungen, viewModel, driveConfig, changed, 7);
         }
     }
 
-    public static final void ShowAccountOverview(q_2 account, x2.h_2 status, j3.a_2 onClick, p_2 composer, int changed) {
+    public static final void ShowAccountOverview(SyncResult account, Ergebnis status, j3.a_2 onClick, p_2 composer, int changed) {
         composer.T(-2035859168);
         // Three slots: account 4/2, status 32/16, onClick 256/128. Mask 0x93 against 146 checks
         // all three plus bit 0.
@@ -681,27 +705,27 @@ public abstract class DriveSyncScreens {
         } else {
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).l, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(-231973870, new j0_2(account, status, onClick, 5), composer), composer, 196614, 16);
+                    S.f_2.b(-231973870, new AccountScreenContent(account, status, onClick, 5), composer), composer, 196614, 16);
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N_2(account, status, onClick, changed);
+            scope.d = new ActionHandler(account, status, onClick, changed);
         }
     }
 
-    public static final void ShowSyncItem(w2.c_2 item, j3.a_2 onClick, p_2 composer, int changed) {
+    public static final void ShowSyncItem(ExportResult item, j3.a_2 onClick, p_2 composer, int changed) {
         composer.T(-1154864489);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).l, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(2010677349, new C2.N_2(item, 3, onClick), composer), composer, 196614, 16);
+                    S.f_2.b(2010677349, new app.drive.ui.CardLambda(item, 3, onClick), composer), composer, 196614, 16);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.Z_2(changed, 1, item, onClick);
+            scope.d = new app.calendar.ScreenContentDispatcher(changed, 1, item, onClick);
         }
     }
 
@@ -722,18 +746,18 @@ public abstract class DriveSyncScreens {
             if (contextChanged || remembered == empty) {
                 Context applicationContext = context.getApplicationContext();
                 k3.j_2.f(applicationContext, "getApplicationContext(...)");
-                remembered = new w2.f_2(applicationContext, repository);
+                remembered = new ExportContext(applicationContext, repository);
                 composer.b0(remembered);
             }
-            w2.f_2 builder = (w2.f_2) remembered;
+            ExportContext builder = (ExportContext) remembered;
             composer.p(false);
             k3.j_2.g(repository, "repository");
             k3.j_2.g(builder, "builder");
             // The initializer and factory are rebuilt on every pass. Only the view model is
             // resolved through owner.
             n_2 initializers = new n_2(2);
-            B2.b_2 initializer = new B2.b_2(repository, 3, builder);
-            initializers.a(v_2.a(G2.n_2.class), initializer);
+            NavGraphRoutes initializer = new NavGraphRoutes(repository, 3, builder);
+            initializers.a(v_2.a(app.ui.update.ExportViewModel.class), initializer);
             o1.c_2 factory = initializers.c();
             composer.S(1729797275);
             e0_2 owner = p1.b_2.a(composer);
@@ -741,10 +765,10 @@ public abstract class DriveSyncScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-            Y_2 created = f_2.K(v_2.a(G2.n_2.class), owner, factory, extras, composer);
+            Y_2 created = f_2.K(v_2.a(app.ui.update.ExportViewModel.class), owner, factory, extras, composer);
             composer.p(false);
-            G2.n_2 syncViewModel = (G2.n_2) created;
-            b0_2 state = S1.c_2.n(syncViewModel.e, composer);
+            app.ui.update.ExportViewModel syncViewModel = (app.ui.update.ExportViewModel) created;
+            b0_2 state = S1.c_2.n(syncViewModel.uiState, composer);
             g.a_2 contract = new g.a_2(0);
             composer.R(-139114442);
             // Rebuilt when any of the three flags is set. All three calls run because the operator
@@ -752,21 +776,21 @@ public abstract class DriveSyncScreens {
             boolean callbackChanged = composer.h(context) | composer.h(syncViewModel) | composer.f(state);
             Object resultCallback = composer.G();
             if (callbackChanged || resultCallback == empty) {
-                resultCallback = new C2.p_2(syncViewModel, context, state, 1);
+                resultCallback = new app.drive.ui.ReviewScreenLambda(syncViewModel, context, state, 1);
                 composer.b0(resultCallback);
             }
             j3.c_2 onResult = (j3.c_2) resultCallback;
             composer.p(false);
             d.h_2 launcher = T.c_2.D(contract, onResult, composer, 0);
-            s2_2.a(null, S.f_2.b(-1703209306, new E(onBack, 12), composer),
-                    S.f_2.b(-476963515, new G2.f_2(launcher, onOpenSync, state, 1), composer), null, null, 0, 0L, 0L, null,
-                    S.f_2.b(1001411259, new C2.N_2(state, 5, syncViewModel), composer), composer, 805306800, 505);
+            s2_2.a(null, S.f_2.b(-1703209306, new BackButtonContent(onBack, 12), composer),
+                    S.f_2.b(-476963515, new app.ui.update.UpdatePanel(launcher, onOpenSync, state, 1), composer), null, null, 0, 0L, 0L, null,
+                    S.f_2.b(1001411259, new app.drive.ui.CardLambda(state, 5, syncViewModel), composer), composer, 805306800, 505);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.h_2(onBack, onOpenSync, changed, 2);
+            scope.d = new app.language.DispatchStep(onBack, onOpenSync, changed, 2);
         }
     }
 
@@ -776,41 +800,41 @@ public abstract class DriveSyncScreens {
         if ((dirty & 0x13) != 18 || !composer.x()) {
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).y, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(1527049558, new C2.N_2(message, 9, onClick), composer), composer, 196614, 16);
+                    S.f_2.b(1527049558, new app.drive.ui.CardLambda(message, 9, onClick), composer), composer, 196614, 16);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.g_2(message, onClick, changed, 4);
+            scope.d = new app.drive.ui.ComposeLambdaWrapper(message, onClick, changed, 4);
         }
     }
 
-    public static final void ShowFileRow(String name, Q2.e_2 entry, p_2 composer, int changed) {
+    public static final void ShowFileRow(String name, SyncProgress entry, p_2 composer, int changed) {
         composer.T(-176270703);
         int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.f(entry) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).I, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(-116293117, new C2.N_2(name, 10, entry), composer), composer, 196614, 16);
+                    S.f_2.b(-116293117, new app.drive.ui.CardLambda(name, 10, entry), composer), composer, 196614, 16);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.Z_2(changed, 12, name, entry);
+            scope.d = new app.calendar.ScreenContentDispatcher(changed, 12, name, entry);
         }
     }
 
-    public static final void ShowSyncStatusCard(Q2.o_2 state, Q2.w_2 viewModel, p_2 composer, int changed) {
+    public static final void ShowSyncStatusCard(SyncUiState state, ExportViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1066977095);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if ((dirty & 0x13) != 18 || !composer.x()) {
-            Q2.f_2 phase = state.a;
+            LoginPhase phase = state.phase;
             // busy covers PRUEFT and LAEUFT, and preview covers only VORSCHAU. Any other phase is
             // neither.
-            boolean busy = phase == Q2.f_2.PRUEFT || phase == Q2.f_2.LAEUFT;
-            boolean preview = phase == Q2.f_2.VORSCHAU;
+            boolean busy = phase == LoginPhase.PRUEFT || phase == LoginPhase.LAEUFT;
+            boolean preview = phase == LoginPhase.VORSCHAU;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.c0_2 rowPolicy = s.b0_2.b(s.i_2.g(8), W.b_2.n, composer, 54);
             int compositeKeyHash = composer.P;
@@ -844,18 +868,18 @@ public abstract class DriveSyncScreens {
                 boolean viewModelChanged = (dirty & 0x70) == 32 || composer.h(viewModel);
                 Object discardReference = composer.G();
                 if (viewModelChanged || discardReference == empty) {
-                    s_2 reference = new s_2(0, viewModel, Q2.w_2.class, "verwerfen", "verwerfen()V", 0, 10);
+                    FocusContinuation reference = new FocusContinuation(0, viewModel, ExportViewModel.class, "verwerfen", "verwerfen()V", 0, 10);
                     composer.b0(reference);
                     discardReference = reference;
                 }
                 k3.h_2 discardFunction = (k3.h_2) discardReference;
                 composer.p(false);
-                m2_2.j((j3.a_2) discardFunction, null, false, null, null, null, Q2.c_2.c, composer, 805306368, 510);
+                m2_2.j((j3.a_2) discardFunction, null, false, null, null, null, ComposableSingletons.c, composer, 805306368, 510);
             }
             composer.p(false);
             // In preview the button follows state.d(). Otherwise it needs s3.h_2.i0(state.d) to be
             // false and no busy phase.
-            boolean enabled = preview ? state.d() : !s3.h_2.i0(state.d) && !busy;
+            boolean enabled = preview ? state.hasPreviewAction() : !s3.h_2.i0(state.folderId) && !busy;
             W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(s.d0_2.a(1.0F), 54);
             x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
             composer.R(898629782);
@@ -864,7 +888,7 @@ public abstract class DriveSyncScreens {
             boolean clickChanged = composer.g(preview) | ((dirty & 0x70) == 32 || composer.h(viewModel));
             Object clickCallback = composer.G();
             if (clickChanged || clickCallback == empty) {
-                clickCallback = new Q2.i_2(preview, viewModel);
+                clickCallback = new LaunchAction(preview, viewModel);
                 composer.b0(clickCallback);
             }
             j3.a_2 onClick = (j3.a_2) clickCallback;
@@ -879,8 +903,13 @@ public abstract class DriveSyncScreens {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.Z_2(changed, 11, state, viewModel);
+            scope.d = new app.calendar.ScreenContentDispatcher(changed, 11, state, viewModel);
         }
+    }
+
+    /** ShowDriveHintsList under the name its restart lambda (DictationFunction kind 8) calls. */
+    public static final void FolderList(ArrayList hints, p_2 composer, int changed) {
+        ShowDriveHintsList(hints, composer, changed);
     }
 
     public static final void ShowDriveHintsList(ArrayList hints, p_2 composer, int changed) {
@@ -908,7 +937,7 @@ public abstract class DriveSyncScreens {
                 j_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.R(composer, u0.j_2.d, materialized);
-            m0.c_2.m(T.k_2.H(2131558916, composer), null, null, null, composer, 0, 14);
+            app.ui.util.ComposeHelpersKt.SectionHeader(T.k_2.H(2131558916, composer), null, null, null, composer, 0, 14);
             composer.R(2057171873);
             // At most six hints are shown.
             for (String hint : (List<String>) X2.n_2.F0(hints, 6)) {
@@ -950,7 +979,7 @@ public abstract class DriveSyncScreens {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.m_2(changed, 8, hints);
+            scope.d = new app.sync.DictationFunction(changed, 8, hints);
         }
     }
 
@@ -1034,7 +1063,7 @@ public abstract class DriveSyncScreens {
             J_2 subtitleStyle = ((n4) composer.k(typography)).l;
             f4.b(subtitle, null, ((t0_2) composer.k(v0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             androidx.compose.animation.a_2.d((Boolean) expandedState.getValue(), null, null, null, null,
-                    S.f_2.b(363160272, new O_2(items, onSelectAll, onSelectNone, onToggle, selected, 6), composer), composer, 1572870);
+                    S.f_2.b(363160272, new DriveUploadContent(items, onSelectAll, onSelectNone, onToggle, selected, 6), composer), composer, 1572870);
             composer.p(true);
         } else {
             composer.L();
@@ -1045,24 +1074,24 @@ public abstract class DriveSyncScreens {
         }
     }
 
-    public static final void ShowSyncDialog(P2.h_2 state, String folderName, j3.c_2 onOpenFolder, j3.a_2 onBackFolder, j3.a_2 onSelectCurrent, j3.a_2 onCreateFolder, j3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ShowSyncDialog(DriveSetupUiState state, String folderName, j3.c_2 onOpenFolder, j3.a_2 onBackFolder, j3.a_2 onSelectCurrent, j3.a_2 onCreateFolder, j3.a_2 onDismiss, p_2 composer, int changed) {
         composer.T(-86472051);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(folderName) ? 32 : 16) | (composer.h(onOpenFolder) ? 256 : 128) | (composer.h(onBackFolder) ? 2048 : 1024) | (composer.h(onSelectCurrent) ? 16384 : 8192) | (composer.h(onCreateFolder) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288);
         // Seven slots, from 2 up to 524288. Mask 0x92493 against 599186 checks all of them plus
         // bit 0.
         if ((dirty & 0x92493) != 599186 || !composer.x()) {
             // Computed on every pass and handed to two content lambdas.
-            P2.i_2 firstEntry = (P2.i_2) X2.n_2.w0(state.d);
-            m2_2.a(onDismiss, S.f_2.b(-18864939, new C2.w_2(onSelectCurrent, 6, state), composer), null, S.f_2.b(1738762199, new E(onDismiss, 23), composer),
-                    null, S.f_2.b(-798577959, new K_2(state, onBackFolder, firstEntry, 8), composer),
-                    S.f_2.b(-2067248038, new C2.I_2(state, firstEntry, onCreateFolder, onOpenFolder, folderName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            Layer firstEntry = (Layer) X2.n_2.w0(state.path);
+            m2_2.a(onDismiss, S.f_2.b(-18864939, new app.drive.ui.ScreenComposable(onSelectCurrent, 6, state), composer), null, S.f_2.b(1738762199, new BackButtonContent(onDismiss, 23), composer),
+                    null, S.f_2.b(-798577959, new ScreenContent(state, onBackFolder, firstEntry, 8), composer),
+                    S.f_2.b(-2067248038, new app.drive.ui.ComposeBlock(state, firstEntry, onCreateFolder, onOpenFolder, folderName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 18 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.c_2(state, folderName, onOpenFolder, onBackFolder, onSelectCurrent, onCreateFolder, onDismiss, changed);
+            scope.d = new app.language.CaptureScreenContent(state, folderName, onOpenFolder, onBackFolder, onSelectCurrent, onCreateFolder, onDismiss, changed);
         }
     }
 
@@ -1160,7 +1189,7 @@ public abstract class DriveSyncScreens {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new C2.g_2(path, onClose, changed, 2);
+            scope.d = new app.drive.ui.ComposeLambdaWrapper(path, onClose, changed, 2);
         }
     }
 
@@ -1212,18 +1241,33 @@ public abstract class DriveSyncScreens {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N_2(onAlle, onKeine, usedModifier, changed, 0);
+            scope.d = new ActionHandler(onAlle, onKeine, usedModifier, changed, 0);
         }
     }
 
-    public static final void ShowToggleRow(u2.t0_2 item, boolean checked, j3.a_2 onToggle, p_2 composer, int changed) {
+    /** ShowToggleRow under the name the ZIP export's project list calls. */
+    public static final void ProjektCheckRow(app.data.ProjektOverview item, boolean checked, j3.a_2 onToggle, p_2 composer, int changed) {
+        ShowToggleRow(item, checked, onToggle, composer, changed);
+    }
+
+    /** ShowAllNoneButtons under the name the member list calls. */
+    public static final void selectionButtons(j3.a_2 onAlle, j3.a_2 onKeine, W.q_2 modifier, p_2 composer, int changed) {
+        ShowAllNoneButtons(onAlle, onKeine, modifier, composer, changed);
+    }
+
+    /** ShowDriveHintsList under the name the member list calls. */
+    public static final void itemList(ArrayList hints, p_2 composer, int changed) {
+        ShowDriveHintsList(hints, composer, changed);
+    }
+
+    public static final void ShowToggleRow(app.data.ProjektOverview item, boolean checked, j3.a_2 onToggle, p_2 composer, int changed) {
         k3.j_2.g(onToggle, "onToggle");
         composer.T(372513016);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(checked) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.x()) {
             m2_2.d(onToggle, androidx.compose.foundation.layout.c_2.a, false, ((A2_2) composer.k(B2_2.a)).b,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).I, 0L, 0L, composer, 14), m2_2.l(0, 62),
-                    S.f_2.b(1441567149, new E2.O_2(0, onToggle, item, checked), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
+                    S.f_2.b(1441567149, new app.calendar.CardContent(0, onToggle, item, checked), composer), composer, dirty >> 6 & 0xe | 0x6000030, 196);
         } else {
             composer.L();
         }
@@ -1244,7 +1288,7 @@ public abstract class DriveSyncScreens {
             boolean clickChanged = ((0x380000 & dirty) == 1048576) | ((dirty & 0xe000) == 16384);
             Object clickCallback = composer.G();
             if (clickChanged || clickCallback == K.l_2.a) {
-                clickCallback = new Q2.i_2(onSelect, selected);
+                clickCallback = new LaunchAction(onSelect, selected);
                 composer.b0(clickCallback);
             }
             j3.a_2 onClick = (j3.a_2) clickCallback;
@@ -1264,17 +1308,17 @@ public abstract class DriveSyncScreens {
                 composer.p(false);
             }
             m2_2.c(cardModifier, shape, m2_2.k(containerColor, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(861605874, new k0_2(selected, enabled, detail, icon, onSelect, title, subtitle), composer), composer, 196608, 16);
+                    S.f_2.b(861605874, new OwnerCardContent(selected, enabled, detail, icon, onSelect, title, subtitle), composer), composer, 196608, 16);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q2.h_2(icon, title, subtitle, detail, selected, enabled, onSelect, changed);
+            scope.d = new LoginFormLambda(icon, title, subtitle, detail, selected, enabled, onSelect, changed);
         }
     }
 
-    public static final void ShowLanguageChoice(u0_2 language, boolean selected, boolean showCheck, j3.a_2 onSelect, p_2 composer, int changed) {
+    public static final void ShowLanguageChoice(Language language, boolean selected, boolean showCheck, j3.a_2 onSelect, p_2 composer, int changed) {
         composer.T(1164500928);
         int dirty = changed | (composer.f(language) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(showCheck) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if ((dirty & 0x493) != 1170 || !composer.x()) {
@@ -1312,17 +1356,17 @@ public abstract class DriveSyncScreens {
             Object remembered = composer.G();
             V_2 empty = K.l_2.a;
             if (remembered == empty) {
-                u0_2.g.getClass();
+                Language.DEFAULT.getClass();
                 // Reads the device-wide list from Resources.getSystem(), not the app's own
                 // configuration. It is computed once and kept.
                 LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
                 k3.j_2.f(locales, "getLocales(...)");
                 int size = locales.size();
                 // First system locale with a supported language, else the fallback language.
-                Object systemLanguage = u0_2.h;
-                // An empty locale list, or no match, leaves u0_2.h.
+                Object systemLanguage = Language.DEFAULT;
+                // An empty locale list, or no match, leaves Language.h.
                 for (int index = 0; index < size; index++) {
-                    u0_2 match = h1.c_2.g(locales.get(index).getLanguage());
+                    Language match = Language.fromCode(locales.get(index).getLanguage());
                     if (match != null) {
                         systemLanguage = match;
                         break;
@@ -1331,7 +1375,7 @@ public abstract class DriveSyncScreens {
                 remembered = systemLanguage;
                 composer.b0(remembered);
             }
-            u0_2 systemLanguage = (u0_2) remembered;
+            Language systemLanguage = (Language) remembered;
             composer.p(false);
             Object[] inputs = new Object[0];
             composer.R(1382764360);
@@ -1346,16 +1390,16 @@ public abstract class DriveSyncScreens {
             composer.R(1382768839);
             Object orderedValue = composer.G();
             if (orderedValue == empty) {
-                // systemLanguage comes first, followed by every other entry of u0_2.p in its
+                // systemLanguage comes first, followed by every other entry of Language.p in its
                 // order. The identity check keeps it from appearing twice. The list is built once.
                 List firstLanguages = S1.c_2.H(systemLanguage);
-                d3.a_2 allLanguages = u0_2.p;
+                List allLanguages = java.util.Arrays.asList(Language.values());
                 ArrayList otherLanguages = new ArrayList<>();
                 allLanguages.getClass();
                 X2.c_2 iterator = new X2.c_2(0, allLanguages);
                 while (iterator.hasNext()) {
                     Object language = iterator.next();
-                    if ((u0_2) language != systemLanguage) {
+                    if ((Language) language != systemLanguage) {
                         otherLanguages.add(language);
                     }
                 }
@@ -1364,13 +1408,13 @@ public abstract class DriveSyncScreens {
             }
             List languages = (List) orderedValue;
             composer.p(false);
-            m3.a_2.t((u0_2) selection.getValue(), S.f_2.b(211554451, new p0_2(settings, selection, languages, systemLanguage, 3), composer), composer, 48);
+            app.ui.AppScreensKt.LocaleProvider((Language) selection.getValue(), S.f_2.b(211554451, new MailScreenContent(settings, selection, languages, systemLanguage, 3), composer), composer, 48);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new A2.o_2(changed, 3);
+            scope.d = new app.sync.ActionFunction2(changed, 3);
         }
     }
 
@@ -1382,7 +1426,7 @@ public abstract class DriveSyncScreens {
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             m2_2.c(androidx.compose.foundation.layout.c_2.a, ((A2_2) composer.k(B2_2.a)).c,
                     m2_2.k(((t0_2) composer.k(v0_2.a)).I, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(1036681844, new G2.i_2(timestamp, uploaded, failed, skipped), composer), composer, 196614, 16);
+                    S.f_2.b(1036681844, new app.ui.update.ZipInfoCardLambda(timestamp, uploaded, failed, skipped), composer), composer, 196614, 16);
         } else {
             composer.L();
         }
@@ -1403,8 +1447,8 @@ public abstract class DriveSyncScreens {
             k3.j_2.g(context, "context");
             k3.j_2.g(repository, "repository");
             n_2 initializers = new n_2(2);
-            y0_2 initializer = new y0_2(context, repository, 5);
-            initializers.a(v_2.a(Q2.w_2.class), initializer);
+            ViewModelInitializers initializer = new ViewModelInitializers(context, repository, 5);
+            initializers.a(v_2.a(ExportViewModel.class), initializer);
             o1.c_2 factory = initializers.c();
             composer.S(1729797275);
             e0_2 owner = p1.b_2.a(composer);
@@ -1412,10 +1456,10 @@ public abstract class DriveSyncScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             o1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-            Y_2 created = f_2.K(v_2.a(Q2.w_2.class), owner, factory, extras, composer);
+            Y_2 created = f_2.K(v_2.a(ExportViewModel.class), owner, factory, extras, composer);
             composer.p(false);
-            Q2.w_2 syncViewModel = (Q2.w_2) created;
-            b0_2 state = S1.c_2.n(syncViewModel.k, composer);
+            ExportViewModel syncViewModel = (ExportViewModel) created;
+            b0_2 state = S1.c_2.n(syncViewModel.getSharedState(), composer);
             g.a_2 contract = new g.a_2(6);
             composer.R(2017665871);
             // The callback is rebuilt only when composer.h(syncViewModel) returns true.
@@ -1423,32 +1467,32 @@ public abstract class DriveSyncScreens {
             Object resultCallback = composer.G();
             V_2 empty = K.l_2.a;
             if (viewModelChanged || resultCallback == empty) {
-                resultCallback = new Q2.g_2(syncViewModel, 0);
+                resultCallback = new StateUpdater(syncViewModel, 0);
                 composer.b0(resultCallback);
             }
             j3.c_2 onResult = (j3.c_2) resultCallback;
             composer.p(false);
             d.h_2 launcher = T.c_2.D(contract, onResult, composer, 0);
-            PendingIntent pendingIntent = ((Q2.o_2) state.getValue()).j;
+            PendingIntent pendingIntent = ((SyncUiState) state.getValue()).consentIntent;
             composer.R(2017669034);
             boolean effectChanged = composer.f(state) | composer.h(launcher);
             Object effect = composer.G();
             if (effectChanged || effect == empty) {
-                effect = new Q2.k_2(state, null, launcher);
+                effect = new IntentLaunchContinuation(state, null, launcher);
                 composer.b0(effect);
             }
             j3.e_2 launchEffect = (j3.e_2) effect;
             composer.p(false);
             K.d_2.f(composer, launchEffect, pendingIntent);
-            s2_2.a(null, S.f_2.b(1462802815, new E(onBack, 27), composer), S.f_2.b(1698480990, new Q2.l_2(syncViewModel, state, 1), composer),
-                    null, null, 0, 0L, 0L, null, S.f_2.b(-407516844, new j0_2(state, syncViewModel, onOpenSettings), composer), composer,
+            s2_2.a(null, S.f_2.b(1462802815, new BackButtonContent(onBack, 27), composer), S.f_2.b(1698480990, new LoginLayoutLambda(syncViewModel, state, 1), composer),
+                    null, null, 0, 0L, 0L, null, S.f_2.b(-407516844, new AccountScreenContent(state, syncViewModel, onOpenSettings), composer), composer,
                     805306800, 505);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.h_2(onBack, onOpenSettings, changed, 3);
+            scope.d = new app.language.DispatchStep(onBack, onOpenSettings, changed, 3);
         }
     }
 
@@ -1528,13 +1572,13 @@ public abstract class DriveSyncScreens {
                 composer.p(false);
             }
             m2_2.c(fillWidth, shape, m2_2.k(containerColor, 0L, 0L, composer, 14), m2_2.l(0, 62), null,
-                    S.f_2.b(-2046024811, new Q2.n_2(dimmed, checked, onClick, subtitle, title), composer), composer, 196614, 16);
+                    S.f_2.b(-2046024811, new StatusCard(dimmed, checked, onClick, subtitle, title), composer), composer, 196614, 16);
         } else {
             composer.L();
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new Q2.j_2(title, subtitle, dimmed, checked, onClick, changed);
+            scope.d = new SettingsFormLambda(title, subtitle, dimmed, checked, onClick, changed);
         }
     }
 
@@ -1582,19 +1626,19 @@ public abstract class DriveSyncScreens {
         path.w(-5.0f);
         path.I(5.0f);
         path.o(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-        app.drive.ui.E(-1.0f, -0.45f, -1.0f, -1.0f);
+        path.E(-1.0f, -0.45f, -1.0f, -1.0f);
         path.I(-5.0f);
         path.v(6.0f);
         path.o(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-        app.drive.ui.E(0.45f, -1.0f, 1.0f, -1.0f);
+        path.E(0.45f, -1.0f, 1.0f, -1.0f);
         path.w(5.0f);
         path.H(6.0f);
         path.o(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-        app.drive.ui.E(1.0f, 0.45f, 1.0f, 1.0f);
+        path.E(1.0f, 0.45f, 1.0f, 1.0f);
         path.I(5.0f);
         path.w(5.0f);
         path.o(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-        app.drive.ui.E(-0.45f, 1.0f, -1.0f, 1.0f);
+        path.E(-0.45f, 1.0f, -1.0f, 1.0f);
         path.l();
         d_2.a(builder, (ArrayList) path.d, fill);
         e_2 icon = builder.b();
@@ -1670,10 +1714,10 @@ public abstract class DriveSyncScreens {
         path.x(8.5f, 4.0f);
         path.x(6.0f, 4.0f);
         path.o(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-        app.drive.ui.E(0.45f, 1.0f, 1.0f, 1.0f);
+        path.E(0.45f, 1.0f, 1.0f, 1.0f);
         path.w(12.0f);
         path.o(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-        app.drive.ui.E(-0.45f, -1.0f, -1.0f, -1.0f);
+        path.E(-0.45f, -1.0f, -1.0f, -1.0f);
         path.w(-2.5f);
         path.l();
         d_2.a(builder, (ArrayList) path.d, fill);
@@ -1733,13 +1777,13 @@ public abstract class DriveSyncScreens {
         path.z(17.91f, 11.0f);
         path.o(-0.49f, 0.0f, -0.9f, 0.36f, -0.98f, 0.85f);
         path.n(16.52f, 14.2f, 14.47f, 16.0f, 12.0f, 16.0f);
-        app.drive.ui.E(-4.52f, -1.8f, -4.93f, -4.15f);
+        path.E(-4.52f, -1.8f, -4.93f, -4.15f);
         path.o(-0.08f, -0.49f, -0.49f, -0.85f, -0.98f, -0.85f);
         path.o(-0.61f, 0.0f, -1.09f, 0.54f, -1.0f, 1.14f);
         path.o(0.49f, 3.0f, 2.89f, 5.35f, 5.91f, 5.78f);
         path.x(11.0f, 20.0f);
         path.o(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        app.drive.ui.E(1.0f, -0.45f, 1.0f, -1.0f);
+        path.E(1.0f, -0.45f, 1.0f, -1.0f);
         path.I(-2.08f);
         path.o(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
         path.o(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
@@ -1812,7 +1856,7 @@ public abstract class DriveSyncScreens {
         path.x(13.0f, 13.0f);
         path.x(13.0f, 9.0f);
         path.o(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        app.drive.ui.E(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.E(-1.0f, 0.45f, -1.0f, 1.0f);
         path.I(4.0f);
         path.x(9.21f, 13.0f);
         path.o(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
@@ -1855,10 +1899,10 @@ public abstract class DriveSyncScreens {
         path.z(11.0f, 11.0f);
         path.I(2.0f);
         path.o(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        app.drive.ui.E(1.0f, -0.45f, 1.0f, -1.0f);
+        path.E(1.0f, -0.45f, 1.0f, -1.0f);
         path.I(-2.0f);
         path.o(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-        app.drive.ui.E(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.E(-1.0f, 0.45f, -1.0f, 1.0f);
         path.l();
         path.z(11.0f, 16.0f);
         path.w(2.0f);

@@ -13,6 +13,10 @@ public abstract class ComposableSingletons {
    public static final S.a_2 lambda6;
    public static final S.a_2 lambda7;
    public static final S.a_2 lambda8;
+   /** The "OK" label (lambda7) of the button that acknowledges an error. */
+   public static final S.a_2 buttonContent;
+   /** lambda3 under the name the sync status card reads (its discard button). */
+   public static final S.a_2 c;
 
    static {
       // Each wrapper pairs a shared lambda instance with its own distinct int constant. The
@@ -33,5 +37,7 @@ public abstract class ComposableSingletons {
       lambda7 = new S.a_2(1645746153, content7, false);
       TextButtonContentLambda content8 = TextButtonContentLambda.INSTANCE_5;
       lambda8 = new S.a_2(-1250547755, content8, false);
+      buttonContent = lambda7;
+      c = lambda3;
    }
 }

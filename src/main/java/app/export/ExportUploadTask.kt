@@ -19,8 +19,16 @@ class ExportUploadTask(
     private val uiStateFlow: AccountState,
     private val sharedState: SyncUiState,
     private val viewModel: ExportViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the launch button builds; the continuation argument of the decompiled lambda is unused. */
+    constructor(
+        uiStateFlow: AccountState,
+        sharedState: SyncUiState,
+        viewModel: ExportViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(uiStateFlow, sharedState, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         var upload: SyncResult? = null
         var download: Ergebnis? = null
         // Each part runs inside runCatching, so a failed upload still lets the download run. Only
@@ -37,10 +45,10 @@ class ExportUploadTask(
                         withContext(Dispatchers.IO) {
                             RenameBatchRunner(
                                 plan = plan,
-                                progress = StateUpdater(viewModel, 3),
-                                beforeEachItem = this@ExportUploadTask.uiStateFlow.existingNames,
-                                files = session,
-                            )
+                                updater = StateUpdater(viewModel, 3),
+                                allowedNames = this@ExportUploadTask.uiStateFlow.existingNames,
+                                resolver = session,
+                            ).run()
                         }
                     }.fold(onSuccess = { upload = it },
                            onFailure = { add(ExportViewModel.messageOr(it, "Der Upload ist fehlgeschlagen.")) })
@@ -55,9 +63,9 @@ class ExportUploadTask(
                         withContext(Dispatchers.IO) {
                             FileSyncCoroutine(
                                 analysis,
-                                StateUpdater(viewModel, 4)::invoke,
+                                { StateUpdater(viewModel, 4).invoke(it) },
                                 viewModel.uploadService,
-                            )
+                            )(this)
                         }
                     }.fold(onSuccess = { download = it },
                            onFailure = { add(ExportViewModel.messageOr(it, "Das Herunterladen ist fehlgeschlagen.")) })

@@ -1,7 +1,7 @@
 package app.export
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.FolderBinding
 import app.data.MeasurementRepository
@@ -19,10 +19,9 @@ import app.filesync.ImportPlanner
 import app.filesync.ProjectImporter
 import app.model.Permission
 import app.sync.ActionFunction
-import app.sync.DelegatingCoroutine
-import app.config.ExportJobConfig
-import app.connection.DriveConnection
-import app.source.FileSource
+import app.sync2.AppController as DriveConnection
+import app.auth.FileSource
+import app.model.Account2
 import app.cache.CacheStore
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -45,11 +44,17 @@ class ExportViewModel(
 ) : ViewModel() {
 
     // Zugang zu Google Drive und die darauf aufbauenden Helfer.
-    private val storage = DriveConnection(context, true)
+    @JvmField val storage = DriveConnection(context, true)
 
     private val exportLink = FileSource(storage)
 
-    private val exporter = DriveApi(DelegatingCoroutine(this, null, 3))
+    /** The token cache, under the name the sign-in result handler uses. */
+    @JvmField val resultSink = exportLink
+
+    /** The repository, under the name the sign-in result handler uses. */
+    @JvmField val container = galeria
+
+    private val exporter = DriveApi { exportLink.accessToken() }
 
     private var folder = FolderBinding.UNBOUND
 
@@ -59,7 +64,7 @@ class ExportViewModel(
      */
     internal var uploadService = ProjectImporter(galeria, folder)
 
-    internal val uiStateFlow = MutableStateFlow(
+    @JvmField val uiStateFlow = MutableStateFlow(
         AccountState(
             phase = LoginPhase.BEREIT, uploadPlan = null, downloadAnalysis = null,
             uploadSelected = true, downloadSelected = true, existingNames = emptySet(),
@@ -71,21 +76,21 @@ class ExportViewModel(
     /**
      * Holds the local export directory. Wherever it is dropped, that directory is cleared first.
      */
-    internal var exportSession: DriveFileResolver? = null
+    @JvmField var exportSession: DriveFileResolver? = null
 
     // Zustand für die Oberfläche: Einstellungen, Verbindungsstatus und Ablaufzustand
     // zusammengeführt.
     val sharedState: StateFlow<SyncUiState> =
         combine(
             galeria.mediaCache.settingsState,
-            galeria.connectivity.payload as StateFlow<ConnectivityState>,
+            galeria.connectivity.payload as StateFlow<Account2>,
             uiStateFlow
         ) { uiState, connectivity, details ->
-            SyncUiState(
+            syncUiState(
                 phase = details.phase,
-                account = uiState.driveAccount,
-                folderId = uiState.driveFolderId,
-                folderName = uiState.driveDisplayName,
+                account = uiState.driveKonto,
+                folderId = uiState.driveOrdnerId,
+                folderName = uiState.driveOrdnerName,
                 consentIntent = details.consentIntent,
                 uploadPlan = details.uploadPlan,
                 uploadSelected = details.uploadSelected,
@@ -95,20 +100,20 @@ class ExportViewModel(
                 progress = details.progress,
                 uploadResult = details.uploadResult,
                 downloadResult = details.downloadResult,
-                internetVerfuegbar = connectivity.internetVerfuegbar,
-                authentifiziert = connectivity.fehler == null,
+                uploadAllowed = connectivity.allows(Permission.HOCHLADEN),
+                downloadAllowed = connectivity.allows(Permission.HERUNTERLADEN),
                 error = details.error
             )
         }.stateIn(scope = viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
-                SyncUiState(
+                syncUiState(
                     phase = LoginPhase.BEREIT, account = "", folderId = "",
                     folderName = "", consentIntent = null, uploadPlan = null,
                     uploadSelected = true, downloadSelected = true,
                     existingNames = emptySet(), downloadAnalysis = null,
                     progress = null, uploadResult = null, downloadResult = null,
-                    error = null, authentifiziert = true,
-                    internetVerfuegbar = true
+                    error = null, uploadAllowed = true,
+                    downloadAllowed = true
                 )
             )
 
@@ -127,7 +132,7 @@ class ExportViewModel(
                 exportLink.accept(driveConnectivity.token)
                 // An account is stored only when none is set, so an existing account is never
                 // overwritten.
-                if (galeria.mediaCache.getSettings().driveAccount.isBlank()) {
+                if (galeria.mediaCache.getSettings().driveKonto.isBlank()) {
                     galeria.mediaCache.setDriveAccount(driveConnectivity.account)
                 }
                 true
@@ -144,6 +149,8 @@ class ExportViewModel(
                 uiStateFlow.update { it.copy(phase = LoginPhase.BEREIT, error = driveConnectivity.message) }
                 false
             }
+            // Any other result is not one the authorization client gives.
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -156,7 +163,7 @@ class ExportViewModel(
     internal suspend fun loadComparison(ordnerId: String) {
         // Ohne Firma oder ohne Ordner-ID bleibt der Ordner ungebunden.
         folder = if (galeria.connectivity.getUserSession().hasCompany() && ordnerId.isNotBlank())
-            FolderBinding(ordnerId, bound = true)
+            FolderBinding(ordnerId, true)
         else
             FolderBinding.UNBOUND
         // The importer keeps the folder it was built with, so it is rebuilt whenever the binding
@@ -176,11 +183,11 @@ class ExportViewModel(
                 it.copy(phase = LoginPhase.VORSCHAU,
                     uploadPlan = plan, downloadAnalysis = analysis,
                     // Vorausgewählt wird nur, was der Benutzer darf.
-                    uploadSelected = plan.hasChanges
+                    uploadSelected = plan.hasChanges()
                             && galeria.connectivity.getUserSession().allows(Permission.HOCHLADEN)
                             && !galeria.connectivity.getUserSession()
-                            .canReadFolder(galeria.mediaCache.getSettings().owner),
-                    downloadSelected = analysis.hasContent
+                            .canReadFolder(galeria.mediaCache.getSettings().driveOrdnerId),
+                    downloadSelected = analysis.hasContent()
                             && galeria.connectivity.getUserSession().allows(Permission.HERUNTERLADEN),
                     existingNames = emptySet(), progress = null)
             }
@@ -195,9 +202,9 @@ class ExportViewModel(
     }
 
     private suspend fun exportFiles(folderId: String): SyncPlan {
-        val exportLinks = FileExporter(context.assets::open, File(context.cacheDir,
+        val exportLinks = FileExporter({ context.assets.open(it as String) }, File(context.cacheDir,
             LOCAL_DATA_EXPORT_PATH),
-            cacheStore = CacheStore(galeria, folder))
+            CacheStore(galeria, folder))
         val resolver = DriveFileResolver(exporter, exportLinks)
         // The session is stored before ExportStep runs, so if ExportStep throws, the failure path
         // in loadComparison can still clear its directory.
@@ -209,7 +216,7 @@ class ExportViewModel(
         }
     }
 
-    internal fun setProgress(direction: Direction, action: String, fraction: Float) {
+    fun setProgress(direction: Direction, action: String, fraction: Float) {
         uiStateFlow.update { it.copy(progress = SyncProgress(direction, action, fraction)) }
     }
 
@@ -265,7 +272,7 @@ class ExportViewModel(
             .plus(plan.folders)
             .plus(plan.newFolders)
         // A blank display name falls back to the label "Google Drive".
-        val sourceFolder = galeria.mediaCache.getSettings().driveDisplayName.ifBlank { "Google Drive" }
+        val sourceFolder = galeria.mediaCache.getSettings().driveOrdnerName.ifBlank { "Google Drive" }
         return withContext(Dispatchers.IO) {
             ImportPlanner(
                 ExportJobConfig(
@@ -273,7 +280,7 @@ class ExportViewModel(
                     ActionFunction(9, locallyWrittenOrFresh)
                 ),
                 uploadService, StateUpdater(this@ExportViewModel, 2)
-            )
+            )()
         }
     }
 
@@ -288,3 +295,14 @@ class ExportViewModel(
             (error as? ApiException)?.message ?: error.message ?: fallback
     }
 }
+
+/** Builds the Java [SyncUiState] from the named values the view model combines. */
+private fun syncUiState(
+    phase: LoginPhase, account: String, folderId: String, folderName: String,
+    consentIntent: android.app.PendingIntent?, uploadPlan: SyncPlan?, uploadSelected: Boolean,
+    downloadSelected: Boolean, existingNames: Set<String>, downloadAnalysis: Analyse?,
+    progress: SyncProgress?, uploadResult: app.drive.SyncResult?, downloadResult: app.filesync.Ergebnis?,
+    uploadAllowed: Boolean, downloadAllowed: Boolean, error: String?,
+): SyncUiState = SyncUiState(phase, account, folderName, folderId, uploadPlan, downloadAnalysis,
+    uploadSelected, downloadSelected, existingNames, consentIntent, progress, uploadResult,
+    downloadResult, error, uploadAllowed, downloadAllowed)

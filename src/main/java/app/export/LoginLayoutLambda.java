@@ -1,5 +1,7 @@
 package app.export;
 
+import B.j_2;
+
 import H.v0_2;
 import H.t0_2;
 import H.t3_2;

@@ -38,16 +38,16 @@ public final class StateUpdater implements j3.c_2 {
             } while(!stateFlow.i(value = stateFlow.getValue(), AccountState.copy((AccountState)value, null, null, null, false, false, null, null, null, null, null, null, 1983)));
 
             // The sign-in result is read only after the state copy above has been stored.
-            AuthResult authResult = model.storage.handleSignInResult(result.e);
+            AuthResult authResult = model.storage.parseSignInResult(result.e);
             if (authResult instanceof AccountToken) {
                AccountToken token = (AccountToken)authResult;
-               model.resultSink.store(token.token);
+               model.resultSink.storeToken(token.token);
                MeasurementRepository container = model.container;
                // An existing account name is kept. The token's account is saved only when
                // s3.StringOps.i0 returns true for the stored name.
-               if (s3.h_2.i0(container.mediaCache.load().accountName)) {
+               if (s3.h_2.i0(container.mediaCache.getSettings().driveKonto)) {
                   String account = token.account;
-                  container.mediaCache.saveAccountName(account);
+                  container.mediaCache.setDriveAccount(account);
                }
 
                // The preview check runs only after the token and the account name are stored.

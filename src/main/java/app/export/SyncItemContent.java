@@ -12,9 +12,9 @@ import app.ui.form.BauMassScreens;
 import K.V0_2;
 import K.b0_2;
 
-import actions.ActionReference;
-import references.BooleanReference;
-import screens.ExportScreen_ktKt;
+import app.calendarweek.FocusContinuation;
+import app.drive.ui2.SettingsActionAdapter;
+import app.drivesync.DriveSyncScreens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +138,7 @@ public final class SyncItemContent implements j3.f_2 {
             SyncPlan currentPlan = ((SyncUiState) state.getValue()).uploadPlan;
             // Enabling depends only on isAvailable, not on uploadAllowed or isUploadReady, unlike
             // the download entry.
-            boolean enabled = currentPlan != null && currentPlan.isAvailable();
+            boolean enabled = currentPlan != null && currentPlan.hasChanges();
             // Funktionsreferenz auf das ViewModel merken, solange es dasselbe bleibt
             composer.R(-126622074);
             ExportViewModel model = vm;
@@ -147,13 +147,13 @@ public final class SyncItemContent implements j3.f_2 {
             if (modelChanged || remembered == K.l_2.a) {
                 // The descriptor setzeHoch(Z)V names a method that takes one boolean and returns
                 // void.
-                BooleanReference reference = new BooleanReference(1, model, ExportViewModel.class, "setzeHoch", "setzeHoch(Z)V", 0, 4);
+                SettingsActionAdapter reference = new SettingsActionAdapter(1, model, ExportViewModel.class, "setzeHoch", "setzeHoch(Z)V", 0, 4);
                 composer.b0(reference);
                 remembered = reference;
             }
             k3.h_2 callback = (k3.h_2) remembered;
             composer.p(false);
-            ExportScreen_ktKt.ShowIconTextButton(icon, title, info, details, uploadSelected, enabled, (j3.c_2) callback, composer, 0);
+            DriveSyncScreens.ShowIconTextButton(icon, title, info, details, uploadSelected, enabled, (j3.c_2) callback, composer, 0);
         } else {
             composer.L();
         }
@@ -242,13 +242,13 @@ public final class SyncItemContent implements j3.f_2 {
             if (modelChanged || remembered == K.l_2.a) {
                 // The descriptor setzeRunter(Z)V names a method that takes one boolean and returns
                 // void.
-                BooleanReference reference = new BooleanReference(1, model, ExportViewModel.class, "setzeRunter", "setzeRunter(Z)V", 0, 5);
+                SettingsActionAdapter reference = new SettingsActionAdapter(1, model, ExportViewModel.class, "setzeRunter", "setzeRunter(Z)V", 0, 5);
                 composer.b0(reference);
                 remembered = reference;
             }
             k3.h_2 callback = (k3.h_2) remembered;
             composer.p(false);
-            ExportScreen_ktKt.ShowIconTextButton(icon, title, info3, details2, downloadSelected, downloadReady, (j3.c_2) callback, composer, 0);
+            DriveSyncScreens.ShowIconTextButton(icon, title, info3, details2, downloadSelected, downloadReady, (j3.c_2) callback, composer, 0);
         } else {
             composer.L();
         }
@@ -268,13 +268,13 @@ public final class SyncItemContent implements j3.f_2 {
             if (modelChanged || remembered == K.l_2.a) {
                 // The descriptor quittiere()V names a method without arguments, unlike the two
                 // boolean setters above.
-                ActionReference reference = new ActionReference(0, model, ExportViewModel.class, "quittiere", "quittiere()V", 0, 13);
+                FocusContinuation reference = new FocusContinuation(0, model, ExportViewModel.class, "quittiere", "quittiere()V", 0, 13);
                 composer.b0(reference);
                 remembered = reference;
             }
             k3.h_2 callback = (k3.h_2) remembered;
             composer.p(false);
-            ExportScreen_ktKt.ShowAccountOverview(up, runter, (j3.a_2) callback, composer, 8);
+            DriveSyncScreens.ShowAccountOverview(up, runter, (j3.a_2) callback, composer, 8);
         } else {
             composer.L();
         }

@@ -1,5 +1,7 @@
 package app.export;
 
+import B.j_2;
+
 /**
  * Value object for one progress report. equals and hashCode both cover direction, text and
  * fraction.

@@ -1,5 +1,7 @@
 package app.export;
 
+import T.k_2;
+
 import H.f4;
 
 import s.d0_2;

@@ -1,5 +1,7 @@
 package app.export2;
 
+import B.j_2;
+
 public final class ExportEntry {
     public final String pfad;
     public final ExportSource quelle;
@@ -20,6 +22,31 @@ public final class ExportEntry {
         this.komprimieren = komprimieren;
         this.frueherName = frueherName;
         this.immerAktualisieren = (flags & 16) == 0;
+    }
+
+    /** An entry with the defaults: compressed, no earlier name, updated only when changed. */
+    public ExportEntry(String pfad, ExportSource quelle) {
+        this(pfad, quelle, null, 28);
+    }
+
+    /** An entry with an earlier name (a rename on Drive), otherwise the defaults. */
+    public ExportEntry(String pfad, ExportSource quelle, String frueherName) {
+        this(pfad, quelle, frueherName, 20);
+    }
+
+    /** The relative path, under the name the plan code calls. */
+    public final String path() {
+        return getRelativPfad();
+    }
+
+    /** The file name within its path, under the name the view model calls. */
+    public final String fileName() {
+        return getPfadFileName();
+    }
+
+    /** The earlier name (for a rename on Drive), or null. */
+    public final String altFileName() {
+        return getFrueherNameOrNull();
     }
 
     /**

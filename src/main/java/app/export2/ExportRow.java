@@ -1,5 +1,7 @@
 package app.export2;
 
+import B.j_2;
+
 import app.data.PositionEntity;
 
 /**
@@ -18,6 +20,16 @@ public final class ExportRow {
         this.position = position;
         this.ortName = ortName;
         this.subOrtName = subOrtName;
+    }
+
+    /** ortName, under the import planner's name (Aufmaß column D, BSK Ort). */
+    public final String getMaass() {
+        return ortName;
+    }
+
+    /** subOrtName, under the import planner's name (Aufmaß column K, BSK rest of the label). */
+    public final String getRaum() {
+        return subOrtName;
     }
 
     @Override

@@ -9,4 +9,9 @@ public interface ExportSource {
     InputStream openStream();
 
     long size();
+
+    /** openStream() under the name the ZIP export calls. */
+    default InputStream open() {
+        return openStream();
+    }
 }

@@ -3,7 +3,7 @@ package app.export2;
 import java.io.File;
 import java.util.Set;
 
-import v0.CacheStore;
+import app.cache.CacheStore;
 
 public final class FileExporter {
     public static final char[] FORBIDDEN_CHARS = {'/', '\\', ':', '*', '?', '\"', '<', '>', '|'};
@@ -29,6 +29,21 @@ public final class FileExporter {
             str = str + '(' + num + ')';
         }
         return str;
+    }
+
+    /** The asset opener (template name to stream) the workbook builder is given. */
+    public final j3.c_2 getStringProvider() {
+        return hostOrDir;
+    }
+
+    /** uniqueName in the instance form the export task calls. */
+    public final String uniqueName(String str, Set set) {
+        return uniqueName(this, str, set);
+    }
+
+    /** Drops the staged files (the preview session is closed). */
+    public final void close() {
+        clearDirectory();
     }
 
     public final void clearDirectory() {

@@ -1,11 +1,14 @@
 package app.export2
 
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.StringUtil
+import w1.v_2 as RoomSQLiteQuery
+import app.export2.FileExporter as ProjectExporter
 import content.BytesSource
-import database.DaoCallable
+import app.data.DatabaseQueryCallable as DaoCallable
+import app.data.findAufmassDocs
+import app.data.findPositions
+import app.data.findProjektById
+import app.data.runQuery
 import app.data.ExtraDateiEntity
 import app.data.FolderBinding
 import app.data.MeasurementRepository
@@ -37,10 +40,10 @@ internal class ProjectExportTask(
         context.baseDir.mkdirs()
 
         val settingsRepository = (context.logger.first as MeasurementRepository).mediaCache
-        val current = settingsRepository.current()
+        val current = settingsRepository.getSettings()
         val employeeLines = buildList {
-            if (current.employee.isNotBlank()) add("Mitarbeiter: ${current.employee}")
-            if (current.employer.isNotBlank()) add("Arbeitgeber: ${current.employer}")
+            if (current.mitarbeiter.isNotBlank()) add("Mitarbeiter: ${current.mitarbeiter}")
+            if (current.arbeitgeber.isNotBlank()) add("Arbeitgeber: ${current.arbeitgeber}")
         }
         // Mitarbeiter.txt is written only if an employee or employer is set, and the export date
         // is always appended.
@@ -96,11 +99,11 @@ internal class ProjectExportTask(
                 spreadsheetCount += 1
 
                 positions.forEachIndexed { positionIndex, position ->
-                    val entity = position.position
+                    val entity = position.recording
                     val photoFolder = buildString {
                         append(kwFolder)
                         append("/Fotos")
-                        val area = entity.area
+                        val area = entity.locationName
                         if (area.isNotBlank()) {
                             append("/")
                             append(area.clean())
@@ -108,7 +111,7 @@ internal class ProjectExportTask(
                         // A room is only nested under an area; with a blank area, photos go
                         // straight into Fotos.
                         if (area.isNotBlank()) {
-                            val room = entity.room
+                            val room = entity.subLocationName
                             if (room.isNotBlank()) {
                                 append("/")
                                 append(room.clean())
@@ -123,7 +126,7 @@ internal class ProjectExportTask(
                         } else {
                             // Photos are named after the first measurement's label, or "Aufnahme
                             // n" (1-based) when that is blank.
-                            var label = position.measurements().firstOrNull()?.label?.clean() ?: ""
+                            var label = position.positionList().firstOrNull()?.nummer?.clean() ?: ""
                             if (label.isBlank()) {
                                 label = "Aufnahme ${positionIndex + 1}"
                             }
@@ -168,8 +171,7 @@ internal class ProjectExportTask(
                 query.bindLong(argIndex, projectId)
                 argIndex++
             }
-            CoroutinesRoom.execute(dao.db, false, CancellationSignal(), DaoCallable(dao, query, 15))
-                as List<ExtraDateiEntity>
+            dao.runQuery<List<ExtraDateiEntity>>(DaoCallable(dao, query, 15))
         } else {
             val builder = StringBuilder()
             builder.append("SELECT * FROM extra_dateien WHERE projektId IN (")
@@ -188,10 +190,9 @@ internal class ProjectExportTask(
             // Placeholder order matters: project ids take 1..count, the folder id takes count+1
             // and the flag takes count+2, so unassigned files with an empty driveOrdnerId are
             // included only when includeUnassigned is 1.
-            query.bindString(count + 1, binding.driveOrdnerId)
-            query.bindLong(argCount, if (binding.includeUnassigned) 1L else 0L)
-            CoroutinesRoom.execute(dao.db, false, CancellationSignal(), DaoCallable(dao, query, 16))
-                as List<ExtraDateiEntity>
+            query.bindString(count + 1, binding.driveId)
+            query.bindLong(argCount, if (binding.includeUnbound) 1L else 0L)
+            dao.runQuery<List<ExtraDateiEntity>>(DaoCallable(dao, query, 16))
         }
         extraFiles.forEach { extra: ExtraDateiEntity ->
             val source = File(extra.dateiPfad)
@@ -204,12 +205,25 @@ internal class ProjectExportTask(
         }
 
         return ExportSummary(
-            files = files,
-            folderPaths = folderPaths.toList(),
-            warnings = warnings,
-            spreadsheetCount = spreadsheetCount,
-            photoCount = photoCount,
-            extraFileCount = extraFileCount
+            files,
+            folderPaths.toList(),
+            warnings,
+            spreadsheetCount,
+            photoCount,
+            extraFileCount
         )
+    }
+
+    /** [run] under the name the ZIP export calls. */
+    suspend fun execute(): ExportSummary = run()
+}
+
+/** Room's StringUtil.appendPlaceholders: appends count "?" placeholders separated by commas. */
+private object StringUtil {
+    fun appendPlaceholders(builder: StringBuilder, count: Int) {
+        for (i in 0 until count) {
+            builder.append('?')
+            if (i < count - 1) builder.append(',')
+        }
     }
 }

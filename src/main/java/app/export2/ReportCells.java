@@ -1,5 +1,7 @@
 package app.export2;
 
+import B.j_2;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -16,8 +16,7 @@ import app.model.StorageStatus;
 import app.model.SyncFolder;
 import app.model.SyncStatus;
 
-import app.dictation.vocabulary.AppDatabase;
-import app.dictation.vocabulary.VocabularyEntry;
+import app.dictation.vocabulary.WordEntry;
 
 /**
  * Mehrfach genutzte Umwandlungsfunktion; {@code kind} wählt die Variante.
@@ -54,9 +53,9 @@ public final class SwitchMapper implements j3.c_2 {
             case 7:
                 return apply7((Permission)raw);
             case 8:
-                return apply8((VocabularyEntry)raw);
+                return apply8((WordEntry)raw);
             default:
-                return this.apply9((AppDatabase)raw);
+                return this.apply9((WordEntry)raw);
         }
     }
 
@@ -145,14 +144,14 @@ public final class SwitchMapper implements j3.c_2 {
     }
 
     private static String apply7(final Permission it) {
-        return it.permission;
+        return it.code;
     }
 
-    private static String apply8(final VocabularyEntry it) {
+    private static String apply8(final WordEntry it) {
         return it.term;
     }
 
-    private String apply9(final AppDatabase it) {
-        return it.databaseName;
+    private String apply9(final WordEntry it) {
+        return it.term;
     }
 }

@@ -4,6 +4,7 @@ import app.cache.CacheStore
 import app.sync.ActionFunction
 import app.sync.DictationFunction
 import app.ui.update.ExportViewModel
+import app.ui.update.LaufzeitState
 import java.io.File
 import java.io.OutputStream
 import java.util.zip.Deflater
@@ -15,15 +16,15 @@ import kotlinx.coroutines.withContext
 
 class ZipExportJob(
     private val host: ExportContext,
-    private val entries: ArrayList<ExportEntry>,
+    private val entries: ArrayList<Long>,
     private val output: OutputStream,
     private val progress: ActionFunction,
 ) {
     suspend fun execute(): ExportResult {
         val exporter = FileExporter(
-            openAsset = { name -> host.context.assets.open(name) },
-            stagingDir = File(host.context.cacheDir, "export"),
-            cache = CacheStore(host.repository, null),
+            { name -> host.context.assets.open(name as String) },
+            File(host.context.cacheDir, "export"),
+            CacheStore(host.repository, null),
         )
         try {
             val summary = withContext(Dispatchers.IO) {
@@ -35,7 +36,7 @@ class ZipExportJob(
             }
             // Closing the ZIP stream also closes the output stream.
             ZipOutputStream(output).use { zip ->
-                for (entry in summary.eintraege) {
+                for (entry in summary.eintraege as List<ExportEntry>) {
                     // The level applies to the data of the next entry, so it must be set before
                     // putNextEntry.
                     zip.setLevel(
@@ -50,10 +51,10 @@ class ZipExportJob(
                     zip.closeEntry()
                 }
                 // Add explicit directory entries for folders that contain no exported file
-                val vorhanden = summary.eintraege.map { it.pfad.substringBeforeLast('/', "") }
+                val vorhanden = (summary.eintraege as List<ExportEntry>).map { it.pfad.substringBeforeLast('/', "") }
                 // A folder gets its own entry only if no exported file's parent path equals it or
                 // lies below it. For example, "Meine Baustellen/A/x.jpg" covers folder "A".
-                summary.ordner
+                (summary.ordner as List<String>)
                     .map { "Meine Baustellen/$it" }
                     .filter { ordner -> vorhanden.none { it == ordner || it.startsWith("$ordner/") } }
                     .forEach { ordner ->
@@ -62,13 +63,13 @@ class ZipExportJob(
                     }
             }
             (progress.receiver as ExportViewModel).laufzeitFlow.update {
-                it.copy(fortschritt = 1f, text = "Fertig")
+                LaufzeitState(it.laeuft, 1f, "Fertig", it.ergebnis, it.fehler)
             }
             return ExportResult(
-                tabellen = summary.tabellen,
-                fotos = summary.fotos,
-                extras = summary.extras,
-                warnungen = summary.warnungen,
+                summary.tabellen,
+                summary.fotos,
+                summary.extras,
+                summary.warnungen,
             )
         } finally {
             // Runs even when the export or ZIP writing throws, so the staging directory is always

@@ -33,6 +33,21 @@ public final class Analyse {
         this.hinweise = hinweise;
     }
 
+    /** The source, under the importer's name. */
+    public final ArchiveSource getSource() {
+        return quelle;
+    }
+
+    /** The weeks, typed for the import run. */
+    public final List<Woche> getWeeks() {
+        return (List<Woche>) wochen;
+    }
+
+    /** The number of documents to create. */
+    public final int documentCount() {
+        return countDocPlans();
+    }
+
     /**
      * Sums aufnahmen over every DocPlan of every Tabelle of every Woche. Example: 2 Wochen, each
      * with one Tabelle of 3 DocPlans holding 2 Aufnahmen, give 12.

@@ -2,7 +2,7 @@ package app.filesync
 
 import app.drive.DownloadFileCall
 import app.drive.ProgressMapper
-import export.ExportJobConfig
+import app.export.ExportJobConfig
 import java.io.ByteArrayOutputStream
 
 suspend fun loadArchiveEntries(
@@ -33,10 +33,10 @@ suspend fun loadArchiveEntries(
         PullUpdatesState(
             path = zipPath,
             sizeBytes = entry.size ?: bytes?.size?.toLong() ?: 0L,
-            bytes = bytes,
+            inhalt = bytes,
         )
     }
 
     // Folder rows come first, followed by one row per entry.
-    return archive.folderPaths.map { PullUpdatesState(it) } + rows
+    return archive.folderPaths.map { PullUpdatesState(it, istOrdner = true) } + rows
 }

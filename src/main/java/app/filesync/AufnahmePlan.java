@@ -28,6 +28,31 @@ public final class AufnahmePlan {
         this.positionen = positionen;
     }
 
+    /** The same plan from any list of photo paths (copied into the ArrayList the plan holds). */
+    public AufnahmePlan(String ortName, String subOrtName, List fotoEintraege, List positionen) {
+        this(ortName, subOrtName, new ArrayList(fotoEintraege), positionen);
+    }
+
+    /** The photo paths to fetch, under the import run's name. */
+    public final List<String> getFileKeys() {
+        return fotoEintraege;
+    }
+
+    /** The Ort, under the import run's name. */
+    public final String getName() {
+        return ortName;
+    }
+
+    /** The Sub-Ort, under the import run's name. */
+    public final String getDescription() {
+        return subOrtName;
+    }
+
+    /** The positions, under the import run's name. */
+    public final List<app.data.PositionEntity> getPositions() {
+        return positionen;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

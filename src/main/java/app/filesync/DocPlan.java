@@ -22,6 +22,16 @@ public final class DocPlan {
         this.aufnahmen = aufnahmen;
     }
 
+    /** The same plan from any list of AufnahmePlan (copied into the ArrayList the plan holds). */
+    public DocPlan(String name, EntryType entryType, java.util.List aufnahmen) {
+        this(name, entryType, new ArrayList(aufnahmen));
+    }
+
+    /** The recordings (AufnahmePlan), under the import run's name. */
+    public final java.util.List<AufnahmePlan> getRecordings() {
+        return aufnahmen;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -28,6 +28,36 @@ public final class ExtraEintrag {
         this.grund = grund;
     }
 
+    /** The entry's path in the source (its key for the download). */
+    public final String getPfad() {
+        return eintrag;
+    }
+
+    /** The same as {@link #getPfad}, under the import run's name. */
+    public final String getKey() {
+        return eintrag;
+    }
+
+    /** The same as {@link #getPfad}, under the importer's name. */
+    public final String getDateiId() {
+        return eintrag;
+    }
+
+    /** The path shown and stored (below the week folders). */
+    public final String getName() {
+        return relativPfad;
+    }
+
+    /** The same as {@link #getName}, under the importer's name. */
+    public final String getRelativerPfad() {
+        return relativPfad;
+    }
+
+    /** The project the file belongs to, or null. */
+    public final String getProjektName() {
+        return projekt;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

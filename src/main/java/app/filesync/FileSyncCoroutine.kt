@@ -1,6 +1,7 @@
 package app.filesync
 
 import app.data.RecordingEntity
+import app.data.FotoEntity
 import kotlinx.coroutines.CoroutineScope
 
 class FileSyncCoroutine(
@@ -15,7 +16,7 @@ class FileSyncCoroutine(
         val docs = kategorien.flatMap { kat -> kat.docs }
         // As a set, a key shared by several recordings is passed to the download only once.
         val fileKeys = docs.flatMap { d -> d.recordings.flatMap { a -> a.fileKeys } }.toSet()
-        val extras = input.extras.associateBy { it.key }
+        @Suppress("UNCHECKED_CAST") val extras = (input.extras as List<ExtraEintrag>).associateBy { it.key }
 
         reporter(Fortschritt("Dateien holen", 0.05f))
         val files = service.downloadFiles(input, fileKeys, extras.keys, warnings, reporter)
@@ -40,7 +41,7 @@ class FileSyncCoroutine(
 
                 for (doc in kategorie.docs) {
                     val docName = service.uniqueDocName(categoryId, doc.name)
-                    val docId = service.repository.insertDocument(categoryId, docName, doc.type)
+                    val docId = service.repository.createDocument(categoryId, docName, doc.type)
                     docCount++
 
                     doc.recordings.forEachIndexed { index, aufnahme ->
@@ -50,15 +51,14 @@ class FileSyncCoroutine(
                         // keys.
                         fileCount += paths.size
                         // sortIndex starts again at 0 for each document.
-                        service.repository.insertRecording(
+                        val now = System.currentTimeMillis()
+                        service.repository.updateOrt(
                             RecordingEntity(
-                                documentId = docId,
-                                name = aufnahme.name,
-                                description = aufnahme.description,
-                                sortIndex = index
+                                0L, docId, aufnahme.name, aufnahme.description, "", index,
+                                now, now, "", now, true
                             ),
                             aufnahme.positions,
-                            paths
+                            paths.mapIndexed { i, pfad -> FotoEntity(0L, 0L, pfad, i) }
                         )
                         recordingCount++
                     }
@@ -67,9 +67,9 @@ class FileSyncCoroutine(
                 val aufnahmen = kategorie.docs.flatMap { it.recordings }
                 // This runs once per category, after all of that category's recordings are
                 // inserted.
-                service.repository.syncPositions(
-                    aufnahmen.flatMap { it.positions }.map { it.positionId },
-                    aufnahmen.map { it.name to it.description }
+                service.repository.syncStammdaten(
+                    ArrayList(aufnahmen.flatMap { it.positions }.map { it.produktName }.filter { it.isNotBlank() }),
+                    ArrayList(aufnahmen.map { it.name to it.description })
                 )
 
                 service.importExtras(input.extras, kategorie.name, categoryId, files, imported)

@@ -4,9 +4,11 @@ import app.calendar.DateTimeFormatting
 import app.data.EntryType
 import app.data.PositionEntity
 import app.data.RoomKind
+import app.data.allLocations
 import app.export2.ExportRow
 import java.io.ByteArrayInputStream
 import java.util.Locale
+import app.filesync.CellReader as XlsxZellen
 
 /**
  * Wandelt eine Quelle in einen fertigen Plan: was davon landet wo, und was sonst noch da liegt.
@@ -14,7 +16,7 @@ import java.util.Locale
 class ImportPlanner(
     private val source: ImportSource,
     context: ProjectImporter,
-    query: (Int) -> Any?,
+    query: (Fortschritt) -> Any?,
 ) {
     private val repository = context.repository
     private val query = query
@@ -29,7 +31,7 @@ class ImportPlanner(
         if (dateien.isEmpty()) {
             // If there are no entries, the result is returned early with only this hint and none
             // of the other warnings.
-            return Analyse(source, emptyList(), emptyList(), listOf("Hier war nichts zu finden."))
+            return Analyse(source, emptyList<Any>(), emptyList<Any>(), listOf("Hier war nichts zu finden."))
         }
 
         // Tiefe = die tiefste Ebene, auf der ein Wochenordner gefunden wurde.
@@ -137,7 +139,7 @@ class ImportPlanner(
                                 val anzahl = if (stueck != null) stueck.toInt().coerceAtLeast(1) else 1
                                 // The default text "Wand/ Decke" is stored as an empty place.
                                 val einbauort = if (einbau.equals("Wand/ Decke", true)) "" else einbau
-                                val position = PositionEntity(
+                                val position = positionEntity(
                                     nummer = nr,
                                     reihenfolge = 0,
                                     breite = breite,
@@ -188,7 +190,7 @@ class ImportPlanner(
                                 val brandschutz = Werte.angekreuzt(Zellen.wert("P", zeile, blaetter))
                                 val versatz = Werte.zahl(Zellen.wert("V", zeile, blaetter))
                                 val tiefeWert = Werte.zahl(Zellen.wert("Y", zeile, blaetter))
-                                val position = PositionEntity(
+                                val position = positionEntity(
                                     nummer = nr,
                                     reihenfolge = 0,
                                     breite = breite,
@@ -221,9 +223,9 @@ class ImportPlanner(
                         val bearbeiterText = bearbeiter.trim()
                         val datumZelle = blaetter["E3"] ?: ""
                         val datum = (if (datumZelle.contains(':')) datumZelle.substringAfter(':') else datumZelle).trim()
-                        Kopfdaten(kunde = kunde, baustelle = baustelle, datum = datum, bearbeiter = bearbeiterText)
+                        kopfdaten(kunde = kunde, baustelle = baustelle, datum = datum, bearbeiter = bearbeiterText)
                     }
-                    EntryType.BSK -> Kopfdaten(
+                    EntryType.BSK -> kopfdaten(
                         objekt = blaetter["B6"] ?: "",
                         gebaeude = blaetter["B7"] ?: "",
                         geschoss = blaetter["B8"] ?: "",
@@ -284,7 +286,7 @@ class ImportPlanner(
                 for (ze in blieb) extras += ExtraEintrag(ze.pfad, ze.name, ze.bytes, p.projektNr, "kein Maß mit dieser Nummer")
                 // The header comes from the first table of the project, or is empty if there is
                 // none.
-                CacheDir(p.projektNr, docs, p.aufmasse.firstOrNull()?.kopf ?: Kopfdaten())
+                CacheDir(p.projektNr, docs, p.aufmasse.firstOrNull()?.kopf ?: kopfdaten())
             })
         }
         // Extras nach Ordner, dann Dateiname

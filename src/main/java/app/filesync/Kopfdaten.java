@@ -25,6 +25,11 @@ public final class Kopfdaten {
 
     public final String bearbeiter;
 
+    /** The project name, under the importer's name. */
+    public final String getName() {
+        return projektName;
+    }
+
     /**
      * Bits 1, 2, 4 … 256 of defaults each replace the matching parameter, in order, with "".
      * Example: defaults = 5 sets projektName and auftragNr to "" and keeps the other seven.

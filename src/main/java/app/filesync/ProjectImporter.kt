@@ -1,7 +1,10 @@
 package app.filesync
 
 import app.calendar.ActionHandler
-import app.data.AufmassRoomEntity
+import app.data.AufmassDocEntity as AufmassRoomEntity
+import app.data.findAufmassDocsByProjektId
+import app.data.insertExtraDatei
+import app.data.projekteByNameAndWeek
 import app.data.ExtraDateiEntity
 import app.data.FolderBinding
 import app.data.MeasurementRepository
@@ -9,7 +12,7 @@ import app.data.ProjektEntity
 import app.drive.ProgressMapper
 
 class ProjectImporter(
-    private val repository: MeasurementRepository,
+    @JvmField val repository: MeasurementRepository,
     private val folder: FolderBinding?,
 ) {
 
@@ -36,7 +39,7 @@ class ProjectImporter(
         }
         // This runs only when no name matched. The new project takes the caption name unless it is
         // blank.
-        return repository.updateProjekt(
+        return repository.insertProjekt(
             ProjektEntity(
                 name = caption.name.ifBlank { cache.name },
                 jahr = week.jahr,
@@ -68,12 +71,12 @@ class ProjectImporter(
         names: Set<String>,
         updatedNames: Set<String>,
         problems: MutableList<String>,
-        onProgress: (Execution<Unit>?) -> Unit,
+        onProgress: (Fortschritt) -> Unit,
     ): Map<String, String> =
         runCatching {
             analyse.source.download(
                 wanted = names union updatedNames,
-                onProgress = ProgressMapper(onProgress, 1),
+                onProgress = ProgressMapper({ onProgress(it as Fortschritt) }, 1),
                 view = ActionHandler(names, this, updatedNames, 11),
             )
         }.getOrElse {
@@ -83,7 +86,7 @@ class ProjectImporter(
 
     suspend fun insertPhotos(
         signale: List<Signale>,
-        name: String,
+        name: String?,
         projektId: Long?,
         dateien: Map<String, String>,
         aktualisiert: MutableSet<String>,
@@ -107,7 +110,26 @@ class ProjectImporter(
         }
     }
 
+    /** The project of [kategorie] in [week]: an existing one of the same name, else a new one. */
+    suspend fun insertCategory(kategorie: CacheDir, week: JahrKw): Long = resolveProjectId(kategorie, week)!!
+
+    /** [uniqueName] under the import run's name. */
+    suspend fun uniqueDocName(projektId: Long, name: String): String = uniqueName(projektId, name)
+
+    /** Stores the extra files of project [name] (null: those of no project) that were downloaded. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun importExtras(
+        extras: List<*>,
+        name: String?,
+        projektId: Long?,
+        dateien: Map<String, String>,
+        aktualisiert: MutableSet<String>,
+    ) = insertPhotos(extras as List<Signale>, name, projektId, dateien, aktualisiert)
+
     companion object {
+        /** The file endings of photos (the planner's name for [imageExtensions]). */
+        val BILDER: List<String> get() = imageExtensions
+
         /**
          * Matches "KW 12", "kw_5" or "12kw". The week number lands in group 1 or group 2,
          * depending on which side "kw" is on.

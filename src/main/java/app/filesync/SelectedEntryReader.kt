@@ -3,7 +3,7 @@ package app.filesync
 import app.calendar.ActionHandler
 import app.drive.DownloadFileCall
 import app.drive.ProgressMapper
-import export.ExportJobConfig
+import app.export.ExportJobConfig
 
 suspend fun readSelectedEntries(
     archive: ExportJobConfig,
@@ -23,7 +23,7 @@ suspend fun readSelectedEntries(
         loadedCount++
         fetcher.invoke(entry.name, loadedCount.toFloat() / totalToLoad)
         val inputStream = archive.api.executeWithRetry(DownloadFileCall(archive.api, entry.id))
-        val loaded = inputStream.use { decoder(zipPath, it) }
+        val loaded = inputStream.use { decoder(zipPath, it) } as String?
         // Null decodes are dropped from the result.
         if (loaded != null) result[zipPath] = loaded
     }

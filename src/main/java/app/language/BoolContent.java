@@ -2,7 +2,7 @@ package app.language;
 
 import K.p_2;
 import K.d_2;
-import T.a_2;
+import app.ui.util.ArgumentList;
 import W2.n_2;
 import app.ui.form.BauMassScreens;
 import j3.e_2;
@@ -35,7 +35,7 @@ public final class BoolContent implements e_2 {
             }
             default: {
                 int c = d_2.V(1);
-                a_2.d(this.enabled, this.checked, this.action, composer, c);
+                ArgumentList.folderItem(this.enabled, this.checked, this.action, composer, c);
                 return n_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class CaptureScreenContent implements j3.e_2 {
     /**
      * Here onDone is the last argument, and f passes it seventh to ResultPanel.
      */
-    public CaptureScreenContent(PositionRow positionRow, EntryType entryType, InputMode inputMode, List list, Sprachlicht sprachlicht, AppViewModel appViewModel, j3.a_2 callback0, int i) {
+    public CaptureScreenContent(PositionRow positionRow, EntryType entryType, InputMode inputMode, List list, Sprachlicht sprachlicht, MeasureViewModel appViewModel, j3.a_2 callback0, int i) {
         this.caseIndex = 0;
         this.first = positionRow;
         this.second = entryType;
@@ -74,7 +74,7 @@ public final class CaptureScreenContent implements j3.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = K.d_2.V(32769);
-                BauMassScreens.ResultPanel((PositionRow) this.first, (EntryType) this.second, (InputMode) this.third, (List) this.fourth, (Sprachlicht) this.fifth, (AppViewModel) this.sixth, this.onDone, composer, changedFlags);
+                BauMassScreens.ResultPanel((PositionRow) this.first, (EntryType) this.second, (InputMode) this.third, (List) this.fourth, (Sprachlicht) this.fifth, (MeasureViewModel) this.sixth, this.onDone, composer, changedFlags);
                 return W2.n_2.a;
             }
             case 1: {

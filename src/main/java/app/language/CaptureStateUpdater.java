@@ -15,9 +15,9 @@ import app.dictation.vocabulary.SpeechInputHelper;
  */
 public final class CaptureStateUpdater implements w3.f_2 {
     public final int caseIndex;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
-    public CaptureStateUpdater(AppViewModel appViewModel, int i) {
+    public CaptureStateUpdater(MeasureViewModel appViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = appViewModel;
     }
@@ -56,7 +56,7 @@ public final class CaptureStateUpdater implements w3.f_2 {
             }
             default: {
                 Settings settings = (Settings) obj;
-                AppViewModel appViewModel = viewModel;
+                MeasureViewModel appViewModel = viewModel;
                 SpeechInputHelper speechInputHelper = appViewModel.speechRecognizer;
                 if (speechInputHelper != null) {
                     // The recognizer threshold is set before the state changes, and only when a
@@ -80,7 +80,7 @@ public final class CaptureStateUpdater implements w3.f_2 {
                         Iterable oldRows = captureUiState.rows;
                         ArrayList updatedRows = new ArrayList<>(X2.p_2.d0(oldRows, 10));
                         for (PositionRow positionRow : (Iterable<PositionRow>) oldRows) {
-                            updatedRows.add(PositionRow.copyWith(positionRow, null, null, null, null, null, null, null, null, null, false, null, null, AppViewModel.formatRowSummary(positionRow, captureUiState.typ), 8191));
+                            updatedRows.add(PositionRow.copyWith(positionRow, null, null, null, null, null, null, null, null, null, false, null, null, MeasureViewModel.formatRowSummary(positionRow, captureUiState.typ), 8191));
                         }
                         rows = updatedRows;
                     } else {

@@ -40,6 +40,22 @@ public final class CaptureUiState {
     public final boolean saved;
 
     public final SprachState sprache;
+    /** The name the capture form reads {@link #showErrors} by: a save was tried, so missing input is pointed out. */
+    public final boolean checkRequested;
+    /** The same values under the names the capture form and the navigation read. */
+    public final List photos;
+    public final List photoPaths;
+    public final boolean fotoBusy;
+    public final String ort;
+    public final String subOrt;
+    public final List positionen;
+    public final EntryType entryType;
+    public final InputMode inputMode;
+    public final List choices;
+    public final Language language;
+    public final SprachState sprachState;
+    /** The top bar's microphone action, after the state of the hands-free capture. */
+    public final TopBarAction topBar;
 
     /**
      * Only typ, fotoPfade, rows, orte, produkte, eingabemodus and diktatSprache go through
@@ -78,12 +94,50 @@ public final class CaptureUiState {
         this.showErrors = showErrors;
         this.saved = saved;
         this.sprache = sprache;
+        this.checkRequested = showErrors;
+        this.photos = fotoPfade;
+        this.photoPaths = fotoPfade;
+        this.fotoBusy = photoBusy;
+        this.ort = ortName;
+        this.subOrt = subOrtName;
+        this.positionen = rows;
+        this.entryType = typ;
+        this.inputMode = eingabemodus;
+        this.choices = produkte;
+        this.language = diktatSprache;
+        this.sprachState = sprache;
+        this.topBar = TopBarAction.of(sprache != null && sprache.active);
+    }
+
+    /** The Ort names to choose from (orteNames). */
+    public final ArrayList ortOptions() {
+        return orteNames();
+    }
+
+    /** The Unterort names of the chosen Ort (currentOrtProducts). */
+    public final List subOrtOptions() {
+        return currentOrtProducts();
+    }
+
+    /** Ready to save: at least one row has a number or a dimension (see anyRowFlagged). */
+    public final boolean isComplete() {
+        return anyRowFlagged();
     }
 
     /**
      * Copies the state; a set bit in mask keeps that field from state. Without its bit,
      * loading becomes false and saved becomes true.
      */
+    public static CaptureUiState copy$default(CaptureUiState state, boolean isNew, EntryType typ, List fotoPfade,
+                                              String ortName, String subOrtName, String notiz, List rows,
+                                              List orte, ArrayList produkte, InputMode eingabemodus,
+                                              float sprachSchwelle, Language diktatSprache, boolean photoBusy,
+                                              boolean saving, boolean dirty, boolean showErrors,
+                                              SprachState sprache, int mask) {
+        return copy(state, isNew, typ, fotoPfade, ortName, subOrtName, notiz, rows, orte, produkte, eingabemodus,
+                sprachSchwelle, diktatSprache, photoBusy, saving, dirty, showErrors, sprache, mask);
+    }
+
     public static CaptureUiState copy(CaptureUiState state, boolean isNew, EntryType typ, List fotoPfade,
                                       String ortName, String subOrtName, String notiz, List rows,
                                       List orte, ArrayList produkte, InputMode eingabemodus,

@@ -30,7 +30,7 @@ import app.zensavel.ListContentLambda;
 import app.masterdata.CallbackInvoker;
 import app.masterdata.MasterDataIcons;
 import app.masterdata.StateCallback;
-import app.photo.PhotoPreviewKt;
+import app.ui.AppScreensKt;
 import app.ui.form.BauMassScreens;
 import app.data.EntryType;
 import app.data.InputMode;
@@ -241,7 +241,7 @@ public final class CardContent implements j3.f_2 {
                     }
                     j3.a_2 callback0 = (j3.a_2) rememberedValue;
                     composerNH2.p(false);
-                    PhotoPreviewKt.PhotoPreview(photoPath, callback0, composerNH2, 0);
+                    AppScreensKt.PhotoPreview(photoPath, callback0, composerNH2, 0);
                     W.q_2 weightedModifier = androidx.compose.foundation.layout.b_2.j(s.d0_2.a(1.0F), padding, 2, 0.0F, 0.0F, 12);
                     s.r_2 columnMeasurePolicy3 = s.q_2.a(top, start, composerNH2, 0);
                     int compoundHashKey4 = composerNH2.P;

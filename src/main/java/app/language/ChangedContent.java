@@ -4,11 +4,11 @@ import app.ui.form.BauMassScreens;
 
 /** Listeninhalt zu den Einträgen. */
 public final class ChangedContent implements j3.e_2 {
-    public final Coordinate entries;
-    public final AppViewModel modifier;
+    public final PositionRow entries;
+    public final MeasureViewModel modifier;
     public final int changed;
 
-    public ChangedContent(int changed, AppViewModel modifier, Coordinate entries) {
+    public ChangedContent(int changed, MeasureViewModel modifier, PositionRow entries) {
         this.entries = entries;
         this.modifier = modifier;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ChangedContent implements j3.e_2 {
         // Bit 0 is always set before V; for example, changed 6 becomes V(7), and changed 7 also
         // stays V(7).
         int flags = K.d_2.V(changed | 1);
-        AppViewModel model = this.modifier;
+        MeasureViewModel model = this.modifier;
         BauMassScreens.renderListContent(entries, model, composer, flags);
         return W2.n_2.a;
     }

@@ -10,6 +10,8 @@ public abstract class ComposableCache {
      * arguments rather than two.
      */
     public static final a_2 Content0  = new a_2(1315160482, ComposableSlots.Slot0,  false);
+    /** The name the capture top bar uses for {@link #Content0} (the back-arrow icon). */
+    public static final a_2 buttonContent = Content0;
     public static final a_2 Content1  = new a_2(1060089780, ButtonSlots.Slot2,   false);
     public static final a_2 Content2  = new a_2(-1061157616, ComposableSlots.Slot7,  false);
     public static final a_2 Content3  = new a_2(461010973,  ComposableSlots.Slot8,  false);

@@ -6,13 +6,13 @@ import app.ui.form.BauMassScreens;
 /** Eintrag in der Auswahl- bzw. Status-Liste, je nach {@code kind}. */
 public final class ContentSwitch implements j3.e_2 {
     public final int kind;
-    public final Coordinate entries;
+    public final PositionRow entries;
     public final boolean selected;
     public final AppSettings wortschatz;
-    public final AppViewModel modifier;
+    public final MeasureViewModel modifier;
 
-    public ContentSwitch(Coordinate entries, boolean selected, AppSettings wortschatz,
-                         AppViewModel modifier, int ignore, int kind) {
+    public ContentSwitch(PositionRow entries, boolean selected, AppSettings wortschatz,
+                         MeasureViewModel modifier, int ignore, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.selected = selected;
@@ -29,7 +29,7 @@ public final class ContentSwitch implements j3.e_2 {
                     // Flags are the fixed value V(513) in both branches, independent of
                     // changedArg.
                     int flags = K.d_2.V(513);
-                    AppViewModel model = this.modifier;
+                    MeasureViewModel model = this.modifier;
                     BauMassScreens.OptionEntry(entries, selected, wortschatz, model, composer, flags);
                     return W2.n_2.a;
                 }
@@ -37,7 +37,7 @@ public final class ContentSwitch implements j3.e_2 {
                 {
                     K.p_2 composer = (K.p_2) composerArg;
                     int flags = K.d_2.V(513);
-                    AppViewModel model = this.modifier;
+                    MeasureViewModel model = this.modifier;
                     BauMassScreens.StatusEntry(entries, selected, wortschatz, model, composer, flags);
                     return W2.n_2.a;
                 }

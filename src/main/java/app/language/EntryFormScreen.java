@@ -21,7 +21,7 @@ import app.dictation.DictationScreensKt;
 import app.drive.ui.StateSetter;
 import app.drive.ui.ValueSetter;
 
-import app.model.Nature;
+import app.dictation.vocabulary.FormField;
 
 import app.sync.ActionDispatcher;
 import app.sync.TaskRunner;
@@ -166,8 +166,8 @@ public final class EntryFormScreen implements j3.f_2 {
       Sprachlicht sprachlicht = this.location;
       // Only the dropdown matching the current level is highlighted. ETAGE marks Ort and RAUM
       // marks Unterort. Any other level marks neither.
-      boolean orthierarchieAktiv = sprachlicht.level == Nature.ETAGE;
-      boolean itenAktiv = sprachlicht.level == Nature.RAUM;
+      boolean orthierarchieAktiv = sprachlicht.level == FormField.ETAGE;
+      boolean itenAktiv = sprachlicht.level == FormField.RAUM;
       // Row holding the Ort and Unterort dropdowns
       s.c0_2 rowPolicy = s.b0_2.b(s.i_2.g(12), W.b_2.m, $composer, 6);
       int rowKeyHash = $composer.P;
@@ -330,7 +330,7 @@ public final class EntryFormScreen implements j3.f_2 {
       }
       j3.a_2 onDictate = (j3.a_2)object22;
       $composer.p(false);
-      DictationScreensKt.DictationField(notiz, notiz1, label5, language, sprachschwelle, schwelle, fillWidth, 0, sprachState.recording, onDictate, $composer, 1572864);
+      DictationScreensKt.DictationTextField(notiz, notiz1, label5, language, sprachschwelle, schwelle, fillWidth, 0, sprachState.recording, onDictate, $composer, 1572864);
       s.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
       // Closes the outer Column node opened at the top.
       $composer.p(true);

@@ -6,9 +6,9 @@ import app.dictation.vocabulary.FormField;
 
 public final class FieldLabelResolver {
     public final Resources resources;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
-    public FieldLabelResolver(Resources resources, AppViewModel appViewModel) {
+    public FieldLabelResolver(Resources resources, MeasureViewModel appViewModel) {
         this.resources = resources;
         this.viewModel = appViewModel;
     }
@@ -65,5 +65,10 @@ public final class FieldLabelResolver {
         }
         k3.j_2.f(string, "getString(...)");
         return string;
+    }
+
+    /** The name the capture view model uses for {@link #labelFor}. */
+    public final String label(FormField formField, EntryType entryType) {
+        return labelFor(formField, entryType);
     }
 }

@@ -1,5 +1,6 @@
 package app.language
 
+import app.language.MeasureViewModel as AppViewModel
 import app.data.importImageFile
 import java.io.File
 import kotlinx.coroutines.Dispatchers

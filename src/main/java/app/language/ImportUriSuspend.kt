@@ -1,5 +1,6 @@
 package app.language
 
+import app.language.MeasureViewModel as AppViewModel
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,5 +1,6 @@
 package app.language
 
+import app.language.MeasureViewModel as AppViewModel
 import android.content.Context
 import t.f_2 as LazyListScope
 import K.b0_2 as MutableState
@@ -7,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.MeasurementRepository
 import app.sheet.ColumnHeaders
 import app.sheet.RowNumbers
-import app.sheet.TableUiState
+import app.sheet.TabellenUiState as TableUiState
 import app.sheet.TableViewModel
 import com.threedreamz.baumass.BauMassApplication
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ class LambdaHandler(private val owner: Any, private val payload: Any, private va
                 val vm = owner as TableUiState
                 LazyListScope.item(`$this$LazyColumn`, "kopf", ColumnHeaders(state, items, vm))
                 // Each row is keyed by its index, so keys stay stable while rowCount is unchanged.
-                `$this$LazyColumn`.b(vm.rowCount, { index -> index }, null, RowNumbers(state, items, vm))
+                `$this$LazyColumn`.b(vm.rows, { index -> index }, null, RowNumbers(state, items, vm))
                 return Unit
             }
             else -> {

@@ -4,19 +4,19 @@ import app.data.EntryType;
 
 public final class LoadStateContinuation extends c3.c_2 {
 
-    public AppViewModel owner;
+    public MeasureViewModel owner;
 
     public EntryType typ;
 
-    public AppViewModel target;
+    public MeasureViewModel target;
 
     public Object result;
 
     public int label;
 
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
-    public LoadStateContinuation(AppViewModel appViewModel, c3.c_2 continuationBase) {
+    public LoadStateContinuation(MeasureViewModel appViewModel, c3.c_2 continuationBase) {
         super(continuationBase);
         this.viewModel = appViewModel;
     }
@@ -29,6 +29,6 @@ public final class LoadStateContinuation extends c3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return AppViewModel.loadProjectData(this.viewModel, this);
+        return MeasureViewModel.loadProjectData(this.viewModel, this);
     }
 }

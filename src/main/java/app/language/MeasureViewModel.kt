@@ -15,22 +15,22 @@ import app.data.MeasurementRepository
 import app.data.PositionEntity
 import app.data.RecordingEntity
 import app.data.WallCeiling
-import app.dictation.vocabulary.DictationVocabulary
-import app.dictation.vocabulary.EnglishVocabulary
+import app.dictation.vocabulary.AppSettings as DictationVocabulary
+import app.dictation.vocabulary.DictationVocabulary.vocabulary as EnglishVocabulary
 import app.dictation.vocabulary.FieldType
 import app.dictation.vocabulary.FormField
 import app.dictation.vocabulary.FormSheet
-import app.dictation.vocabulary.GermanVocabulary
+import app.dictation.vocabulary.VocabularyConfig.vocabulary as GermanVocabulary
 import app.dictation.vocabulary.MeasureEvent
 import app.dictation.vocabulary.PackageStatus
-import app.dictation.vocabulary.PolishVocabulary
-import app.dictation.vocabulary.RomanianVocabulary
-import app.dictation.vocabulary.RussianVocabulary
+import app.dictation.vocabulary.PolishVocabulary.polishVocabulary as PolishVocabulary
+import app.dictation.vocabulary.LexiconHolder.lexicon as RomanianVocabulary
+import app.dictation.vocabulary.DictionaryConfig.config as RussianVocabulary
 import app.dictation.vocabulary.SpeechInputHelper
 import app.dictation.vocabulary.SpeechParser
 import app.dictation.vocabulary.SpeechStep
-import app.dictation.vocabulary.Sprachfehler
-import app.dictation.vocabulary.TurkishVocabulary
+import app.dictation.vocabulary.SpeechError as Sprachfehler
+import app.dictation.vocabulary.SpeechVocabulary.LEXICON as TurkishVocabulary
 import app.export.positionColumns
 import app.format.Numbers
 import app.locale.localizedContext
@@ -42,6 +42,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.language.capture.CaptureUiState
+import app.language.capture.PositionEntity
+import app.language.capture.PositionRow
+import app.language.capture.RecordingEntity
+import app.language.capture.SpeechStep
+import app.language.capture.SprachState
+import app.language.FieldLabelResolver as FieldLabels
 
 /**
  * Holds every mutable state value the Capture editor needs. The UI
@@ -50,26 +58,26 @@ import java.util.LinkedHashSet
  */
 class MeasureViewModel(
     private val appContext: Context,
-    private val repository: MeasurementRepository,
-    private val typeId: Long,
+    @JvmField val repository: MeasurementRepository,
+    internal val typeId: Long,
     private val delayMillis: Long,
 ) : ViewModel() {
 
     /** Running number of the recording, stored with it on save. */
-    private var pageIndex = 0
+    internal var pageIndex = 0
 
     /** Id of the loaded recording. */
-    private var projectId = 0L
+    internal var projectId = 0L
 
     var tempPhotoFile: File? = null
         private set
 
-    private var speechRecognizer: SpeechInputHelper? = null
+    @JvmField var speechRecognizer: SpeechInputHelper? = null
 
     /** The sheet of the running hands-free capture. */
-    var reportSheet: FormSheet? = null
+    @JvmField var reportSheet: FormSheet? = null
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         CaptureUiState(
             loading = true,
             isNew = true,
@@ -92,10 +100,12 @@ class MeasureViewModel(
             sprache = SprachState(),
         )
     )
-    val uiStateFlow: StateFlow<CaptureUiState> = _uiState.asStateFlow()
+    val uiStateFlow: MutableStateFlow<CaptureUiState> = _uiState
+    /** The state flow itself, for the Java screens that read and update it. */
+    @JvmField val uiState: MutableStateFlow<CaptureUiState> = _uiState
 
     /** Amplitude of the speech recognizer. */
-    private val progress = MutableStateFlow(0f)
+    @JvmField val progress = MutableStateFlow(0f)
     val speechLevel: StateFlow<Float> = progress.asStateFlow()
 
     /** Key handed to the next created row. */
@@ -109,8 +119,25 @@ class MeasureViewModel(
     /** Photo paths as last saved. */
     private var savedPhotos: List<String> = emptyList()
 
+    /** The names the next-recording step (RebuildSectionsSuspend) uses for these fields. */
+    internal var lastSyncTime: Long
+        get() = createdAt
+        set(value) {
+            createdAt = value
+        }
+    internal var pendingDeletes: List<String>
+        get() = savedPhotos
+        set(value) {
+            savedPhotos = value
+        }
+    internal var nextRowId: Long
+        get() = nextKey
+        set(value) {
+            nextKey = value
+        }
+
     /** Photos added in this editor session and not saved yet. */
-    private val pendingFiles = LinkedHashSet<String>()
+    @JvmField val pendingFiles = LinkedHashSet<String>()
 
     /**
      * Each collector changes only its own fields through update, so they and load can finish in
@@ -176,7 +203,7 @@ class MeasureViewModel(
                     val photos = loaded.photoPaths()
                     // Rows get fresh keys from nextKey in saved sort order. ifEmpty guarantees at
                     // least one row, because setupVoiceInput reads rows.last().
-                    val rows = loaded.sortedPositions().map { position ->
+                    val rows = loaded.positionList().map { position ->
                         PositionRow(
                             nextKey++,
                             position.nummer,
@@ -219,7 +246,7 @@ class MeasureViewModel(
         val now = System.currentTimeMillis()
         // Rows without content are dropped, so sortIndex counts only kept rows. For example, rows
         // A, empty, B are stored with indexes 0 and 1.
-        val positions = state.rows.filter { it.hasContent() }.mapIndexed { index, row ->
+        val positions = state.rowList().filter { it.hasContent() }.mapIndexed { index, row ->
             PositionEntity(
                 recordingId = projectId,
                 nummer = row.nummer.trim(),
@@ -253,7 +280,7 @@ class MeasureViewModel(
         // Photos removed from the form since the last save are deleted now.
         savedPhotos.filter { !state.fotoPfade.contains(it) }
             .forEach { repository.photoStorage.deleteIfInPhotos(it) }
-        savedPhotos = state.fotoPfade
+        savedPhotos = state.photoPathList()
         // After a save, all photos count as saved, so clearTempFiles no longer deletes them.
         pendingFiles.clear()
         return id
@@ -331,11 +358,10 @@ class MeasureViewModel(
                 e.items.forEach { applyVoiceField(f, k, it.field, it.text) }
                 updateReport(f, null)
             }
-            // Start saves the current state as it is at this moment. The status is refreshed only
-            // after the save completes.
+            // Start saves the current recording and goes on with the next one (RebuildSectionsSuspend:
+            // a fresh row, the answers of the required steps kept).
             MeasureEvent.Start -> viewModelScope.launch {
-                save(_uiState.value)
-                updateReport(f, null)
+                RebuildSectionsSuspend(this@MeasureViewModel, f)
             }
             // Stop keeps the capture active and only flags photoWish.
             MeasureEvent.Stop -> _uiState.update { it.copy(sprache = it.sprache.copy(status = null, photoWish = true)) }
@@ -352,7 +378,7 @@ class MeasureViewModel(
 
     /** Sets the location; the sub-location is kept only if it belongs to the new one. */
     fun selectItem(name: String) = _uiState.update {
-        val existing = it.orte.firstOrNull { o -> o.place.name == name }
+        val existing = it.locations().firstOrNull { o -> o.place.name == name }
         val sub = it.subOrtName
         // An unknown location name always clears the sub-location. Sorting does not change the
         // result of any.
@@ -364,15 +390,18 @@ class MeasureViewModel(
 
     /** Updates one table row using [c]. */
     fun updateRow(id: Long, c: (PositionRow) -> PositionRow) = _uiState.update { s ->
-        s.copy(rows = s.rows.map { if (it.key == id) c(it) else it }, dirty = true)
+        s.copy(rows = s.rowList().map { if (it.key == id) c(it) else it }, dirty = true)
     }
+
+    /** [updateRow] for the Java row editors, whose update is a Function1 of the app's own kind. */
+    fun updateRow(id: Long, c: j3.c_2) = updateRow(id) { row -> c.g(row) as PositionRow }
 
     /** Sets the sub-location. */
     fun setComment(value: String) = _uiState.update { it.copy(subOrtName = value, dirty = true) }
 
     /** Writes [t] into field [f] of the row with key [id] and refreshes its summary. */
     fun updateRowField(id: Long, f: FormField, t: String) = _uiState.update { s ->
-        s.copy(rows = s.rows.map { row ->
+        s.copy(rows = s.rowList().map { row ->
             if (row.key == id) {
                 val changed = when (f) {
                     // Floor and room live in the form header, so they leave the row unchanged.
@@ -455,7 +484,7 @@ class MeasureViewModel(
         val fieldSteps = when (typ) {
             EntryType.AUFMASS -> {
                 // The product step is skipped when no products are defined.
-                val productStep = s.produkte.takeIf { it.isNotEmpty() }?.let { produkte ->
+                val productStep = s.productNames().takeIf { it.isNotEmpty() }?.let { produkte ->
                     SpeechStep(FormField.PRODUKT, labels.label(FormField.PRODUKT, typ), FieldType.AUSWAHL, produkte.first(), produkte)
                 }
                 listOfNotNull(
@@ -483,7 +512,7 @@ class MeasureViewModel(
         reportSheet = f
         // Dictated values go to the row that is last when the capture starts. Rows added later are
         // not targeted.
-        val lastKey = _uiState.value.rows.last().key
+        val lastKey = _uiState.value.rowList().last().key
         // A previous recognizer is released before a new one takes the microphone.
         speechRecognizer?.release()
         val recognizer = SpeechInputHelper(
@@ -508,7 +537,7 @@ class MeasureViewModel(
     private fun sprachSatz(satz: String) {
         // Results arriving after resetState find no sheet and are dropped.
         val f = reportSheet ?: return
-        handleEvent(SpeechParser.parse(f, satz))
+        handleEvent(parseSentence(f, satz))
     }
 
     private fun sprachFehler(fehler: Sprachfehler) {
@@ -556,6 +585,72 @@ class MeasureViewModel(
         }
     }
 
+    /** Saves [state] as this recording (the Java screens' name for save) and returns its id. */
+    suspend fun saveProject(state: CaptureUiState): Long = save(state)
+
+    /** Loads the recording to edit, or starts a new one (the Java screens' name for load). */
+    suspend fun loadProjectData() = load()
+
+    /** Adds an imported photo to the form; null only ends the busy state. */
+    fun appendPhoto(path: String?) = onPhotoStored(path)
+
+    /**
+     * The save button: checks that the form is complete, saves it and marks the state saved, which
+     * closes the editor. A failed save keeps the form open and unsaved.
+     */
+    fun speichern() {
+        val state = _uiState.value
+        if (state.saving) return
+        if (!state.isComplete()) {
+            _uiState.update { it.copy(showErrors = true) }
+            return
+        }
+        _uiState.update { it.copy(saving = true) }
+        viewModelScope.launch {
+            try {
+                save(_uiState.value)
+                _uiState.update { it.copy(saving = false, dirty = false, saved = true) }
+            } catch (e: Exception) {
+                _uiState.update { it.copy(saving = false) }
+            }
+        }
+    }
+
+    /**
+     * Takes [path] off the form's photos; the file is deleted only if it was added in this session
+     * (saved photos are deleted on the next save, see save).
+     */
+    fun removePhoto(path: String) {
+        if (pendingFiles.remove(path)) repository.photoStorage.deleteIfInPhotos(path)
+        _uiState.update { it.copy(fotoPfade = it.fotoPfade - path, dirty = true) }
+    }
+
+    /** Names the capture screens bind as function references. */
+    fun setOrt(name: String) = selectItem(name)
+
+    fun setSubOrt(name: String) = setComment(name)
+
+    fun setNotiz(text: String) = _uiState.update { it.copy(notiz = text, dirty = true) }
+
+    /** Sets the microphone threshold for this form, the running recognizer and the settings. */
+    fun setSprachSchwelle(value: Float) {
+        _uiState.update { it.copy(sprachSchwelle = value) }
+        speechRecognizer?.setThreshold(value)
+        repository.settings.setLanguageThreshold(value)
+    }
+
+    /** Voice panel: back one step. */
+    fun sprachZurueck() {
+        val f = reportSheet ?: return
+        handleEvent(f.previous())
+    }
+
+    /** Voice panel: save this recording and go on with the next. */
+    fun sprachBestaetigen() = handleEvent(MeasureEvent.Start)
+
+    /** Voice panel: end the hands-free capture. */
+    fun sprachStop() = resetState()
+
     companion object {
         /** Joins the row's columns up to the last non-blank one; empty for an unfilled row. */
         @JvmStatic
@@ -568,6 +663,28 @@ class MeasureViewModel(
             // All columns blank gives an empty summary even when hasContent is true.
             if (last < 0) return ""
             return columns.take(last + 1).joinToString(" ") { it.ifBlank { "-" } }
+        }
+
+        /** The Java screens' name for [summary]. */
+        @JvmStatic
+        fun formatRowSummary(row: PositionRow, typ: EntryType): String = summary(row, typ)
+
+        /** The Java screens' name for [cell]. */
+        @JvmStatic
+        fun valueAt(index: Int, values: ArrayList<String>): String = cell(index, values)
+
+        /** saveProject for a caller holding only a continuation; a null state saves the current one. */
+        @JvmStatic
+        fun saveProject(vm: MeasureViewModel, state: CaptureUiState?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { vm.saveProject(state ?: vm.uiState.value) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** loadProjectData for a caller holding only a continuation. */
+        @JvmStatic
+        fun loadProjectData(vm: MeasureViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val block: suspend () -> Any? = { vm.loadProjectData() }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
 
         /** Column value at [index], empty when missing or a placeholder. */

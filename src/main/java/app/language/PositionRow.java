@@ -73,6 +73,14 @@ public final class PositionRow {
      * and a clear bit takes the argument. For example, 8177 (0x1FF1) keeps everything except
      * number, width, height and quick. Bit 1 is unused because key always comes from base.
      */
+    /** {@link #copyWith} under the name of the Kotlin default-argument bridge (same mask bits). */
+    public static PositionRow copyWith$default(PositionRow base, String number, String width, String height, String strength,
+            String productName, String pieceCount, String wallCeiling, String lvPosition, app.data.RoomKind shape,
+            boolean narrowSplit, String flapWidth, String flapHeight, String quick, int mask) {
+        return copyWith(base, number, width, height, strength, productName, pieceCount, wallCeiling, lvPosition, shape,
+                narrowSplit, flapWidth, flapHeight, quick, mask);
+    }
+
     public static PositionRow copyWith(PositionRow base, String number, String width, String height, String strength,
             String productName, String pieceCount, String wallCeiling, String lvPosition, app.data.RoomKind shape,
             boolean narrowSplit, String flapWidth, String flapHeight, String quick, int mask) {

@@ -1,5 +1,7 @@
 package app.language
 
+import app.language.MeasureViewModel as AppViewModel
+import app.language.capture.PositionRow
 import app.dictation.vocabulary.FormSheet
 import com.threedreamz.baumass.R
 import kotlinx.coroutines.flow.update
@@ -26,11 +28,9 @@ suspend fun RebuildSectionsSuspend(viewModel: AppViewModel, session: FormSheet) 
     viewModel._uiState.update {
         it.copy(
             loading = true,
-            pendingDeletes = viewModel.pendingDeletes,
-            note = "",
+            notiz = "",
             rows = listOf(PositionRow(firstRowId)),
             dirty = false,
-            discardPending = false
         )
     }
     // Keep only the answers of required steps and continue at the first optional step.

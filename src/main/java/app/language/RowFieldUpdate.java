@@ -29,12 +29,12 @@ public final class RowFieldUpdate implements j3.c_2 {
                 // Each mask is 0x3FFF with only the written slot's bit cleared. Here that is the
                 // twelfth slot: 0x3FFF − 0x1000 = 12287. Slot 1 gives 16381 and slot 3 gives
                 // 16375.
-                return PositionRow.copyWith(row, null, null, null, null, null, null, null, null, null, false, null, DateTimeFormatting.digitsOnly(value), null, 12287);
+                return PositionRow.copyWith(row, null, null, null, null, null, null, null, null, null, false, null, DateTimeFormatting.normalizeDecimalInput(value), null, 12287);
             }
             case 1: {
                 PositionRow row = (PositionRow) obj;
                 k3.j_2.g(row, "it");
-                return PositionRow.copyWith(row, null, null, DateTimeFormatting.digitsOnly(value), null, null, null, null, null, null, false, null, null, null, 16375);
+                return PositionRow.copyWith(row, null, null, DateTimeFormatting.normalizeDecimalInput(value), null, null, null, null, null, null, false, null, null, null, 16375);
             }
             case 2: {
                 PositionRow row = (PositionRow) obj;
@@ -44,7 +44,7 @@ public final class RowFieldUpdate implements j3.c_2 {
             case 3: {
                 PositionRow row = (PositionRow) obj;
                 k3.j_2.g(row, "it");
-                return PositionRow.copyWith(row, null, null, null, DateTimeFormatting.digitsOnly(value), null, null, null, null, null, false, null, null, null, 16367);
+                return PositionRow.copyWith(row, null, null, null, DateTimeFormatting.normalizeDecimalInput(value), null, null, null, null, null, false, null, null, null, 16367);
             }
             case 4: {
                 PositionRow row = (PositionRow) obj;
@@ -54,7 +54,7 @@ public final class RowFieldUpdate implements j3.c_2 {
             case 5: {
                 PositionRow row = (PositionRow) obj;
                 k3.j_2.g(row, "it");
-                return PositionRow.copyWith(row, null, DateTimeFormatting.digitsOnly(value), null, null, null, null, null, null, null, false, null, null, null, 16379);
+                return PositionRow.copyWith(row, null, DateTimeFormatting.normalizeDecimalInput(value), null, null, null, null, null, null, null, false, null, null, null, 16379);
             }
             case 6: {
                 PositionRow row = (PositionRow) obj;
@@ -64,12 +64,12 @@ public final class RowFieldUpdate implements j3.c_2 {
             case 7: {
                 PositionRow row = (PositionRow) obj;
                 k3.j_2.g(row, "it");
-                return PositionRow.copyWith(row, null, null, null, null, null, DateTimeFormatting.normalizeInput(value), null, null, null, false, null, null, null, 16319);
+                return PositionRow.copyWith(row, null, null, null, null, null, DateTimeFormatting.digitsOnly(value), null, null, null, false, null, null, null, 16319);
             }
             case 8: {
                 PositionRow row = (PositionRow) obj;
                 k3.j_2.g(row, "it");
-                return PositionRow.copyWith(row, null, null, null, null, null, null, null, null, null, false, DateTimeFormatting.digitsOnly(value), null, null, 14335);
+                return PositionRow.copyWith(row, null, null, null, null, null, null, null, null, null, false, DateTimeFormatting.normalizeDecimalInput(value), null, null, 14335);
             }
             case 9: {
                 PositionRow row = (PositionRow) obj;

@@ -7,7 +7,7 @@ package app.language;
 public final class SaveAction implements j3.a_2 {
 
     public final int caseIndex;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
     public final K.b0_2 uiState;
 
@@ -15,7 +15,7 @@ public final class SaveAction implements j3.a_2 {
 
     public final K.b0_2 confirmDialogVisible;
 
-    public SaveAction(AppViewModel appViewModel, K.b0_2 mutableState, j3.a_2 callback0, K.b0_2 mutableState2) {
+    public SaveAction(MeasureViewModel appViewModel, K.b0_2 mutableState, j3.a_2 callback0, K.b0_2 mutableState2) {
         caseIndex = 0;
         viewModel = appViewModel;
         uiState = mutableState;
@@ -23,7 +23,7 @@ public final class SaveAction implements j3.a_2 {
         confirmDialogVisible = mutableState2;
     }
 
-    public SaveAction(AppViewModel appViewModel, j3.a_2 callback0, K.b0_2 mutableState, K.b0_2 mutableState2) {
+    public SaveAction(MeasureViewModel appViewModel, j3.a_2 callback0, K.b0_2 mutableState, K.b0_2 mutableState2) {
         caseIndex = 1;
         viewModel = appViewModel;
         onBack = callback0;

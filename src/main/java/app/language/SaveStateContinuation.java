@@ -2,7 +2,7 @@ package app.language;
 
 public final class SaveStateContinuation extends c3.c_2 {
 
-    public AppViewModel owner;
+    public MeasureViewModel owner;
 
     public CaptureUiState state;
 
@@ -10,9 +10,9 @@ public final class SaveStateContinuation extends c3.c_2 {
 
     public int label;
 
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
-    public SaveStateContinuation(AppViewModel appViewModel, c3.c_2 continuationBase) {
+    public SaveStateContinuation(MeasureViewModel appViewModel, c3.c_2 continuationBase) {
         super(continuationBase);
         this.viewModel = appViewModel;
     }
@@ -25,6 +25,6 @@ public final class SaveStateContinuation extends c3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return AppViewModel.saveProject(this.viewModel, null, this);
+        return MeasureViewModel.saveProject(this.viewModel, null, this);
     }
 }

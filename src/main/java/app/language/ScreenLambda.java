@@ -10,7 +10,7 @@ import app.info.InfoState;
 import app.install.InstallAction;
 import app.install.InstallContent;
 import app.labels.LabelLambda;
-import app.main.MainLambda;
+import app.sync.TaskRunner2;
 import app.menu.MenuLambda;
 import app.model.Entry;
 import app.data.EntryType;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements j3.f_2 {
      * Variant 0. The top bar icon comes from screenState, and a click goes through the view model,
      * context and launcher.
      */
-    public ScreenLambda(K.b0_2 screenState, ScreenViewModel viewModel, Context context, d.h_2 launcher) {
+    public ScreenLambda(K.b0_2 screenState, MeasureViewModel viewModel, Context context, d.h_2 launcher) {
         variant = 0;
         state = screenState;
         subject = viewModel;
@@ -145,14 +145,14 @@ public final class ScreenLambda implements j3.f_2 {
                         V0_2 screenState = state;
                         // The icon comes from the current screen state's top bar entry. A change
                         // to that state leads to a new read here.
-                        TopBarAction action = ((ScreenState) screenState.getValue()).topBar;
+                        TopBarAction action = ((CaptureUiState) screenState.getValue()).topBar;
                         // Each R(...) in this method is followed by a matching p(false) on every
                         // path. Keep the two paired when adding or removing branches.
                         composer.R(681806516);
                         // All four inputs count toward invalidation. If any one differs from the
                         // previous composition, the click lambda is rebuilt.
                         boolean invalid = composer.f(screenState);
-                        ScreenViewModel viewModel = (ScreenViewModel) subject;
+                        MeasureViewModel viewModel = (MeasureViewModel) subject;
                         invalid |= composer.h(viewModel);
                         Context context = (Context) dependency;
                         invalid |= composer.h(context);
@@ -163,7 +163,7 @@ public final class ScreenLambda implements j3.f_2 {
                         // above changed or the slot is still empty. Otherwise the stored instance
                         // is reused, so the button gets the same object across recompositions.
                         if (invalid || cached == K.l_2.a) {
-                            cached = new MainLambda(viewModel, screenState, context, launcher, 2);
+                            cached = new TaskRunner2(viewModel, screenState, context, launcher, 2);
                             composer.b0(cached);
                         }
                         j3.a_2 onClick = (j3.a_2) cached;

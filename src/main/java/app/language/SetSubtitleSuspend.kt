@@ -1,5 +1,6 @@
 package app.language
 
+import app.language.MeasureViewModel as AppViewModel
 import kotlinx.coroutines.flow.update
 
 suspend fun SetSubtitleSuspend(viewModel: AppViewModel, itemId: Long, subtitle: String) {

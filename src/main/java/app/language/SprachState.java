@@ -26,6 +26,8 @@ public final class SprachState {
     public final boolean packageMissing;
     public final boolean noRecognition;
     public final boolean onlineAllowed;
+    /** The name the note field reads {@link #active} by: hands-free capture is running. */
+    public final boolean recording;
 
     /**
      * A clear bit means the default here. With mask 0 the state is active, keeps lineKey, has
@@ -58,9 +60,20 @@ public final class SprachState {
         this.packageMissing = packageMissing;
         this.noRecognition = noRecognition;
         this.onlineAllowed = onlineAllowed;
+        this.recording = active;
     }
 
     /** Kopie; ein gesetztes Bit in {@code mask} übernimmt den Wert aus {@code x}. */
+    /** {@link #copyWith} under the name of the Kotlin default-argument bridge (same mask bits). */
+    public static SprachState copyWith$default(SprachState x, Long lineKey, FormField field,
+                                               String label, String example, String gehoert,
+                                               boolean ueberhoert, String hinweis,
+                                               boolean alleDurch, String spitzName,
+                                               int fertigeAufnahmen, boolean fotoWunsch, int mask) {
+        return copyWith(x, lineKey, field, label, example, gehoert, ueberhoert, hinweis, alleDurch, spitzName,
+                fertigeAufnahmen, fotoWunsch, mask);
+    }
+
     public static SprachState copyWith(SprachState x, Long lineKey, FormField field,
                                        String label, String example, String gehoert,
                                        boolean ueberhoert, String hinweis,
@@ -96,7 +109,7 @@ public final class SprachState {
     public final SprachState fromSession(FormSheet sitzung) {
         k3.j_2.g(sitzung, "sitzung");
         ArrayList steps = sitzung.steps;
-        SpeechStep schritt = (SpeechStep) X2.n_2.q0(sitzung.stepIndex, steps);
+        SpeechStep schritt = (SpeechStep) X2.n_2.q0(sitzung.index, steps);
         String stepExample = null;
         FormField stepField = schritt != null ? schritt.field : null;
         String stepLabel;
@@ -119,7 +132,7 @@ public final class SprachState {
         // field, label, example, allThrough and exampleChain (set to settings.name) change.
         // allThrough is true exactly when the q0 lookup at stepIndex returns null.
         return copyWith(this, null, stepField, labelText, exampleText, null, false, null,
-                (SpeechStep) X2.n_2.q0(sitzung.stepIndex, steps) == null, settings.name, 0, false, 31971);
+                (SpeechStep) X2.n_2.q0(sitzung.index, steps) == null, settings.name, 0, false, 31971);
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class Sprachlicht {
     public final FormField field;
     public final float brightness;
     public final AppSettings wortschatz;
+    /** The name the capture form reads {@link #field} by. */
+    public final FormField level;
 
     public Sprachlicht(Long lineKey, FormField field, float brightness, AppSettings wortschatz) {
         k3.j_2.g(wortschatz, "wortschatz");
@@ -22,6 +24,7 @@ public final class Sprachlicht {
         this.field = field;
         this.brightness = brightness;
         this.wortschatz = wortschatz;
+        this.level = field;
     }
 
     /** Gilt das Licht für dieses Feld in dieser Zeile? */

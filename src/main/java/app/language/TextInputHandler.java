@@ -7,11 +7,11 @@ import app.data.LocationWithSubLocations;
 
 public final class TextInputHandler implements j3.c_2 {
     public final int caseIndex;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
     public final K.b0_2 stateFlow;
 
-    public TextInputHandler(AppViewModel appViewModel, K.b0_2 mutableState, int i) {
+    public TextInputHandler(MeasureViewModel appViewModel, K.b0_2 mutableState, int i) {
         this.caseIndex = i;
         this.viewModel = appViewModel;
         this.stateFlow = mutableState;
@@ -25,7 +25,7 @@ public final class TextInputHandler implements j3.c_2 {
             case 0: {
                 String newText = (String) obj;
                 k3.j_2.g(newText, "it");
-                AppViewModel appViewModel = viewModel;
+                MeasureViewModel appViewModel = viewModel;
                 t3.y_2.r(androidx.lifecycle.T_2.k(appViewModel), null, new SetTitleSuspend(appViewModel, newText, null), 3);
                 stateFlow.setValue(Boolean.FALSE);
                 return W2.n_2.a;
@@ -33,7 +33,7 @@ public final class TextInputHandler implements j3.c_2 {
             default: {
                 String subName = (String) obj;
                 k3.j_2.g(subName, "it");
-                AppViewModel appViewModel = viewModel;
+                MeasureViewModel appViewModel = viewModel;
                 w3.N_2 uiState = appViewModel.uiState;
                 String ort = ((CaptureUiState) uiState.getValue()).ortName;
                 Iterator it = ((CaptureUiState) uiState.getValue()).orte.iterator();

@@ -21,7 +21,7 @@ public final class ViewModelFactory implements j3.c_2 {
     }
 
     /**
-     * Builds a new AppViewModel on each call. It uses the application context rather than the
+     * Builds a new MeasureViewModel on each call. It uses the application context rather than the
      * stored context, so the view model keeps no reference to the context given here.
      */
     @Override
@@ -29,6 +29,6 @@ public final class ViewModelFactory implements j3.c_2 {
         k3.j_2.g((o1.b_2) obj, "$this$initializer");
         Context applicationContext = context.getApplicationContext();
         k3.j_2.f(applicationContext, "getApplicationContext(...)");
-        return new AppViewModel(applicationContext, repository, projectId, entryId);
+        return new MeasureViewModel(applicationContext, repository, projectId, entryId);
     }
 }

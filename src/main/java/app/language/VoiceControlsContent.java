@@ -30,14 +30,14 @@ import java.util.Iterator;
 public final class VoiceControlsContent implements e_2 {
     public final AppSettings layoutState;
     public final K.b0_2 focusState;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
     public final h_2 callbacks;
     public final y3.e_2 dispatcher;
     public final Context context;
     public final K.b0_2 uiState;
     public final h3_2 speechHelper;
 
-    public VoiceControlsContent(AppSettings layoutState, K.b0_2 focusState, AppViewModel viewModel, h_2 callbacks, y3.e_2 dispatcher, Context context, K.b0_2 uiState, h3_2 speechHelper) {
+    public VoiceControlsContent(AppSettings layoutState, K.b0_2 focusState, MeasureViewModel viewModel, h_2 callbacks, y3.e_2 dispatcher, Context context, K.b0_2 uiState, h3_2 speechHelper) {
         this.layoutState = layoutState;
         this.focusState = focusState;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class VoiceControlsContent implements e_2 {
         if((changed & 3) != 2 || !composer.x()) {
             SprachState sprache = ((CaptureUiState)this.uiState.getValue()).sprache;
             K.V_2 empty = K.l_2.a;
-            AppViewModel viewModel = this.viewModel;
+            MeasureViewModel viewModel = this.viewModel;
             // sprache is read once here to choose the branch. The active branch reads the state
             // value again for each field it passes on.
             if(sprache.active) {
@@ -101,7 +101,7 @@ public final class VoiceControlsContent implements e_2 {
                 if(changedInstance || object4 == empty) {
                     // This refers to setSprachSchwelle by name and signature: one float argument,
                     // no result. The reference is rebuilt only when viewModel changes.
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, AppViewModel.class, "setSprachSchwelle", "setSprachSchwelle(F)V", 0, 5);
+                    ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, MeasureViewModel.class, "setSprachSchwelle", "setSprachSchwelle(F)V", 0, 5);
                     composer.b0(actionDispatcher);
                     object4 = actionDispatcher;
                 }
@@ -112,7 +112,7 @@ public final class VoiceControlsContent implements e_2 {
                 changedInstance = composer.h(viewModel);
                 Object object5 = composer.G();
                 if(changedInstance || object5 == empty) {
-                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, AppViewModel.class, "sprachZurueck", "sprachZurueck()V", 0, 9);
+                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, MeasureViewModel.class, "sprachZurueck", "sprachZurueck()V", 0, 9);
                     composer.b0(viewStateAction);
                     object5 = viewStateAction;
                 }
@@ -138,7 +138,7 @@ public final class VoiceControlsContent implements e_2 {
                 changedInstance = composer.h(viewModel);
                 Object object7 = composer.G();
                 if(changedInstance || object7 == empty) {
-                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, AppViewModel.class, "sprachBestaetigen", "sprachBestaetigen()V", 0, 10);
+                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, MeasureViewModel.class, "sprachBestaetigen", "sprachBestaetigen()V", 0, 10);
                     composer.b0(viewStateAction);
                     object7 = viewStateAction;
                 }
@@ -149,7 +149,7 @@ public final class VoiceControlsContent implements e_2 {
                 changedInstance = composer.h(viewModel);
                 Object object8 = composer.G();
                 if(changedInstance || object8 == empty) {
-                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, AppViewModel.class, "sprachStop", "sprachStop()V", 0, 11);
+                    ViewStateAction viewStateAction = new ViewStateAction(0, viewModel, MeasureViewModel.class, "sprachStop", "sprachStop()V", 0, 11);
                     composer.b0(viewStateAction);
                     object8 = viewStateAction;
                 }

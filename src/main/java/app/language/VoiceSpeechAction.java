@@ -18,10 +18,10 @@ public final class VoiceSpeechAction implements a_2 {
     public final h3_2 speechHelper;
     public final Context context;
     public final h_2 callbacks;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
     public final y3.e_2 scope;
 
-    public VoiceSpeechAction(AppViewModel viewModel, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, int mode) {
+    public VoiceSpeechAction(MeasureViewModel viewModel, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -28,9 +28,9 @@ public final class VoiceStartEffect extends i_2 implements e_2 {
     public final h3_2 speechHelper;
     public final Context context;
     public final y3.e_2 scope;
-    public final AppViewModel viewModel;
+    public final MeasureViewModel viewModel;
 
-    public VoiceStartEffect(AppViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, d_2 continuation) {
+    public VoiceStartEffect(MeasureViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class VoiceStartEffect extends i_2 implements e_2 {
         S1.c_2.U(p1);
         // Nothing happens unless photoWish is set; otherwise the effect returns straight away.
         if(((CaptureUiState)this.uiState.getValue()).sprache.photoWish) {
-            AppViewModel viewModel = this.viewModel;
+            MeasureViewModel viewModel = this.viewModel;
             w3.N_2 flow;
             Object current;
             CaptureUiState state;

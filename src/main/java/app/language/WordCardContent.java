@@ -14,20 +14,20 @@ import java.util.List;
 /** Inhalt der Sprachkarte: Label, Hinweis, Aufnahmen, Belegung, Beispiele, Regler und Knöpfe. */
 public final class WordCardContent implements j3.e_2 {
     public final SprachState state;
-    public final Coordinate examples;
+    public final PositionRow examples;
     public final j3.a_2 spacing;
     public final float shape;
     public final j3.c_2 content;
     public final AppSettings wortschatz;
-    public final u2.i_2 context;
+    public final app.data.EntryType context;
     public final j3.a_2 leftButton;
     public final j3.a_2 middleButton;
     public final j3.a_2 rightButton;
     public final j3.a_2 footerButton;
 
-    public WordCardContent(SprachState state, Coordinate examples, j3.a_2 spacing,
+    public WordCardContent(SprachState state, PositionRow examples, j3.a_2 spacing,
                            float shape, j3.c_2 content, AppSettings wortschatz,
-                           u2.i_2 context, j3.a_2 leftButton, j3.a_2 middleButton,
+                           app.data.EntryType context, j3.a_2 leftButton, j3.a_2 middleButton,
                            j3.a_2 rightButton, j3.a_2 footerButton) {
         this.state = state;
         this.examples = examples;
@@ -196,7 +196,7 @@ public final class WordCardContent implements j3.e_2 {
                 f4.c(belongsText, fillWidth, m2_2.m(composer).s, 0L, 0L, 0L, 2, false, 1, 0, null, null, belongsStyle, composer, 48);
             }
             composer.p(false);
-            Coordinate coordinate = this.examples;
+            PositionRow coordinate = this.examples;
             List exampleItems;
             if (coordinate != null) {
                 exampleItems = ComposeHelpersKt.buildFilteredItems(coordinate, context);

@@ -7,7 +7,7 @@ import app.data.MeasurementRepository;
 
 import app.zensavel.DocSuspendLambda;
 
-import defaults.Defaults;
+import X2.w_2;
 
 import w3.v_2;
 import w3.D;
@@ -24,6 +24,6 @@ public final class MasterDataViewModel extends ViewModel
         // The initial value holds empty lists with loading set to true. The screen therefore shows
         // no "keine-orte" placeholder until a state with loading false arrives from the combined
         // location and product flows.
-        this.state = D.stateIn(new v_2(repository.observeOrte(), repository.observeProdukte(), new DocSuspendLambda(3, null, 1)), T_2.k(this), G_2.whileSubscribed(2), new MasterDataUiState(Defaults.EMPTY, Defaults.EMPTY, true));
+        this.state = D.stateIn(new v_2(repository.observeOrte(), repository.observeProdukte(), new DocSuspendLambda(3, null, 1)), T_2.k(this), G_2.whileSubscribed(2), new MasterDataUiState(w_2.d, w_2.d, true));
     }
 }

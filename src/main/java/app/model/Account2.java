@@ -50,6 +50,16 @@ public final class Account2 {
                 withoutAccount, continueWithoutCompany, account.managedCompanies);
     }
 
+    /** The managed companies under the name the Betrieb screen reads. */
+    public final List<ManagedCompany> getBetriebe() {
+        return managedCompanies;
+    }
+
+    /** The session token the backend clients send. */
+    public final String getToken() {
+        return session;
+    }
+
     public final boolean hasSession() {
         return !s3.h_2.i0(session);
     }

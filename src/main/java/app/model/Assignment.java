@@ -10,6 +10,13 @@ public final class Assignment {
     public final AccessLevel access;
     public final String status;
     public final String message;
+    // The same values under the names the Betrieb screen reads.
+    public final long projectId;
+    public final long ordnerId;
+    public final AccessLevel level;
+    public final String name;
+    public final String state;
+    public final String note;
 
     public Assignment(long id, long folderId, String folder, AccessLevel access,
                       String status, String message) {
@@ -19,6 +26,12 @@ public final class Assignment {
         this.access = access;
         this.status = status;
         this.message = message;
+        this.projectId = folderId;
+        this.ordnerId = folderId;
+        this.level = access;
+        this.name = folder;
+        this.state = status;
+        this.note = message;
     }
 
     @Override

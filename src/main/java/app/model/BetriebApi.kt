@@ -131,4 +131,40 @@ class BetriebApi(
             sitzung,
         )
     }
+
+    /** The session token, as the direct requests of the Betrieb jobs send it. */
+    val token: String get() = sitzung
+
+    /** The backend client with the parameter names the Betrieb jobs use. */
+    val http: Http get() = Http(backend)
+
+    class Http(private val backend: ApiClient) {
+        suspend fun request(path: String, method: String = "GET", body: JSONObject? = null, token: String): JSONObject =
+            backend.request(path, method, body, token)
+    }
+
+    /** [loadBetrieb] under the name the Betrieb view model uses for the current stand. */
+    suspend fun loadStand(id: Long): Betrieb = loadBetrieb(id)
+
+    /** [loadBetrieb] under the name the version check uses. */
+    suspend fun loadBreakdown(id: Long): Betrieb = loadBetrieb(id)
+
+    /**
+     * [inviteMitarbeiter] as the invite form calls it: [telefon] carries the e-mail typed in the
+     * form, [zuweisungen] the chosen folders (their ids).
+     */
+    suspend fun createMitarbeiter(
+        businessId: Long,
+        name: String,
+        telefon: String,
+        rechte: Set<Permission>,
+        zuweisungen: List<*>,
+    ): List<String> = inviteMitarbeiter(businessId, telefon, name, rechte, zuweisungen.map { folderIdOf(it) })
+
+    private fun folderIdOf(folder: Any?): Long = when (folder) {
+        is Number -> folder.toLong()
+        is AssignedFolder -> folder.id
+        is Assignment -> folder.folderId
+        else -> throw IllegalArgumentException("Ordner ohne id: $folder")
+    }
 }

@@ -35,6 +35,21 @@ public final class CompanyProfile {
         this.website = website;
     }
 
+    /** Das Profil aus dem Server-Objekt "betrieb"; fehlende Felder werden "". */
+    public static CompanyProfile fromJson(org.json.JSONObject json) {
+        return new CompanyProfile(json.optString("name"), json.optString("strasse"), json.optString("plz"),
+                json.optString("ort"), json.optString("telefon"), json.optString("email"), json.optString("webseite"));
+    }
+
+    // The fields under the server's names, as BetriebApi reads them.
+    public final String getStrasse() { return street; }
+    public final String getPlz() { return zip; }
+    public final String getOrt() { return city; }
+    public final String getTelefon() { return phone; }
+    public final String getWebseite() { return website; }
+    public final String getName() { return name; }
+    public final String getEmail() { return email; }
+
     /** Kopie von [profile]; jedes in [mask] gesetzte Bit übernimmt das Feld aus [profile] statt des Arguments. */
     public static CompanyProfile copy(CompanyProfile profile, String name, String street, String zip, String city,
                                       String phone, String email, String website, int mask) {

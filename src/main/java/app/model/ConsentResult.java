@@ -7,9 +7,12 @@ import android.app.PendingIntent;
  */
 public final class ConsentResult implements AppDatabase {
     public final PendingIntent request;
+    /** request under the name the account view model reads. */
+    public final PendingIntent pendingIntent;
 
     public ConsentResult(PendingIntent request) {
         this.request = request;
+        this.pendingIntent = request;
     }
 
     @Override

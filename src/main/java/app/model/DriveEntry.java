@@ -4,10 +4,13 @@ package app.model;
 public final class DriveEntry {
     public final String driveId;
     public final String name;
+    /** driveId under the name the folder browser reads. */
+    public final String id;
 
     public DriveEntry(String driveId, String name) {
         this.driveId = driveId;
         this.name = name;
+        this.id = driveId;
     }
 
     @Override

@@ -14,6 +14,8 @@ public final class Member {
     public final Set<Permission> rights;
     public final boolean loggedIn;
     public final Object folders;
+    /** folders (the member's assignments) under the name the Betrieb screen reads. */
+    public final Object grants;
 
     public Member(long id, String email, String name, String role, String status,
                   Set<Permission> rights, boolean loggedIn, List<AssignedFolder> folders) {
@@ -25,6 +27,7 @@ public final class Member {
         this.rights = rights;
         this.loggedIn = loggedIn;
         this.folders = folders;
+        this.grants = folders;
     }
 
     /**

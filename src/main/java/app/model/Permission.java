@@ -22,6 +22,11 @@ public enum Permission {
         this.code = code;
     }
 
+    /** code under the name the rights editor sends. */
+    public final String getValue() {
+        return code;
+    }
+
     /** The right of a stored or sent name (code or constant name, any case), or null when there is none. */
     public static Permission fromName(String name) {
         for (Permission permission : values()) {

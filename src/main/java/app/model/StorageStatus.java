@@ -10,6 +10,8 @@ public final class StorageStatus {
     public final int waiting;
     public final int errors;
     public final String message;
+    /** The number of projects, as the folder-delete text shows it. */
+    public final int amount;
 
     public StorageStatus(int projects, int photos, int waiting, int errors, String message) {
         this.projects = projects;
@@ -17,6 +19,7 @@ public final class StorageStatus {
         this.waiting = waiting;
         this.errors = errors;
         this.message = message;
+        this.amount = projects;
     }
 
     @Override

@@ -28,6 +28,8 @@ class SyncManager(
 ) {
     private val _uiState = MutableStateFlow(SettingsState())
     val uiState: w3.y_2<SettingsState> = w3.y_2(_uiState)
+    /** The writable sync state itself, as the reset action (FocusContinuation label 19) writes it. */
+    @JvmField val syncState = _uiState
 
     /**
      * Guards [runSync] against overlapping invocations; [syncWithLock] drops
@@ -66,6 +68,9 @@ class SyncManager(
     /**
      * Baut den [UploadSync] aus der lokalen Datenbank und dem Server-Client.
      */
+    /** [createSyncFlow] for the table screen's "ins Drive", which syncs the Aufmaße of the folder before the upload. */
+    fun createUploadSync(): UploadSync = createSyncFlow()
+
     private fun createSyncFlow(): UploadSync {
         val db = BauMassDatabase.getInstance(context)
         val ds = SyncDataSource(db, repository)

@@ -107,7 +107,7 @@ public final class ActionRunner implements j3.a_2 {
             case 0: {
                 // Kind 0 reads the sync setting only when the action runs, so a change made after
                 // the runner was built still counts.
-                boolean syncConfigured = ((MeasurementRepository) owner).settings.current().isSyncConfigured();
+                boolean syncConfigured = ((MeasurementRepository) owner).settings.getSettings().isDriveFolderSet();
                 B_2 navController = (B_2) target;
                 // With sync set up, start it and return to the week list; otherwise open the sync setup.
                 if (syncConfigured) {
@@ -164,7 +164,7 @@ public final class ActionRunner implements j3.a_2 {
                 // Each pass builds the new state from the value read in that same pass. The loop
                 // repeats while i returns false, so every retry starts from a fresh read.
                 do {
-                    mutableStateFlow = measureViewModel.uiStateFlow;
+                    mutableStateFlow = measureViewModel.uiState;
                     Object value;
                     current = value = mutableStateFlow.getValue();
                     state = (CaptureUiState) value;

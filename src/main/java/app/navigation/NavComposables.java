@@ -157,7 +157,7 @@ public final class NavComposables implements g_2 {
                     }
                     a_2 onEditTable = (a_2)remembered7;
                     $composer2.p(false);
-                    DictationScreensKt.RecordingScreen(docId2, onBack2, onEdit, onOpenProject, onOpenTable1, onEditTable, $composer2, 0);
+                    app.dictation.RecordingScreens.RecordingScreen(docId2, onBack2, onEdit, onOpenProject, onOpenTable1, onEditTable, $composer2, 0);
                 }
                 return n_2.INSTANCE;
             case 2:

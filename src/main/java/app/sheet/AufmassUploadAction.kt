@@ -1,12 +1,15 @@
 package app.sheet
 
 import app.data.FolderBinding
-import app.drive.ui.StoreInitializer
+import app.data.findAufmassDocById
+import app.data.findProjektById
 import app.model.AccessLevel
 import app.model.Permission
 import app.sync.ActionFunction2
 import app.sync.SyncClient
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,8 +17,11 @@ import java.io.File
 
 class AufmassUploadAction(
     private val viewModel: TableViewModel,
-    private val file: File
-) {
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val refreshInterval = viewModel.refreshInterval
@@ -30,7 +36,7 @@ class AufmassUploadAction(
             }
 
             val account = viewModel.repository.connectivity.currentAccount()
-            val defaultDrive = viewModel.repository.mediaCache.currentDrive().driveId
+            val defaultDrive = viewModel.repository.mediaCache.getSettings().driveOrdnerId
             // A blank project folder id means the account's current drive.
             val driveId = project.driveOrdnerId.ifBlank { defaultDrive }
 
@@ -43,7 +49,7 @@ class AufmassUploadAction(
             if (account.allows(Permission.HOCHLADEN) && drive.access != AccessLevel.LESER) {
                 // The flag is true only when the project's folder is the current drive.
                 val binding = FolderBinding(driveId, driveId == defaultDrive)
-                viewModel.betriebssync.createSyncFlow().uploadAufmasse(driveId, binding, ActionFunction2())
+                viewModel.betriebssync.createUploadSync().uploadAufmasse(driveId, binding, ActionFunction2())
             }
 
             // Re-read the Aufmaß after the sync for its current id.
@@ -53,17 +59,17 @@ class AufmassUploadAction(
             }
 
             // The file contents are built on the IO dispatcher before uploadAufmass is called.
-            SyncClient(StoreInitializer(9, viewModel))
+            SyncClient { viewModel.repository.connectivity.getUserSession().session }
                 .uploadAufmass(
                     driveId, currentDocId, file, withContext(Dispatchers.IO) {
-                        ReportScaffold(file)()
+                        (ReadWorkbookFile(file, null) as suspend CoroutineScope.() -> ByteArray)(this)
                     }
                 )
 
             // With kw 12 and file a.xlsx this gives "12 KW/<weekLabel>/Aufmaß/a.xlsx".
-            val title = "" + project.kw + " KW/" + Closeables.weekLabel(project.name) + "/Aufmaß/" + file.name
+            val title = "" + project.kw + " KW/" + Closeables.safeFileName(project.name) + "/Aufmaß/" + file.name
             // The error field keeps its value here.
-            viewModel.mutableState.update { it.copy(loading = false, savedPath = title) }
+            viewModel.mutableState.update { it.copy(loading = false, sending = false, savedPath = title) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -61,16 +61,16 @@ public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
             // can load bundled files.
             SettingsActionAdapter settingsAction = new SettingsActionAdapter(1, settings, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 8);
 
-            Settings mediaDef = instName.repository.mediaCache.get();
+            Settings mediaDef = instName.repository.mediaCache.getSettings();
             ProjektEntity workbook = this.workbook;
             List workbook3 = this.sheets;
             AufmassDocEntity value = this.sheetKey;
             // The whole workbook is built in memory before any file is opened.
-            byte[] workbookBytes = S0.f_2.buildWorkbook(settingsAction, workbook, value, workbook3, mediaDef);
+            byte[] workbookBytes = sheet.Workbook.buildWorkbook(settingsAction, workbook, value, workbook3, mediaDef);
             File descriptor = new File(instName.context.getCacheDir(), "tabellen");
             descriptor.mkdirs();
 
-            String baseName = ProgressStep.safeFileName(value.name);
+            String baseName = Closeables.safeFileName(value.name);
             // Sheets whose names map to the same safe name share one file. FileOutputStream
             // truncates it, so the last write wins.
             String pdfFile = baseName.concat(".xlsx");
@@ -85,11 +85,11 @@ public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
                 try {
                     throw throwable;
                 } finally {
-                    ProgressStep.closeFinally(node, throwable);
+                    Closeables.closeFinally(node, throwable);
                 }
             }
             // Reached only after a successful write, so the stream is closed exactly once.
-            ProgressStep.closeFinally(node, null);
+            Closeables.closeFinally(node, null);
             return handle;
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -49,10 +49,10 @@ public final class ReadCellsFromFile extends c3.i_2 implements j3.e_2
                 try {
                     throw throwable;
                 } finally {
-                    ProgressStep.closeFinally(inputStream, throwable);
+                    Closeables.closeFinally(inputStream, throwable);
                 }
             }
-            ProgressStep.closeFinally(inputStream, null);
+            Closeables.closeFinally(inputStream, null);
             return cells;
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -23,7 +23,7 @@ public final class SpacedContent implements e_2 {
       n_2 unit = n_2.INSTANCE;
       long tableId = this.tableId;
       // tableId and callback are forwarded unchanged.
-      TableScreenKt.TabellenScreen(tableId, this.callback, composer, changed);
+      TableScreenKt.TableScreen(tableId, this.callback, composer, changed);
       return unit;
    }
 }

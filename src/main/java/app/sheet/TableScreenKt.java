@@ -131,15 +131,15 @@ public abstract class TableScreenKt
             boolean inputsChanged = composer.f(postDir) | composer.f(ms) | composer.h(viewModel);
             Object effect = composer.G();
             if (inputsChanged || effect == empty) {
-                effect = new AssetOpener(postDir, viewModel, safAnlegen, ms, null);
+                effect = new ProjectUploadAction(postDir, viewModel, safAnlegen, ms, null);
                 composer.b0(effect);
             }
-            final j3.e_2 inDriveName2 = (j3.e_2) effect;
+            final kotlin.jvm.functions.Function2 inDriveName2 = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             K.d_2.g(postDir, error, inDriveName2, composer);
             s2_2.a(null, S.f_2.b(509515719,
                             new DocScreenLambda(ms, onBack, 3), composer), S.f_2.b(-1804289498,
-                            new Projekt(ms, context, coroutine, pickerTitel, viewModel, safAnlegen, 1), composer),
+                            new ActionBarContent(ms, context, coroutine, pickerTitel, viewModel, safAnlegen, 1), composer),
                     S.f_2.b(176872581,
                             new ComposeWrapper(safAnlegen, 6), composer), null, 0, 0L, 0L, null,
                     S.f_2.b(-2039622372, new UpdateContentSlot(13, ms), composer), composer, 805309872, 497);
@@ -149,7 +149,7 @@ public abstract class TableScreenKt
         // later.
         r0 s = composer.r();
         if (s != null) {
-            s.d = new TableScreenRestart(projektId, onBack, changed);
+            s.d = new SpacedContent(projektId, onBack, changed);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class TableScreenKt
      * horizontal is a defaults mask. Bit 8 defaults bold, bit 16 defaults non_bold, and bit 32
      * defaults maxWidth, each to false.
      */
-    public static final void TableCell(String text, float width, long col, boolean bold, boolean non_bold, boolean maxWidth, K.p_2 composer, int changed, int horizontal)
+    public static final void LabelText(String text, float width, long col, boolean bold, boolean non_bold, boolean maxWidth, K.p_2 composer, int changed, int horizontal)
     {
         int dirty;
         composer.T(-1270707822);

@@ -4,11 +4,14 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.MeasurementRepository
-import app.data.TableKind
+import app.data.EntryType
+import app.data.findAufmassDocById
+import app.data.findAufnahmenByDocId
+import app.data.findProjektById
 import app.export2.ReportCells
 import app.model.Permission
 import app.model.SyncManager
-import app.util.CursorUtil
+import sheet.collectMeasurements
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,19 +21,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TableViewModel(
-    val context: Context,
-    val repository: MeasurementRepository,
+    @JvmField val context: Context,
+    @JvmField val repository: MeasurementRepository,
     val betriebssync: SyncManager,
     val refreshInterval: Long
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     /**
      * Public so the upload actions can write it directly; the UI reads the read-only state.
      */
-    val mutableState = MutableStateFlow(TabellenUiState())
-    val state: StateFlow<TabellenUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState = MutableStateFlow(TabellenUiState())
+    @JvmField val state: StateFlow<TabellenUiState> = mutableState.asStateFlow()
 
     init {
         // Runs once per ViewModel; nothing here reloads the table later.
@@ -63,11 +68,11 @@ class TableViewModel(
             val cells = withContext(Dispatchers.IO) { (ReadCellsFromFile(file, null) as suspend CoroutineScope.() -> Map<String, Any?>)(this) }
 
             val spec =
-                if (aufmassDoc.type == TableKind.REPORT) ReportCells.headerRow
+                if (aufmassDoc.type == EntryType.AUFMASS) ReportCells.headerRow
                 else ReportCells.dataRow
             // Last row of the table body.
-            val bodyRows = spec.firstDataRow + CursorUtil.rowsOf(tableAufnahmen).size - 1
-            val formulaColumns = spec.rowSpec.dataRow
+            val bodyRows = spec.firstDataRow + collectMeasurements(tableAufnahmen).size - 1
+            val formulaColumns = spec.rowSpec.cells
                 .filter { it.formula != null }
                 .map { it.column }
             // Keys are column then row, e.g. "C5".
@@ -79,6 +84,7 @@ class TableViewModel(
 
             val account = repository.connectivity.currentAccount()
             mutableState.value = TabellenUiState(
+                loading = false,
                 title = aufmassDoc.name,
                 cells = cells,
                 formulas = formulaCells,
@@ -95,6 +101,13 @@ class TableViewModel(
         }
     }
 
+    companion object {
+        /** loadTable in the form of the compiled suspend function (model, continuation), as LoadContinuation calls it. */
+        @JvmStatic
+        fun load(vm: TableViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.loadTable() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Only loading and error change; the other fields keep their values.
      */
@@ -102,6 +115,7 @@ class TableViewModel(
         mutableState.update {
             it.copy(
                 loading = false,
+                sending = false,
                 error = cause
             )
         }

@@ -25,7 +25,6 @@ import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
 import app.dictation.vocabulary.AppSettings;
 import app.dictation.vocabulary.Answer;
-import app.dictation.vocabulary.Answered;
 import app.dictation.vocabulary.Busy;
 import app.dictation.vocabulary.Cancelled;
 import app.dictation.vocabulary.CommandToken;
@@ -38,9 +37,6 @@ import app.dictation.vocabulary.NavCommand;
 import app.dictation.vocabulary.NavCommandMaps;
 import app.dictation.vocabulary.NoMatch;
 import app.dictation.vocabulary.OtherError;
-import app.dictation.vocabulary.ParseAgain;
-import app.dictation.vocabulary.ParseDone;
-import app.dictation.vocabulary.ParseNone;
 import app.dictation.vocabulary.ParseResult;
 import app.dictation.vocabulary.PhraseMatch;
 import app.dictation.vocabulary.Silence;
@@ -48,14 +44,12 @@ import app.dictation.vocabulary.SpeechError;
 import app.dictation.vocabulary.SpeechParser;
 import app.dictation.vocabulary.SpeechStep;
 import app.dictation.vocabulary.StrikeError;
-import app.dictation.vocabulary.Stored;
 import app.dictation.vocabulary.TextValue;
 import app.dictation.vocabulary.Timeout;
 import app.dictation.vocabulary.Token;
-import app.dictation.vocabulary.TokenFormatter;
-import app.dictation.vocabulary.Unrecognized;
+import app.dictation.vocabulary.TextNormalizer;
 import app.dictation.vocabulary.WordEntry;
-import app.dictation.vocabulary.WordKeys;
+import app.dictation.vocabulary.WordLookup;
 
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -406,7 +400,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
             }
             ArrayList<WordEntry> words = new ArrayList<>();
             for (String word : nonEmptyTokens) {
-              String key = WordKeys.keyOf(word);
+              String key = TextNormalizer.normalizeKey(word);
               words.add(new WordEntry(word, key));
             }
 
@@ -435,7 +429,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                   int end = pos + span;
                   String joined =
                       X2.n_2.u0(
-                          S1.c_2.V(pos, end), " ", null, null, new TokenFormatter(1, words), 30);
+                          S1.c_2.V(pos, end), " ", null, null, new WordLookup(1, words), 30);
                   FormField field = (FormField) appSettings.keyGroups.get(joined);
                   // A key that maps to a field not among this sheet's steps is ignored, and the
                   // next shorter span is tried.
@@ -543,9 +537,9 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
               }
             }
 
-            ParseAgain parseAgain = ParseAgain.INSTANCE;
-            ParseDone parseDone = ParseDone.INSTANCE;
-            ParseNone parseNone = ParseNone.INSTANCE;
+            MeasureEvent parseAgain = MeasureEvent.Done.INSTANCE;
+            MeasureEvent parseDone = MeasureEvent.Stop.INSTANCE;
+            MeasureEvent parseNone = MeasureEvent.Start.INSTANCE;
             MeasureEvent resolvedEvent = parseNone;
 
             if (phraseMatch != null) {
@@ -576,11 +570,11 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
               }
 
               sheet.index = S1.c_2.k(sheet.index, 0, steps.size());
-              resolvedEvent = new Answered(phraseMatch.answers);
+              resolvedEvent = new MeasureEvent.Multi(phraseMatch.answers);
             } else if (currentStep == null) {
               Token token = SpeechParser.parse(spokenText, FormSheet.DEFAULT_STEP, appSettings);
               CommandToken cmdToken = token instanceof CommandToken ? (CommandToken) token : null;
-              NavCommand navCommand = (cmdToken == null) ? null : cmdToken.command;
+              NavCommand navCommand = (cmdToken == null) ? null : cmdToken.word;
               // This branch switches on the value from NavCommandMaps.NAV_COMMAND, while the
               // branch with a current step switches on the raw ordinal. Reordering NavCommand
               // affects the two differently. -1 marks "not a command".
@@ -612,9 +606,9 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
               if (resolvedEvent == null) {
                 // With no current step, the whole utterance is looked up as one field key. That
                 // field's result is used, or Unrecognized if there is none.
-                FormField matchedField = (FormField) appSettings.keyGroups.get(WordKeys.keyOf(spokenText));
+                FormField matchedField = (FormField) appSettings.keyGroups.get(TextNormalizer.normalizeKey(spokenText));
                 if (matchedField == null || (resolvedEvent = sheet.resultFor(matchedField)) == null) {
-                  resolvedEvent = new Unrecognized(spokenText);
+                  resolvedEvent = new MeasureEvent.Invalid(spokenText);
                 }
               }
             } else {
@@ -624,9 +618,9 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                 String text = ((TextValue) parsedToken).text;
                 sheet.answers.put(currentStep.field, text);
                 sheet.index++;
-                resolvedEvent = new Stored(currentStep.field, text);
+                resolvedEvent = new MeasureEvent.Text(currentStep.field, text);
               } else if (parsedToken instanceof CommandToken) {
-                NavCommand command = ((CommandToken) parsedToken).command;
+                NavCommand command = ((CommandToken) parsedToken).word;
                 int cmdOrdinal2 = command.ordinal();
                 // The raw NavCommand ordinal is used here. Ordinal 0 goes back, while in the
                 // branch above, mapped value 1 goes back.
@@ -638,7 +632,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                     // This command is only reported as Unrecognized while no answers exist.
                     // Otherwise it leaves ParseNone.
                     if (sheet.answers.isEmpty()) {
-                      resolvedEvent = new Unrecognized(spokenText);
+                      resolvedEvent = new MeasureEvent.Invalid(spokenText);
                     }
                     break;
                   case 2:
@@ -646,7 +640,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                     // spoken value.
                     sheet.answers.put(currentStep.field, "");
                     sheet.index++;
-                    resolvedEvent = new Stored(currentStep.field, "");
+                    resolvedEvent = new MeasureEvent.Text(currentStep.field, "");
                     break;
                   case 3:
                     resolvedEvent = parseAgain;
@@ -663,13 +657,13 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                 resolvedEvent =
                     sheet.resultFor(((JumpToken) parsedToken).field);
                 if (resolvedEvent == null) {
-                  resolvedEvent = new Unrecognized(spokenText);
+                  resolvedEvent = new MeasureEvent.Invalid(spokenText);
                 }
               } else {
                 // The only token kind left is ParseResult.NONE. Any other Token subtype throws
                 // here.
-                if (!parsedToken.equals(ParseResult.NONE)) throw new D1.c_2();
-                resolvedEvent = new Unrecognized(spokenText);
+                if (!parsedToken.equals(ParseResult.EMPTY)) throw new D1.c_2();
+                resolvedEvent = new MeasureEvent.Invalid(spokenText);
               }
             }
 
@@ -718,7 +712,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
                   SprachState.copyWith(
                       state.sprache,
                       null, null, null, null, null, false,
-                      vmRef.getLocalizedString(2131558893, ((StrikeError) error).detail),
+                      vmRef.getLocalizedString(2131558893, ((StrikeError) error).code),
                       false, null, 0, false, 32638);
             } else if (error instanceof OtherError) {
               newSprache =

@@ -171,7 +171,7 @@ public final class ActionFunction implements j3.c_2 {
                         break;
                     }
                 }
-                q1.a_2 scope = androidx.lifecycle.T_2.k(folderViewModel);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.T_2.k(folderViewModel);
                 Intent data2 = activityResult2.e;
                 t3.y_2.r(scope, null, new SignInResultJob(folderViewModel, data2, null), 3);
                 return unit;

@@ -74,6 +74,10 @@ class AppDatabase2(
         }
     }
 
+    /** Aufnahmen with unsynced changes in the folder, with their positions and photos. */
+    suspend fun getOpenRecordings(binding: FolderBinding): List<RecordingRow> =
+        loadRecordsByUuids(repository.dao.loadOpenAufnahmeUuids(binding.driveId, binding.includeUnbound))
+
     suspend fun loadRecordsByUuids(recordUuids: List<String>): List<RecordingRow> {
         // An empty list returns at once, without querying the dao.
         if (recordUuids.isEmpty()) return emptyList()

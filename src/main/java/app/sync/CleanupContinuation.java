@@ -1,12 +1,12 @@
 package app.sync;
 
 public final class CleanupContinuation extends c3.c_2 {
-    public SyncDataSource L$0;
+    public AppDatabase2 L$0;
     public Object result;
     public int label;
-    public final SyncDataSource this$0;
+    public final AppDatabase2 this$0;
 
-    public CleanupContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public CleanupContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }
@@ -16,6 +16,6 @@ public final class CleanupContinuation extends c3.c_2 {
         this.result = obj;
         // Sets the sign bit of label, then calls cleanup again with this object holding the state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.cleanup(null, null, this);
+        return this.this$0.removeEntries(null, null, this);
     }
 }

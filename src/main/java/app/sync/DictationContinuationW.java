@@ -9,7 +9,7 @@ public final class DictationContinuationW extends c3.c_2 {
     public String L$1;
     public j3.e_2 L$2;
     public k3.s_2 L$3;
-    public RemoteUpdate L$4;
+    public DownloadResponse L$4;
     public Object result;
     public int label;
     public final UploadSync this$0;

@@ -13,13 +13,13 @@ import app.dictation.vocabulary.DictationVocabulary;
 import app.dictation.vocabulary.DictionaryConfig;
 import app.dictation.vocabulary.NavCommand;
 import app.dictation.vocabulary.NoMatch;
-import app.dictation.vocabulary.Normalizer;
-import app.dictation.vocabulary.Normalizer2;
+import app.dictation.vocabulary.LexiconHolder;
+import app.dictation.vocabulary.TextNormalizer;
 import app.dictation.vocabulary.PolishVocabulary;
 import app.dictation.vocabulary.ProjectField;
 import app.dictation.vocabulary.SpeechParser;
 import app.dictation.vocabulary.SpeechVocabulary;
-import app.dictation.vocabulary.SpokenWord;
+import app.dictation.vocabulary.WordEntry;
 import app.dictation.vocabulary.VocabularyConfig;
 import app.dictation.vocabulary.WeekMatch;
 import app.dictation.vocabulary.WeekParser;
@@ -27,6 +27,7 @@ import app.dictation.vocabulary.WeekResult;
 import app.dictation.vocabulary.WeekSpan;
 import app.dictation.vocabulary.WordLookup;
 import app.drivesync.DriveSyncScreens;
+import app.export2.ExportDescriptor;
 import app.export2.SwitchMapper;
 import app.numbers.MonthTotals;
 import app.project.ProjectDetails;
@@ -151,7 +152,7 @@ public final class DictationFunction implements j3.e_2 {
                         appSettings = PolishVocabulary.polishVocabulary;
                         break;
                     case 3:
-                        appSettings = Normalizer.normalizeSimple;
+                        appSettings = LexiconHolder.lexicon;
                         break;
                     case 4:
                         appSettings = SpeechVocabulary.LEXICON;
@@ -190,7 +191,7 @@ public final class DictationFunction implements j3.e_2 {
                 while (it2.hasNext()) {
                     String str5 = (String) it2.next();
                     // Each word keeps its spoken text next to its normalized form.
-                    arrayList3.add(new SpokenWord(str5, Normalizer2.normalize(str5)));
+                    arrayList3.add(new WordEntry(str5, TextNormalizer.normalizeKey(str5)));
                 }
                 Object noMatch;
                 if (!arrayList3.isEmpty()) {
@@ -272,7 +273,7 @@ public final class DictationFunction implements j3.e_2 {
                         // With a field open, only a command whose normalized form equals the whole
                         // sentence is recognized. Without one, matchPhrase searches the sentence.
                         if (projectField != null) {
-                            String normalize = Normalizer2.normalize(str4);
+                            String normalize = TextNormalizer.normalizeKey(str4);
                             navCommand = (NavCommand) appSettings.ranges.get(normalize);
                         } else {
                             navCommand = SpeechParser.matchPhrase(str4, appSettings);

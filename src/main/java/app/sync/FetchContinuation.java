@@ -19,6 +19,6 @@ public final class FetchContinuation extends c3.c_2 {
         this.result = obj;
         // Marks a resumption, then re-enters pullChanges with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pullChanges(0L, this, null);
+        return this.this$0.pullChanges(0L, null, this);
     }
 }

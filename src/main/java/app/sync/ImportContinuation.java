@@ -5,18 +5,18 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ImportContinuation extends c3.c_2 {
-    public SyncDataSource L$0;
+    public AppDatabase2 L$0;
     public Map L$1;
     public Collection L$2;
     public Iterator L$3;
-    public app.model.ImportItem L$4;
+    public Object L$4;
     public Map L$5;
     public Long L$6;
     public Object result;
     public int label;
-    public final SyncDataSource this$0;
+    public final AppDatabase2 this$0;
 
-    public ImportContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public ImportContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }
@@ -27,6 +27,6 @@ public final class ImportContinuation extends c3.c_2 {
         // Sets the sign bit of label, then calls importData again. The L$ fields keep the iterator
         // and current item across suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.importData(null, this);
+        return this.this$0.loadRecordsByUuids(null, this);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * slots hold the current entry's values while suspended.
  */
 public final class PhotoSyncContinuation extends c_2 {
-    public AufmassRepository savedRepository;
+    public AppDatabase2 savedRepository;
     public Collection source;
     public Iterator iterator;
     public String firstText;
@@ -28,9 +28,9 @@ public final class PhotoSyncContinuation extends c_2 {
     public long secondLong;
     public Object result;
     public int label;
-    public final AufmassRepository repository;
+    public final AppDatabase2 repository;
 
-    public PhotoSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
+    public PhotoSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }
@@ -40,6 +40,6 @@ public final class PhotoSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collectFileEntries(null, null, this);
+        return this.repository.buildRecordingRow(null, null, this);
     }
 }

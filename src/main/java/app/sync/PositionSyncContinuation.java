@@ -14,16 +14,16 @@ import java.util.List;
 public final class PositionSyncContinuation extends c_2 {
     public Object result;
     public List firstList;
-    public AufmassRepository savedRepository;
+    public AppDatabase2 savedRepository;
     public Object firstItem;
     public Object secondItem;
     public Iterator iterator;
     public RecordingEntity recording;
     public List secondList;
     public int label;
-    public final AufmassRepository repository;
+    public final AppDatabase2 repository;
 
-    public PositionSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
+    public PositionSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -3,9 +3,9 @@ package app.sync;
 public final class RefreshContinuation extends c3.c_2 {
     public Object result;
     public int label;
-    public final SyncDataSource this$0;
+    public final AppDatabase2 this$0;
 
-    public RefreshContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public RefreshContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }
@@ -15,6 +15,6 @@ public final class RefreshContinuation extends c3.c_2 {
         this.result = result;
         // Sets the sign bit of label, then calls refresh again with this object as state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(null, this);
+        return this.this$0.getSyncRevision(null, this);
     }
 }

@@ -8,10 +8,10 @@ import c3.c_2;
 public final class RepoFetchContinuation extends c_2 {
     public int label;
     public Object result;
-    public SyncService savedService;
-    public final SyncService service;
+    public SyncClient savedService;
+    public final SyncClient service;
 
-    public RepoFetchContinuation(SyncService syncService, c_2 continuation) {
+    public RepoFetchContinuation(SyncClient syncService, c_2 continuation) {
         super(continuation);
         this.service = syncService;
     }

@@ -8,9 +8,9 @@ import c3.c_2;
 public final class RepoSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public final SyncService service;
+    public final SyncClient service;
 
-    public RepoSyncContinuation(SyncService syncService, c_2 continuation) {
+    public RepoSyncContinuation(SyncClient syncService, c_2 continuation) {
         super(continuation);
         this.service = syncService;
     }

@@ -8,12 +8,12 @@ import c3.c_2;
 public final class RequestSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public AufmassRepository savedRepository;
-    public SyncRequest request;
+    public AppDatabase2 savedRepository;
+    public Object request;
     public String text;
-    public final AufmassRepository repository;
+    public final AppDatabase2 repository;
 
-    public RequestSyncContinuation(AufmassRepository aufmassRepository, c_2 continuation) {
+    public RequestSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

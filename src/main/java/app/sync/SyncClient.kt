@@ -152,7 +152,7 @@ class SyncClient(private val tokenProvider: () -> String) {
      * Up to three attempts. The pause grows with the attempt number: 1 s, then 2 s, then 3 s, and
      * it also runs after the last failed attempt.
      */
-    private suspend fun <T> withRetry(block: suspend () -> T): T {
+    suspend fun <T> withRetry(block: suspend () -> T): T {
         var lastError: MessageException? = null
         repeat(3) { attempt ->
             try {
@@ -301,5 +301,127 @@ class SyncClient(private val tokenProvider: () -> String) {
     private fun JSONObject?.toStringMap(): Map<String, String> {
         if (this == null) return emptyMap()
         return keys().asSequence().associateWith { optString(it) }
+    }
+
+    /**
+     * Lädt eine Datei (ein Foto) vom Server nach [ziel]: erst in "<ziel>.teil", dann umbenannt;
+     * [fortschritt] bekommt die Zahl der gelesenen Bytes je Block.
+     */
+    suspend fun downloadFile(path: String, ziel: File, fortschritt: (Long) -> Unit = {}) {
+        // The same download as DownloadFileTask: 64 KiB blocks into "<ziel>.teil", renamed at the end.
+        withRetry {
+            runInterruptible {
+                val connection = openConnection(path, "GET")
+                try {
+                    checkResponse(connection) {}
+                    ziel.parentFile?.mkdirs()
+                    val teil = File(ziel.parentFile, ziel.name + ".teil")
+                    try {
+                        connection.inputStream.use { input ->
+                            teil.outputStream().use { output ->
+                                val puffer = ByteArray(65536)
+                                while (true) {
+                                    val gelesen = input.read(puffer)
+                                    if (gelesen <= 0) break
+                                    output.write(puffer, 0, gelesen)
+                                    fortschritt(gelesen.toLong())
+                                }
+                            }
+                        }
+                        if (!teil.renameTo(ziel)) throw MessageException("Das Foto ließ sich nicht ablegen.", 0)
+                    } catch (e: IOException) {
+                        if (e is MessageException) throw e
+                        throw MessageException("Keine Verbindung zum BauMass-Server.", 0)
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+    }
+
+    /** Sendet [file] roh mit [contentType] an [path]; [fortschritt] bekommt die gesendeten Bytes je Block. */
+    suspend fun uploadFile(path: String, contentType: String, file: File, fortschritt: (Long) -> Unit = {}) {
+        // The same upload as UploadCoroutine with TaskRunner2 kind 0 (fixed length, 64 KiB blocks).
+        withRetry {
+            runInterruptible {
+                val connection = openConnection(path, "POST")
+                try {
+                    checkResponse(connection) {
+                        connection.doOutput = true
+                        connection.setRequestProperty("Content-Type", contentType)
+                        connection.setFixedLengthStreamingMode(file.length())
+                        file.inputStream().use { input ->
+                            connection.outputStream.use { output ->
+                                val puffer = ByteArray(65536)
+                                while (true) {
+                                    val gelesen = input.read(puffer)
+                                    if (gelesen < 0) break
+                                    output.write(puffer, 0, gelesen)
+                                    fortschritt(gelesen.toLong())
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+    }
+
+    /** Sendet ein Foto, das dem Server fehlt, roh an "sync/{name}/fotos/{foto}". */
+    suspend fun uploadPhoto(name: String, foto: File) =
+        uploadFile("sync/${name.urlEncode()}/fotos/${foto.name.urlEncode()}", "application/octet-stream", foto)
+
+    /** Lädt das Foto [fotoName] des Sync-Bereichs nach [ziel]. */
+    suspend fun downloadPhoto(name: String, fotoName: String, ziel: File) =
+        downloadFile("sync/${name.urlEncode()}/fotos/${fotoName.urlEncode()}", ziel)
+
+    /**
+     * Legt die Tabelle [datei] (Inhalt [inhalt]) eines Aufmaßes [docUuid] im Sync-Bereich [name]
+     * auf dem Server ab: POST "sync/{name}/aufmasse/{docUuid}?datei={Dateiname}".
+     */
+    suspend fun uploadAufmass(name: String, docUuid: String, datei: File, inhalt: ByteArray) {
+        withRetry {
+            runInterruptible {
+                val pfad = "sync/${name.urlEncode()}/aufmasse/${docUuid.urlEncode()}?datei=${datei.name.urlEncode()}"
+                val connection = openConnection(pfad, "POST")
+                try {
+                    checkResponse(connection) {
+                        connection.doOutput = true
+                        connection.setRequestProperty(
+                            "Content-Type",
+                            "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                        )
+                        connection.setFixedLengthStreamingMode(inhalt.size)
+                        connection.outputStream.use { it.write(inhalt) }
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+    }
+
+    companion object {
+        // The connection helpers under the static forms the Java tasks of this client call.
+        @JvmStatic
+        fun openConnection(client: SyncClient, path: String, method: String): HttpURLConnection =
+            client.openConnection(path, method)
+
+        /** The connection for a raw upload: the answer is still JSON. */
+        @JvmStatic
+        fun openConnection3(client: SyncClient, path: String, method: String): HttpURLConnection =
+            client.openConnection(path, method)
+
+        @JvmStatic
+        fun checkResponse(client: SyncClient, connection: HttpURLConnection, send: Function0<*>) =
+            client.checkResponse(connection) { send.invoke() }
+
+        /** A number of the download JSON, null when missing or JSON null. */
+        @JvmStatic
+        fun optDoubleOrNull(obj: JSONObject, key: String): Double? =
+            if (obj.isNull(key)) null else obj.optDouble(key)
     }
 }

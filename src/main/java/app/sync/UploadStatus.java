@@ -13,6 +13,10 @@ public final class UploadStatus {
     public final Integer recordings;
     public final float share;
     public final String text;
+    // The same values under the names the Betrieb screen reads.
+    public final PendingIntent pendingIntent;
+    public final Integer pendingCount;
+    public final String message;
 
     /**
      * Bit 1 turns folderId into "", bit 2 turns running to false (otherwise true), and bit 4 turns
@@ -33,6 +37,9 @@ public final class UploadStatus {
         this.intent = pendingIntent;
         this.recordings = num;
         this.error = str3;
+        this.pendingIntent = pendingIntent;
+        this.pendingCount = num;
+        this.message = str3;
     }
 
     /**

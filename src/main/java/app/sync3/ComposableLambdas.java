@@ -1,6 +1,7 @@
 package app.sync3;
 
 import H.f4;
+import com.threedreamz.baumass.R;
 import H.x1;
 
 import K.p_2;

@@ -36,6 +36,13 @@ public final class ProfilUiState {
     }
 
     // Each set bit in mask keeps the original's value for the matching field.
+    /** {@link #copy} under the name of the Kotlin default-argument bridge (same mask bits). */
+    public static ProfilUiState copy$default(ProfilUiState original, List businesses, long businessId,
+            String role, CompanyProfile saved, CompanyProfile draft, boolean loading,
+            boolean saving, String error, String hint, int mask) {
+        return copy(original, businesses, businessId, role, saved, draft, loading, saving, error, hint, mask);
+    }
+
     public static ProfilUiState copy(ProfilUiState original, List businesses, long businessId,
             String role, CompanyProfile saved, CompanyProfile draft, boolean loading,
             boolean saving, String error, String hint, int mask) {

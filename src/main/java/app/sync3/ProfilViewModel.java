@@ -12,9 +12,9 @@ import app.data.SettingsStore;
 
 import app.model.CompanyProfile;
 import app.model.ManagedCompany;
-import app.model.UserSession;
+import app.model.Account2;
 
-import app.repository.SuspendFunction;
+import service.SuspendFunction;
 
 import app.sync2.AppController;
 
@@ -41,7 +41,7 @@ public final class ProfilViewModel extends Y_2 {
         controller = dependencies.connectivity;
         store = dependencies.mediaCache;
         this.repository = new SuspendFunction(context, controller, store);
-        UserSession session = controller.getUserSession();
+        Account2 session = controller.getUserSession();
         Object obj;
         Iterator it = session.managedCompanies.iterator();
         // Prefer the session's selected company, else the first one listed.
@@ -83,6 +83,16 @@ public final class ProfilViewModel extends Y_2 {
         } while (!stateFlow.i(value, ProfilUiState.copy(current, null, 0L, null, null, null, true, false, null, null, 351)));
         // ScheduleRefresh gets the id read before the loop, not the one in the state just written.
         t3.y_2.r(T_2.k(this), null, new ScheduleRefresh(this, businessId, null), 3);
+    }
+
+    /** Takes an edit of the company profile form as the new draft (mask 495 replaces only the draft). */
+    public final void aendern(CompanyProfile draft) {
+        N_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, ProfilUiState.copy((ProfilUiState) value, null, 0L, null, null, draft, false, false, null, null, 495)));
     }
 
     public final void resetProgress() {

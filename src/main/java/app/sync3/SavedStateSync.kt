@@ -1,6 +1,6 @@
 package app.sync3
 
-import H.ProfilRepository
+import H.h3_2 as ProfilRepository
 import K.b0_2 as MutableState
 
 internal class SavedStateSync(
@@ -13,7 +13,7 @@ internal class SavedStateSync(
             // Progress is reset and the key saved only while the hint reads "gespeichert".
             if (settingsProvider.value.hint == "gespeichert") {
                 store.resetProgress()
-                repository.save(key)
+                repository.showSnackbar(key)
             }
     }
 }

@@ -7,17 +7,22 @@ import app.model.BetriebApi
 internal class ScheduleRefresh(
     private val store: ProfilViewModel,
     private val scheduleId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the view model launches (the last argument is unused). */
+    constructor(store: ProfilViewModel, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
             try {
-                val snapshot = store.dependencies.sessionStore.current()
-                val details = BetriebApi(snapshot.sitzung).loadBetrieb(scheduleId)
-                val email = store.dependencies.sessionStore.current().email
+                val snapshot = store.dependencies.connectivity.getUserSession()
+                val details = BetriebApi(snapshot.session).loadBetrieb(scheduleId)
+                val email = store.dependencies.connectivity.getUserSession().email
                 // The email match ignores case; a user not in the member list gets an empty role.
-                val member = details.members.firstOrNull { it.email.equals(email, ignoreCase = true) }
+                val member = details.mitarbeiter.firstOrNull { it.email.equals(email, ignoreCase = true) }
                 // Only apply the result if the user has not switched to another business meanwhile.
                 store.uiState.update {
-                    if (it.businessId == scheduleId) it.copy(role = member?.role ?: "", saved = details.profile, draft = details.profile, loading = false) else it
+                    if (it.businessId == scheduleId) it.copy(role = member?.role ?: "", saved = details.Rechte, draft = details.Rechte, loading = false) else it
                 }
             } catch (error: ApiException) {
                 // On failure only loading is cleared, so saved and draft keep their previous

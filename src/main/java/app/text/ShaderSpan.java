@@ -26,8 +26,11 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final E shader;
     public final i0_2 sizeState;
     public final float width;
+    /** The brush the shader is made from (ShaderBrushSpan.shaderBrush). */
+    public final q_2 brush;
 
     public ShaderSpan(q_2 density, float width) {
+        this.brush = density;
         this.width = width;
         this.sizeState = d_2.K(new f_2(9205357640488583168L), V_2.i);
         this.shader = d_2.D(new ResultListener(20, this));

@@ -41,7 +41,7 @@ public final class AppBarMenuContent implements j3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else if (((Account2) settingsState.getValue()).allows(Permission.EXPORT)
-                        && ((ProgressStep) uiState.getValue()).data != null) {
+                        && ((ZensaVelState) uiState.getValue()).doc != null) {
                     S.a_2 exportIcon = RecordingRef.exportIcon;
 
                     final j3.a_2 callback0 = onExport;

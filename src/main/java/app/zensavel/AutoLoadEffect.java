@@ -37,9 +37,9 @@ public final class AutoLoadEffect extends c3.i_2 implements j3.e_2 {
     public final Object k(Object obj) {
         final j3.a_2 callback;
         S1.c_2.U(obj);
-        final ProgressStep progressStep = (ProgressStep) stateHolder.getValue();
+        final ZensaVelState progressStep = (ZensaVelState) stateHolder.getValue();
         // Load only when nothing is loading and no data is present yet.
-        if (!progressStep.loading && progressStep.data == null) {
+        if (!progressStep.loading && progressStep.doc == null) {
             callback = onLoad;
 
             callback.a();

@@ -3,7 +3,7 @@ package app.zensavel;
 import app.data.MeasurementRepository;
 import app.drive.ui2.SelectionSummaryJob;
 import app.language.ListItemKey;
-import app.lists.KeyedListLambda;
+import lists.ListAdapter;
 
 import H.h3_2;
 
@@ -26,7 +26,7 @@ import t3.y_2;
  * onSelect the host state, onRetry the context and scope a coroutine scope. The casts in invoke
  * rely on this pairing.
  */
-public final class DocListLambda implements Function1 {
+public final class DocListLambda implements j3.c_2 {
 
     public final int switchId;
     public final b0_2 uiState;
@@ -56,6 +56,12 @@ public final class DocListLambda implements Function1 {
         this.scope = scope;
     }
 
+    /** The same call under the name LazyColumn content is called by. */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.switchId) {
@@ -66,9 +72,9 @@ public final class DocListLambda implements Function1 {
                 // The item count and AufnahmeItemLambda both use this same list reference. Indices
                 // handed to the item content therefore stay below list.size().
                 List list = ((ZensaVelState) mutableState.getValue()).aufnahmen;
-                ItemKeyLambda itemKey = new ItemKeyLambda(1);
+                ValueMapper itemKey = new ValueMapper(1);
                 int size = list.size();
-                KeyedListLambda keyedListLambda = new KeyedListLambda(itemKey, 6, list);
+                ListAdapter keyedListLambda = new ListAdapter(itemKey, 6, list);
                 ListItemKey listItemKey = new ListItemKey(1, list);
                 Function1 selectCallback = (Function1) this.onSelect;
                 b0_2 flagState = this.flag;

@@ -50,7 +50,7 @@ public final class ListContentLambda implements j3.f_2 {
                     for (Object element : X2.n_2.F0(items, 4)) {
                         final PositionEntity positionEntity = (PositionEntity) element;
 
-                        ArrayList list = X2.m_2.b0(new Double[]{positionEntity.width, positionEntity.height});
+                        ArrayList list = X2.m_2.b0(new Double[]{positionEntity.breite, positionEntity.hoehe});
 
                         composer.R(-1660980665);
                         // The formatter is created only when the slot is empty and is then reused
@@ -65,7 +65,7 @@ public final class ListContentLambda implements j3.f_2 {
                         composer.p(false);
                         // Width and height are each formatted by variant 0 and joined with " × ".
                         String dimensions = X2.n_2.u0(list, " \u00d7 ", null, null, callback1, 30);
-                        String str = positionEntity.nr;
+                        String str = positionEntity.nummer;
                         String nr = !s3.h_2.i0(str) ? str : "\u2013";
                         ComposeHelpersKt.labelValueRow(nr, s3.h_2.i0(dimensions) ? "?" : dimensions, null, 0L, composer, 0);
                     }

@@ -1,6 +1,6 @@
 package ui.projects;
 
-import shared.DispatchEvent;
+import A.A_2;
 
 import app.drive.ui.CallbackAdapter;
 
@@ -73,7 +73,7 @@ public final class ProjectsScreenContent implements e_2 {
      * Kind 0: first is the DispatchEvent handed to the top bar and second is the callback for the
      * bar's action slot.
      */
-    public ProjectsScreenContent(DispatchEvent dispatchEvent, int i, int i2, j3.a_2 callback0) {
+    public ProjectsScreenContent(A_2 dispatchEvent, int i, int i2, j3.a_2 callback0) {
             this.kind = 0;
             this.first = dispatchEvent;
             this.year = i;
@@ -114,7 +114,7 @@ public final class ProjectsScreenContent implements e_2 {
                     k4 surfaceColorsC = l4.colors(((t0_2) composer.consume(v0_2.localColors)).surface, composer);
                     F.topAppBar(f_2.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
                             f_2.composableLambda(-802160755, new CallbackAdapter((j3.a_2) second, 21), composer), null, 0.0f, null,
-                            surfaceColorsC, (DispatchEvent) first, composer, 390, 58);
+                            surfaceColorsC, (A_2) first, composer, 390, 58);
                 }
                 return unit;
             }
@@ -187,7 +187,7 @@ public final class ProjectsScreenContent implements e_2 {
                     // Closes the replace group opened just above. Every startReplaceGroup needs
                     // one end(false).
                     composer2.end(false);
-                    m2_2.iconButton(callback0, null, false, null, ExportResult.previousContent, composer2, 196614, 30);
+                    m2_2.iconButton(callback0, null, false, null, app.calendarweek.ScreenLambdaCache.buttonLabelLambda, composer2, 196614, 30);
                     String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
                     W0_2 typographyKey = o4.localTypography;
                     J_2 headline = ((n4) composer2.consume(typographyKey)).headline;
@@ -201,7 +201,7 @@ public final class ProjectsScreenContent implements e_2 {
                     }
                     j3.a_2 callback02 = (j3.a_2) objG2;
                     composer2.end(false);
-                    m2_2.iconButton(callback02, null, false, null, ExportResult.nextContent, composer2, 196614, 30);
+                    m2_2.iconButton(callback02, null, false, null, app.calendarweek.ScreenLambdaCache.weekdayLambda, composer2, 196614, 30);
                     // end(true) closes the node started for the stepper. The matching end(true) at
                     // the bottom closes the outer scrolling node.
                     composer2.end(true);

@@ -28,12 +28,14 @@ import X2.w_2;
 /**
  * Publishes the projects of one year and week as a state flow, restarted through reloadTrigger.
  */
-public final class ProjectsViewModel extends ViewModel {
+public final class ProjectsViewModel extends androidx.lifecycle.Y_2 {
     public final MeasurementRepository database;
     public final int year;
     public final int week;
     public final N_2 reloadTrigger;
     public final y_2 projectsFlow;
+    /** projectsFlow under the name the week screen reads. */
+    public final y_2 uiState;
 
 
     public ProjectsViewModel(MeasurementRepository measurementRepository, int i, int i2) {
@@ -63,6 +65,7 @@ public final class ProjectsViewModel extends ViewModel {
         // The initial value is loading with an empty list and no message. Collectors see this
         // until the first query result arrives.
         this.projectsFlow = D.stateIn(new v_2(queryFlowBuilder, this.reloadTrigger, docSuspendLambda), T_2.k(this), G_2.of(2), new ProjectsUiState(true, w_2.EMPTY_LIST, null));
+        this.uiState = this.projectsFlow;
     }
 
 }

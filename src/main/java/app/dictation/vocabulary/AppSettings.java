@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import app.compare.IndexedComparator;
-import app.cursor.CursorUtil;
 import app.data.Language;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -21,29 +19,32 @@ public final class AppSettings {
     public final boolean enabled;
     public final Object labels;
     public final String name, version, author, vendor, prefix, suffix, channel;
+    /** The dictation language's name, shown in the recording panel ("Jetzt sprechen (Deutsch) …"). */
+    public final String label;
     public final LinkedHashMap<String, String> digitLabels, codeLabels;
     /* Normalized views built once at construction. */
     public final LinkedHashMap<String, Long> rawValues;
     public final ArrayList<String> names;
     public final HashSet<String> includes, excludes, ignored, reserved, blocked;
-    public final MapBuilder<String, ProjectField> keyGroups;
-    public final MapBuilder<String, FormField> valueGroups;
+    public final MapBuilder<String, FormField> keyGroups;
+    public final MapBuilder<String, ProjectField> valueGroups;
     public final MapBuilder<String, NavCommand> ranges;
     public final ArrayList<String> aliases, tags, groups, hidden;
     public final LinkedHashMap<String, String> overrides;
     public final List<String> sortedKeys;                // rawValues keys, sorted
-    public final int maxValueOrdinal, maxOrdinal;
+    public final int minOrdinal, maxOrdinal;
 
     public AppSettings(
             Language language, Map<String, Long> rawValues, boolean enabled, List<String> names,
             List<String> includes, List<String> excludes, List<String> ignored,
-            Map<ProjectField, List<String>> keyGroups, Map<FormField, List<String>> valueGroups,
+            Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
             List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
             List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
             Map<String, String> overrides,
             Map<Integer, String> labels, String name, String version, String author,
             String vendor, String prefix, String suffix, String channel) {
         this.enabled = enabled;
+        this.label = language != null ? language.displayName : "";
         this.labels = labels;
         this.name = name;
         this.version = version;
@@ -72,20 +73,20 @@ public final class AppSettings {
         HashSet<String> nignored = new HashSet<>();
         for (String s : ignored) nignored.add(TextNormalizer.normalize(s));
         this.ignored = nignored;
-        MapBuilder<String, ProjectField> kg = new MapBuilder<>();
-        for (Map.Entry<ProjectField, List<String>> e : keyGroups.entrySet()) {
+        MapBuilder<String, FormField> kg = new MapBuilder<>();
+        for (Map.Entry<FormField, List<String>> e : keyGroups.entrySet()) {
             // Keys go through normalizeKey rather than normalize. When one key appears under two
             // groups, the group iterated last wins.
             for (String k : e.getValue()) kg.put(TextNormalizer.normalizeKey(k), e.getKey());
         }
         // build() returns the same builder, now read-only, so the cast holds and later puts on
         // this map fail.
-        this.keyGroups = (MapBuilder<String, ProjectField>) kg.build();
-        MapBuilder<String, FormField> vg = new MapBuilder<>();
-        for (Map.Entry<FormField, List<String>> e : valueGroups.entrySet()) {
+        this.keyGroups = (MapBuilder<String, FormField>) kg.build();
+        MapBuilder<String, ProjectField> vg = new MapBuilder<>();
+        for (Map.Entry<ProjectField, List<String>> e : valueGroups.entrySet()) {
             for (String v : e.getValue()) vg.put(TextNormalizer.normalizeKey(v), e.getKey());
         }
-        this.valueGroups = (MapBuilder<String, FormField>) vg.build();
+        this.valueGroups = (MapBuilder<String, ProjectField>) vg.build();
         HashSet<String> nreserved = new HashSet<>();
         for (String s : reserved) nreserved.add(TextNormalizer.normalize(s));
         this.reserved = nreserved;
@@ -151,15 +152,15 @@ public final class AppSettings {
         }
         this.codeLabels = code;
         // The sort runs over the normalized keys, not the keys as given.
-        this.sortedKeys = CollectionsKt.sortedWith(this.rawValues.keySet(), new IndexedComparator(7));
+        this.sortedKeys = CollectionsKt.sortedWith(this.rawValues.keySet(), LONGEST_FIRST);
         /* Highest number among the key-group keys; there must be at least one. */
         Iterator<String> keys = this.keyGroups.keySet().iterator();
         if (!keys.hasNext()) {
             throw new NoSuchElementException();
         }
-        Integer max = CursorUtil.parseInteger(keys.next());
+        Integer max = wordCount(keys.next());
         while (keys.hasNext()) {
-            Integer next = CursorUtil.parseInteger(keys.next());
+            Integer next = wordCount(keys.next());
             if (max.compareTo(next) < 0) {
                 max = next;
             }
@@ -171,22 +172,22 @@ public final class AppSettings {
         if (!valueKeys.hasNext()) {
             maxValue = null;
         } else {
-            maxValue = CursorUtil.parseInteger(valueKeys.next());
+            maxValue = wordCount(valueKeys.next());
             while (valueKeys.hasNext()) {
-                Integer next = CursorUtil.parseInteger(valueKeys.next());
+                Integer next = wordCount(valueKeys.next());
                 if (maxValue.compareTo(next) < 0) {
                     maxValue = next;
                 }
             }
         }
         // With no value-group keys the ordinal falls back to 1, not 0.
-        this.maxValueOrdinal = maxValue != null ? maxValue.intValue() : 1;
+        this.minOrdinal = maxValue != null ? maxValue.intValue() : 1;
     }
 
     public AppSettings(
             Language language, Map<String, Long> rawValues,
             List<String> includes, List<String> excludes, List<String> ignored,
-            Map<ProjectField, List<String>> keyGroups, Map<FormField, List<String>> valueGroups,
+            Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
             List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
             List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
             Map<String, String> overrides, Map<Integer, String> labels,
@@ -204,5 +205,15 @@ public final class AppSettings {
         // String> keys passed to the constructor.
         String label = (String) ((Map<?, ?>) labels).get(ordinal);
         return label != null ? label : String.valueOf(ordinal);
+    }
+
+    /** Longer number words first, so compound splitting takes "einhundert" before "ein". */
+    private static final java.util.Comparator<String> LONGEST_FIRST = (a, b) -> Integer.compare(b.length(), a.length());
+
+    /** Number of words of a field phrase (the longest phrase caps the phrase search). */
+    private static Integer wordCount(String phrase) {
+        int n = 0;
+        for (String w : phrase.split(" ")) if (!w.isEmpty()) n++;
+        return n;
     }
 }

@@ -102,13 +102,13 @@ public abstract class DictationVocabulary {
 			Arrays.asList("with", "for", "in", "on", "at", "the", "a", "an", "is", "of", "and", "from"),
 
 			orderedMap(
-					Map.entry(Command.ZURUECK, Arrays.asList("back", "go back", "no", "wrong", "again", "undo", "delete", "correction")),
-					Map.entry(Command.WEITER, Arrays.asList("done", "finished", "okay", "ok", "yes", "confirm", "save", "next")),
-					Map.entry(Command.LEER, Arrays.asList("empty", "skip", "none", "nothing", "blank")),
-					Map.entry(Command.ENDE, Arrays.asList("end", "stop", "quit", "exit", "stop dictation")),
-					Map.entry(Command.NAECHSTE_AUFNAHME, Arrays.asList("next seal", "new seal", "next record",
+					Map.entry(NavCommand.ZURUECK, Arrays.asList("back", "go back", "no", "wrong", "again", "undo", "delete", "correction")),
+					Map.entry(NavCommand.WEITER, Arrays.asList("done", "finished", "okay", "ok", "yes", "confirm", "save", "next")),
+					Map.entry(NavCommand.LEER, Arrays.asList("empty", "skip", "none", "nothing", "blank")),
+					Map.entry(NavCommand.ENDE, Arrays.asList("end", "stop", "quit", "exit", "stop dictation")),
+					Map.entry(NavCommand.NAECHSTE_AUFNAHME, Arrays.asList("next seal", "new seal", "next record",
 							"new record", "next penetration", "new penetration")),
-					Map.entry(Command.FOTO, Arrays.asList("take a photo", "take photo", "take a picture",
+					Map.entry(NavCommand.FOTO, Arrays.asList("take a photo", "take photo", "take a picture",
 							"take picture", "photo", "picture", "camera", "snap", "shoot"))),
 
 			Collections.singletonList("wall"),
@@ -184,4 +184,7 @@ public abstract class DictationVocabulary {
 		// The returned map is mutable and is not shared with the entries array.
 		return map;
 	}
+
+    /** The same vocabulary under the name the voice settings read. */
+    public static final AppSettings INSTANCE = vocabulary;
 }

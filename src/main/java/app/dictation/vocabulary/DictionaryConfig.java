@@ -175,4 +175,7 @@ public abstract class DictionaryConfig {
                 "новый проект с названием Школа Север, неделя с 7 по 10, объект Магдебург",
                 "готово", "фото", "стена", "угловатый", "круглый", 12);
     }
+
+    /** The same vocabulary under the name the voice settings read. */
+    public static final AppSettings INSTANCE = config;
 }

@@ -107,4 +107,7 @@ public abstract class LexiconHolder {
                 "proiect nou cu numele Școala Nord, săptămâna 7 până la 10, șantier Magdeburg",
                 "gata", "poză", "perete", "colțuros", "rotund", 12);
     }
+
+    /** The same vocabulary under the name the voice settings read. */
+    public static final AppSettings INSTANCE = lexicon;
 }

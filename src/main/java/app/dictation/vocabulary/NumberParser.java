@@ -160,7 +160,7 @@ public abstract class NumberParser {
                 break;
             }
             String w = (String)wordIterator.next();
-            if (wortschatz.decimalSeparators.contains(w)) break;
+            if (wortschatz.excludes.contains(w)) break;
             ++vorIdx;
         }
         W2.g_2 wordEntry = vorIdx < 0 ? new W2.g_2(woerter, null) : new W2.g_2(X2.n_2.F0(woerter, vorIdx), X2.n_2.l0(vorIdx + 1, woerter));

@@ -17,10 +17,10 @@ public abstract class PhraseParser {
      * Reduces a phrase to space-separated tokens. A run of two or more consecutive override words
      * becomes one token joined with no separator.
      */
-    public static String simplifyPhrase(String text, DictationConfig wortschatz) {
+    public static String simplifyPhrase(String text, AppSettings wortschatz) {
         k3.j_2.g(text, "text");
         k3.j_2.g(wortschatz, "wortschatz");
-        String strNormalized = Normalizer2.normalize(text);
+        String strNormalized = TextNormalizer.normalizeKey(text);
         ArrayList arrayList = new ArrayList(strNormalized.length());
         for (int i = 0; i < strNormalized.length(); i++) {
             char cCharAt = strNormalized.charAt(i);
@@ -78,7 +78,7 @@ public abstract class PhraseParser {
     public static final void flushGroup(k3.u_2 objectRef, ArrayList list, LinkedHashMap linkedHashMap) {
         // A run of a single word is added as it is, and an empty run adds nothing.
         if (((List) objectRef.d).size() >= 2) {
-            list.add(X2.n_2.u0((Iterable) objectRef.d, "", null, null, new A2.d_2(15, linkedHashMap), 30));
+            list.add(X2.n_2.u0((Iterable) objectRef.d, "", null, null, (j3.c_2) w -> linkedHashMap.get(w), 30));
         } else if (((List) objectRef.d).size() == 1) {
             list.add(X2.n_2.o0((List) objectRef.d));
         }

@@ -9,7 +9,7 @@ import app.data.RoomKind;
 
 public abstract class SpeechParser {
     
-    public static final s3.e_2 EMPTY = new s3.e_2("");
+    public static final s3.e_2 EMPTY = new s3.e_2("\\s+");
 
     public static Token parse(String spoken, SpeechStep step, AppSettings wordSettings) {
         k3.j_2.g(spoken, "gesagt");
@@ -27,7 +27,7 @@ public abstract class SpeechParser {
         if (command != null) {
             return new CommandToken(command);
         }
-        String key = Normalizer2.normalizeKey(text);
+        String key = TextNormalizer.normalizeKey(text);
         FormField formField = (FormField) wordSettings.keyGroups.get(key);
         if (formField != null) {
             return new JumpToken(formField);
@@ -39,9 +39,9 @@ public abstract class SpeechParser {
     public static NavCommand matchPhrase(String spoken, AppSettings wordSettings) {
         k3.j_2.g(spoken, "gesagt");
         k3.j_2.g(wordSettings, "wortschatz");
-        String text = Normalizer2.normalizeText(spoken);
+        String text = TextNormalizer.normalizeKey(spoken);
         String words = EMPTY.e(text, " ");
-        Iterable iterable = s3.h_2.s0(words, new char[]{});
+        Iterable iterable = s3.h_2.s0(words, new char[]{' '});
         ArrayList filteredNames = new ArrayList();
         for (Object word : iterable) {
             if (!s3.h_2.i0((String) word)) {
@@ -147,7 +147,7 @@ public abstract class SpeechParser {
                 }
                 return null;
             case /*1*/1:
-                Number parsedNumber = NumberParser.parseNumber(spoken, wordSettings);
+                Number parsedNumber = NumberParser.parseDecimal(spoken, wordSettings);
                 if (parsedNumber != null) {
                     double dDoubleValue2 = parsedNumber.doubleValue();
                     return dDoubleValue2 % 1.0 == 0.0 ? String.valueOf(
@@ -160,7 +160,7 @@ public abstract class SpeechParser {
                 return (parsedInteger == null || parsedInteger.intValue() < 1) ?
                         null : parsedInteger.toString();
             case /*3*/3:
-                String text4 = Normalizer2.normalizeText(spoken);
+                String text4 = TextNormalizer.normalizeKey(spoken);
                 ArrayList arrayList6 = wordSettings.tags;
                 boolean zCv = false;
                 if (!arrayList6.isEmpty()) {
@@ -173,14 +173,14 @@ public abstract class SpeechParser {
                     }
                 }
                 if (zCv) {
-                    return "";
+                    return app.data.WallCeiling.DECKE.name();
                 }
                 ArrayList arrayList2 = wordSettings.aliases;
                 if (!arrayList2.isEmpty()) {
                     Iterator it10 = arrayList2.iterator();
                     while (it10.hasNext()) {
                         if (s3.h_2.Z(text4, (String) it10.next(), false)) {
-                            return "";
+                            return app.data.WallCeiling.WAND.name();
                         }
                     }
                 }
@@ -188,7 +188,7 @@ public abstract class SpeechParser {
             case /*4*/4:
                 k3.j_2.g(spoken, "gesagt");
                 k3.j_2.g(wordSettings, "wortschatz");
-                String text8 = Normalizer2.normalizeText(spoken);
+                String text8 = TextNormalizer.normalizeKey(spoken);
                 ArrayList ArrayListGroups = wordSettings.groups;
                 boolean zCv2 = false;
                 if (!ArrayListGroups.isEmpty()) {
@@ -240,7 +240,7 @@ public abstract class SpeechParser {
                     } else if (heard.equals(strSimplifyPhrase)) {
                         similarity = 1.0;
                     } else {
-                        Iterable iterable = s3.h_2.s0(heard, new char[]{});
+                        Iterable iterable = s3.h_2.s0(heard, new char[]{' '});
                         ArrayList wordsHeard = new ArrayList();
                         Iterator it14 = iterable.iterator();
                         while (it14.hasNext()) {
@@ -249,7 +249,7 @@ public abstract class SpeechParser {
                                 wordsHeard.add(element2);
                             }
                         }
-                        Iterable iterable2 = s3.h_2.s0(strSimplifyPhrase, new char[]{});
+                        Iterable iterable2 = s3.h_2.s0(strSimplifyPhrase, new char[]{' '});
                         ArrayList candidateWords = new ArrayList();
                         Iterator it15 = iterable2.iterator();
                         while (it15.hasNext()) {
@@ -354,7 +354,7 @@ public abstract class SpeechParser {
                     Double valueOf = similarity;
                     scored.add(new W2.g_2(candidate, valueOf));
                 }
-                List descending = X2.n_2.E0(scored, new Q3.h_2(6));
+                List descending = X2.n_2.E0(scored, (a, b) -> Double.compare((Double) ((W2.g_2) b).e, (Double) ((W2.g_2) a).e));
                 W2.g_2 wordEntry = (W2.g_2) X2.n_2.o0(descending);
                 String word = (String) wordEntry.d;
                 double gotScore = ((Number) wordEntry.e).doubleValue();
@@ -371,6 +371,146 @@ public abstract class SpeechParser {
                 return word;
             default:
                 throw new D1.c_2();
+        }
+    }
+
+    /**
+     * What one dictated sentence does to a hands-free capture: several "field name value" pairs
+     * at once, else the value, command or field name for the open step (the same reading as the
+     * capture's dictation callback, ActionDispatcher kind 10). Answers are stored in the sheet and
+     * its open step moves on.
+     */
+    public static MeasureEvent parse(FormSheet sheet, String spoken) {
+        List<SpeechStep> steps = sheet.steps;
+        AppSettings settings = sheet.settings;
+        SpeechStep current = sheet.index >= 0 && sheet.index < steps.size() ? steps.get(sheet.index) : null;
+        List<WordEntry> words = new ArrayList<>();
+        for (String w : spoken.trim().split("\\s+")) {
+            if (!w.isEmpty()) words.add(new WordEntry(w, TextNormalizer.normalizeKey(w)));
+        }
+        if (words.size() >= 2) {
+            java.util.Set<FormField> available = new java.util.HashSet<>();
+            for (SpeechStep step : steps) available.add(step.field);
+            List<MatchSpan> spans = new ArrayList<>();
+            int pos = 0;
+            while (pos < words.size()) {
+                MatchSpan best = null;
+                for (int span = Math.min(settings.maxOrdinal, words.size() - pos); span >= 1 && best == null; span--) {
+                    StringBuilder key = new StringBuilder();
+                    for (int k = pos; k < pos + span; k++) key.append(k > pos ? " " : "").append(words.get(k).key);
+                    FormField field = settings.keyGroups.get(key.toString());
+                    if (field != null && available.contains(field)) best = new MatchSpan(field, pos, pos + span);
+                }
+                if (best != null) {
+                    spans.add(best);
+                    pos = best.end;
+                } else {
+                    pos++;
+                }
+            }
+            if (!spans.isEmpty()) {
+                List<Answer> answers = new ArrayList<>();
+                boolean currentNamed = false;
+                for (MatchSpan span : spans) currentNamed |= current != null && span.field == current.field;
+                if (current != null && !currentNamed) {
+                    String prefix = extractAnswer(joinTerms(words, 0, spans.get(0).start), current, settings);
+                    if (prefix != null) answers.add(new Answer(current.field, prefix));
+                }
+                FormField open = null;
+                for (int i = 0; i < spans.size(); i++) {
+                    MatchSpan span = spans.get(i);
+                    SpeechStep step = steps.get(sheet.fieldIndex(span.field));
+                    int end = i + 1 < spans.size() ? spans.get(i + 1).start : words.size();
+                    String value = extractAnswer(joinTerms(words, span.end, end), step, settings);
+                    if (value != null) answers.add(new Answer(span.field, value));
+                    else open = span.field;
+                }
+                if (!answers.isEmpty()) {
+                    for (Answer answer : answers) sheet.answers.put(answer.field, answer.text);
+                    if (open != null && open == spans.get(spans.size() - 1).field) {
+                        sheet.index = sheet.fieldIndex(open);
+                    } else {
+                        int furthest = 0;
+                        for (Answer answer : answers) furthest = Math.max(furthest, sheet.fieldIndex(answer.field));
+                        sheet.index = Math.min(Math.max(furthest + 1, 0), steps.size());
+                    }
+                    return new MeasureEvent.Multi(answers);
+                }
+            }
+        }
+        if (current == null) {
+            Token token = parse(spoken, FormSheet.DEFAULT_STEP, settings);
+            if (token instanceof CommandToken) {
+                switch (((CommandToken) token).word) {
+                    case ZURUECK:
+                        return sheet.previous();
+                    case ENDE:
+                        return MeasureEvent.Done.INSTANCE;
+                    case FOTO:
+                        return MeasureEvent.Stop.INSTANCE;
+                    default:
+                        return MeasureEvent.Start.INSTANCE;
+                }
+            }
+            FormField named = settings.keyGroups.get(TextNormalizer.normalizeKey(spoken));
+            MeasureEvent jump = named == null ? null : sheet.resultFor(named);
+            return jump != null ? jump : new MeasureEvent.Invalid(spoken);
+        }
+        Token token = parse(spoken, current, settings);
+        if (token instanceof TextValue) {
+            String text = ((TextValue) token).text;
+            sheet.answers.put(current.field, text);
+            sheet.index++;
+            return new MeasureEvent.Text(current.field, text);
+        }
+        if (token instanceof CommandToken) {
+            switch (((CommandToken) token).word) {
+                case ZURUECK:
+                    return sheet.previous();
+                case WEITER:
+                    return sheet.answers.isEmpty() ? new MeasureEvent.Invalid(spoken) : MeasureEvent.Start.INSTANCE;
+                case LEER:
+                    sheet.answers.put(current.field, "");
+                    sheet.index++;
+                    return new MeasureEvent.Text(current.field, "");
+                case ENDE:
+                    return MeasureEvent.Done.INSTANCE;
+                case FOTO:
+                    return MeasureEvent.Stop.INSTANCE;
+                default:
+                    return MeasureEvent.Start.INSTANCE;
+            }
+        }
+        if (token instanceof JumpToken) {
+            MeasureEvent jump = sheet.resultFor(((JumpToken) token).field);
+            if (jump != null) return jump;
+        }
+        return new MeasureEvent.Invalid(spoken);
+    }
+
+    private static String joinTerms(List<WordEntry> words, int from, int to) {
+        StringBuilder text = new StringBuilder();
+        for (int k = from; k < to; k++) text.append(k > from ? " " : "").append(words.get(k).term);
+        return text.toString();
+    }
+
+    /**
+     * A command spoken as a whole sentence during free-text dictation, or null for text: the
+     * vocabulary's "weiter" words (fertig, passt ...) stop, its "Ende" words abort, its "zurück"
+     * words undo the last sentence. Other commands count as text there.
+     */
+    public static DiktatKommando parseCommand(String spoken, AppSettings wordSettings) {
+        NavCommand command = wordSettings.ranges.get(TextNormalizer.normalizeKey(spoken));
+        if (command == null) return null;
+        switch (command) {
+            case WEITER:
+                return DiktatKommando.STOPP;
+            case ENDE:
+                return DiktatKommando.ABBRECHEN;
+            case ZURUECK:
+                return DiktatKommando.RUECKGAENGIG;
+            default:
+                return null;
         }
     }
 }

@@ -47,18 +47,18 @@ public abstract class SpeechVocabulary {
             X2.o_2.Z("virgül", "nokta", ",", "."),
             X2.o_2.Z("bölü", "slash", "eğik", "çizgi", "/"),
             X2.B_2.f0(
-                    new W2.g_2(Category.PRODUKT, X2.o_2.Z("ürün", "ürün adı")),
-                    new W2.g_2(Category.ETAGE, S1.c_2.H("kat")),
-                    new W2.g_2(Category.RAUM, S1.c_2.H("oda")),
-                    new W2.g_2(Category.NUMMER, X2.o_2.Z("numara", "numarası", "geçiş numarası", "damper numarası")),
-                    new W2.g_2(Category.BREITE, X2.o_2.Z("genişlik", "genişliği", "açıklık genişliği")),
-                    new W2.g_2(Category.HOEHE, X2.o_2.Z("yükseklik", "yüksekliği", "açıklık yüksekliği")),
-                    new W2.g_2(Category.KLAPPE_BREITE, X2.o_2.Z("damper genişliği", "damper genişlik")),
-                    new W2.g_2(Category.KLAPPE_HOEHE, X2.o_2.Z("damper yüksekliği", "damper yükseklik")),
-                    new W2.g_2(Category.STUECK, X2.o_2.Z("adet", "sayı", "miktar")),
-                    new W2.g_2(Category.WAND_DECKE, X2.o_2.Z("duvar mı tavan mı", "duvar tavan", "duvar veya tavan")),
-                    new W2.g_2(Category.STAERKE, X2.o_2.Z("kalınlık", "kalınlığı", "duvar kalınlığı")),
-                    new W2.g_2(Category.FORM, X2.o_2.Z("biçim", "şekil"))
+                    new W2.g_2(FormField.PRODUKT, X2.o_2.Z("ürün", "ürün adı")),
+                    new W2.g_2(FormField.ETAGE, S1.c_2.H("kat")),
+                    new W2.g_2(FormField.RAUM, S1.c_2.H("oda")),
+                    new W2.g_2(FormField.NUMMER, X2.o_2.Z("numara", "numarası", "geçiş numarası", "damper numarası")),
+                    new W2.g_2(FormField.BREITE, X2.o_2.Z("genişlik", "genişliği", "açıklık genişliği")),
+                    new W2.g_2(FormField.HOEHE, X2.o_2.Z("yükseklik", "yüksekliği", "açıklık yüksekliği")),
+                    new W2.g_2(FormField.KLAPPE_BREITE, X2.o_2.Z("damper genişliği", "damper genişlik")),
+                    new W2.g_2(FormField.KLAPPE_HOEHE, X2.o_2.Z("damper yüksekliği", "damper yükseklik")),
+                    new W2.g_2(FormField.STUECK, X2.o_2.Z("adet", "sayı", "miktar")),
+                    new W2.g_2(FormField.WAND_DECKE, X2.o_2.Z("duvar mı tavan mı", "duvar tavan", "duvar veya tavan")),
+                    new W2.g_2(FormField.STAERKE, X2.o_2.Z("kalınlık", "kalınlığı", "duvar kalınlığı")),
+                    new W2.g_2(FormField.FORM, X2.o_2.Z("biçim", "şekil"))
             ),
             X2.B_2.f0(
                     new W2.g_2(ProjectField.NAME, X2.o_2.Z("yeni proje adı", "proje adı", "yeni proje", "adı", "ad", "ismi", "isim")),
@@ -76,12 +76,12 @@ public abstract class SpeechVocabulary {
             X2.o_2.Z("ila", "kadar", "arası", "arasında"),
             X2.o_2.Z("ve", "için", "bir", "bu", "ise"),
             X2.B_2.f0(
-                    new W2.g_2(Command.ZURUECK, X2.o_2.Z("geri", "hayır", "yanlış", "tekrar", "sil", "düzelt", "iptal")),
-                    new W2.g_2(Command.WEITER, X2.o_2.Z("tamam", "evet", "onayla", "kaydet", "devam", "sonraki", "bitti", "oldu")),
-                    new W2.g_2(Command.LEER, X2.o_2.Z("boş", "atla", "yok", "hiç", "geç")),
-                    new W2.g_2(Command.ENDE, X2.o_2.Z("bitir", "dur", "son", "çıkış", "kapat")),
-                    new W2.g_2(Command.NAECHSTE_AUFNAHME, X2.o_2.Z("sonraki geçiş", "yeni geçiş", "yeni kayıt", "sonraki kayıt")),
-                    new W2.g_2(Command.FOTO, X2.o_2.Z("fotoğraf çek", "resim çek", "fotoğraf", "foto", "kamera", "resim"))
+                    new W2.g_2(NavCommand.ZURUECK, X2.o_2.Z("geri", "hayır", "yanlış", "tekrar", "sil", "düzelt", "iptal")),
+                    new W2.g_2(NavCommand.WEITER, X2.o_2.Z("tamam", "evet", "onayla", "kaydet", "devam", "sonraki", "bitti", "oldu")),
+                    new W2.g_2(NavCommand.LEER, X2.o_2.Z("boş", "atla", "yok", "hiç", "geç")),
+                    new W2.g_2(NavCommand.ENDE, X2.o_2.Z("bitir", "dur", "son", "çıkış", "kapat")),
+                    new W2.g_2(NavCommand.NAECHSTE_AUFNAHME, X2.o_2.Z("sonraki geçiş", "yeni geçiş", "yeni kayıt", "sonraki kayıt")),
+                    new W2.g_2(NavCommand.FOTO, X2.o_2.Z("fotoğraf çek", "resim çek", "fotoğraf", "foto", "kamera", "resim"))
             ),
             S1.c_2.H("duvar"),
             X2.o_2.Z("tavan", "döşeme"),
@@ -125,4 +125,7 @@ public abstract class SpeechVocabulary {
             "yuvarlak",
             8
     );
+
+    /** The same vocabulary under the name the voice settings read. */
+    public static final AppSettings INSTANCE = LEXICON;
 }

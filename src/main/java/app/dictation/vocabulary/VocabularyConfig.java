@@ -12,7 +12,7 @@ import W2.g_2;
  * directly.
  */
 public abstract class VocabularyConfig {
-    public static final DictationConfig vocabulary = new DictationConfig(
+    public static final AppSettings vocabulary = new AppSettings(
             Language.DEUTSCH,
             B_2.toMap(
                     new g_2("null", 0L),
@@ -59,18 +59,18 @@ public abstract class VocabularyConfig {
             o_2.listOf("komma", "punkt", ",", "."),
             o_2.listOf("schrägstrich", "strich", "slash", "/", "durch", "bindestrich"),
             B_2.toMap(
-                    new g_2(Category.PRODUKT, o_2.listOf("produkt", "produktname", "produkt name")),
-                    new g_2(Category.ETAGE, o_2.listOf("etage", "stockwerk", "geschoss", "ort")),
-                    new g_2(Category.RAUM, o_2.listOf("raum", "zimmer", "sub ort", "subort")),
-                    new g_2(Category.NUMMER, o_2.listOf("nummer", "schott nr", "schottnummer", "schott nummer", "bsk nr", "bsk nummer")),
-                    new g_2(Category.BREITE, o_2.listOf("breite", "wandöffnung breite", "öffnung breite", "durchbruch breite")),
-                    new g_2(Category.HOEHE, o_2.listOf("höhe", "wandöffnung höhe", "öffnung höhe", "durchbruch höhe")),
-                    new g_2(Category.KLAPPE_BREITE, o_2.listOf("bs klappe breite", "brandschutzklappe breite", "klappe breite", "klappenbreite")),
-                    new g_2(Category.KLAPPE_HOEHE, o_2.listOf("bs klappe höhe", "brandschutzklappe höhe", "klappe höhe", "klappenhöhe")),
-                    new g_2(Category.STUECK, o_2.listOf("stück", "stückzahl", "anzahl")),
-                    new g_2(Category.WAND_DECKE, o_2.listOf("wand decke", "wanddecke", "wand oder decke")),
-                    new g_2(Category.STAERKE, o_2.listOf("stärke", "wandstärke", "deckenstärke")),
-                    new g_2(Category.FORM, c_2.singletonList("form"))
+                    new g_2(FormField.PRODUKT, o_2.listOf("produkt", "produktname", "produkt name")),
+                    new g_2(FormField.ETAGE, o_2.listOf("etage", "stockwerk", "geschoss", "ort")),
+                    new g_2(FormField.RAUM, o_2.listOf("raum", "zimmer", "sub ort", "subort")),
+                    new g_2(FormField.NUMMER, o_2.listOf("nummer", "schott nr", "schottnummer", "schott nummer", "bsk nr", "bsk nummer")),
+                    new g_2(FormField.BREITE, o_2.listOf("breite", "wandöffnung breite", "öffnung breite", "durchbruch breite")),
+                    new g_2(FormField.HOEHE, o_2.listOf("höhe", "wandöffnung höhe", "öffnung höhe", "durchbruch höhe")),
+                    new g_2(FormField.KLAPPE_BREITE, o_2.listOf("bs klappe breite", "brandschutzklappe breite", "klappe breite", "klappenbreite")),
+                    new g_2(FormField.KLAPPE_HOEHE, o_2.listOf("bs klappe höhe", "brandschutzklappe höhe", "klappe höhe", "klappenhöhe")),
+                    new g_2(FormField.STUECK, o_2.listOf("stück", "stückzahl", "anzahl")),
+                    new g_2(FormField.WAND_DECKE, o_2.listOf("wand decke", "wanddecke", "wand oder decke")),
+                    new g_2(FormField.STAERKE, o_2.listOf("stärke", "wandstärke", "deckenstärke")),
+                    new g_2(FormField.FORM, c_2.singletonList("form"))
             ),
             B_2.toMap(
                     new g_2(ProjectField.NAME, o_2.listOf("neues projekt mit namen", "neues projekt namens", "projekt mit namen", "neues projekt", "projektname", "projekt name", "name", "namen", "namens", "bezeichnung")),
@@ -88,12 +88,12 @@ public abstract class VocabularyConfig {
             c_2.singletonList("bis"),
             o_2.listOf("mit", "von", "vom", "für", "fuer", "in", "im", "am", "an", "auf", "der", "die", "das", "dem", "den", "ein", "eine", "einem", "einen", "ist", "heißt", "heisst", "lautet", "und"),
             B_2.toMap(
-                    new g_2(Command.ZURUECK, o_2.listOf("zurück", "zurueck", "nein", "falsch", "nochmal", "löschen", "loeschen", "korrektur")),
-                    new g_2(Command.WEITER, o_2.listOf("fertig", "passt", "ja", "bestätigen", "bestaetigen", "speichern", "weiter", "nächstes", "naechstes")),
-                    new g_2(Command.LEER, o_2.listOf("leer", "überspringen", "ueberspringen", "keins", "keine", "nichts", "weglassen")),
-                    new g_2(Command.ENDE, o_2.listOf("ende", "stop", "stopp", "beenden", "schluss", "aus")),
-                    new g_2(Command.NAECHSTE_AUFNAHME, o_2.listOf("nächster schott", "naechster schott", "nächstes schott", "neuer schott", "nächste aufnahme", "naechste aufnahme", "neue aufnahme", "nächster shot", "naechster shot")),
-                    new g_2(Command.FOTO, o_2.listOf("mach eine aufnahme", "mache eine aufnahme", "aufnahme machen", "mach ein foto", "mache ein foto", "foto machen", "foto aufnehmen", "mach ein bild", "mache ein bild", "bild machen", "kamera", "foto", "bild", "knipsen", "abdrücken", "auslösen", "ausloesen"))
+                    new g_2(NavCommand.ZURUECK, o_2.listOf("zurück", "zurueck", "nein", "falsch", "nochmal", "löschen", "loeschen", "korrektur")),
+                    new g_2(NavCommand.WEITER, o_2.listOf("fertig", "passt", "ja", "bestätigen", "bestaetigen", "speichern", "weiter", "nächstes", "naechstes")),
+                    new g_2(NavCommand.LEER, o_2.listOf("leer", "überspringen", "ueberspringen", "keins", "keine", "nichts", "weglassen")),
+                    new g_2(NavCommand.ENDE, o_2.listOf("ende", "stop", "stopp", "beenden", "schluss", "aus")),
+                    new g_2(NavCommand.NAECHSTE_AUFNAHME, o_2.listOf("nächster schott", "naechster schott", "nächstes schott", "neuer schott", "nächste aufnahme", "naechste aufnahme", "neue aufnahme", "nächster shot", "naechster shot")),
+                    new g_2(NavCommand.FOTO, o_2.listOf("mach eine aufnahme", "mache eine aufnahme", "aufnahme machen", "mach ein foto", "mache ein foto", "foto machen", "foto aufnehmen", "mach ein bild", "mache ein bild", "bild machen", "kamera", "foto", "bild", "knipsen", "abdrücken", "auslösen", "ausloesen"))
             ),
             c_2.singletonList("wand"),
             o_2.listOf("decke", "deckendurchbruch"),
@@ -144,4 +144,7 @@ public abstract class VocabularyConfig {
             "rund"
     );
 
+
+    /** The same vocabulary under the name the voice settings read. */
+    public static final AppSettings INSTANCE = vocabulary;
 }

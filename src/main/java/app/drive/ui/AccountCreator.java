@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class AccountCreator implements j3.g_2 {
-    public final AccountViewModel viewModel;
+    public final MemberViewModel viewModel;
     public final K.b0_2 dialogState;
 
-    public AccountCreator(AccountViewModel viewModel, K.b0_2 dialogState) {
+    public AccountCreator(MemberViewModel viewModel, K.b0_2 dialogState) {
         this.viewModel = viewModel;
         this.dialogState = dialogState;
     }
@@ -29,9 +29,9 @@ public final class AccountCreator implements j3.g_2 {
         // dialogState is used here only through onCreated, which is handed to the task rather than
         // run directly.
         StateUpdater onCreated = new StateUpdater(0, this.dialogState);
-        AccountViewModel viewModel = this.viewModel;
+        MemberViewModel viewModel = this.viewModel;
         CreateAccountTask task = new CreateAccountTask(viewModel, mail, name, rights, folders, onCreated, null);
-        DriveEntry defaultEntry = AccountViewModel.defaultEntry;
+        DriveEntry defaultEntry = MemberViewModel.defaultEntry;
         viewModel.runTask(false, task);
         return W2.n_2.a;
     }

@@ -10,9 +10,9 @@ import K.V0_2;
 
 import app.language.MeasureViewModel;
 import app.language.ScreenLambda;
-import app.model.AccountInfo;
+import app.model.Betrieb;
 import app.model.AssignedFolder;
-import app.model.MemberRole;
+import app.model.Permission;
 import app.sync.TaskRunner;
 import app.ui.AppScreensKt;
 
@@ -24,7 +24,7 @@ import java.util.Set;
 
 /**
  * Two-argument content lambda with two layouts chosen by kind. The fields hold different types per
- * constructor, and f casts them by kind. A kind-0 instance must come from the AccountInfo
+ * constructor, and f casts them by kind. A kind-0 instance must come from the Betrieb
  * constructor and kind 1 from the other one, or a cast throws ClassCastException.
  */
 public final class AccountListContent implements j3.e_2 {
@@ -41,7 +41,7 @@ public final class AccountListContent implements j3.e_2 {
      * selected roles, settings holds the set of selected folder ids, and extra holds an optional
      * message that may be null.
      */
-    public AccountListContent(AccountInfo accountInfo, String str, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4) {
+    public AccountListContent(Betrieb accountInfo, String str, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4) {
         this.kind = 0;
         this.source = accountInfo;
         this.extra = str;
@@ -135,7 +135,7 @@ public final class AccountListContent implements j3.e_2 {
                     composer.R(-1412630507);
                     // One checkbox per entry of MemberRole.all, checked when the selected-role set
                     // contains that role.
-                    for (MemberRole memberRole : MemberRole.all) {
+                    for (Permission memberRole : Permission.ENTRIES) {
                         String resolve2 = T.k_2.H(AppScreensKt.getRightLabelRes(memberRole), composer);
                         K.b0_2 mutableState3 = (K.b0_2) this.state;
                         boolean contains = ((Set) mutableState3.getValue()).contains(memberRole);
@@ -157,10 +157,10 @@ public final class AccountListContent implements j3.e_2 {
                     composer.R(-1412619898);
                     // The folder heading and rows appear only when the account has at least one
                     // folder. The 14-unit gap matches the one before the role list.
-                    if (!((AccountInfo) this.source).folders.isEmpty()) {
+                    if (!((Betrieb) this.source).folders.isEmpty()) {
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, sectionSpacing));
                         f4.b(T.k_2.H(2131558423, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((n4) composer.k(o4.a)).i, composer, 0, 0, 65534);
-                        for (AssignedFolder assignedFolder : ((AccountInfo) this.source).folders) {
+                        for (AssignedFolder assignedFolder : ((Betrieb) this.source).folders) {
                             String str3 = assignedFolder.name;
                             V0_2 mutableState4 = (K.b0_2) this.settings;
                             // The checked state looks up assignedFolder.id, while the rebuild

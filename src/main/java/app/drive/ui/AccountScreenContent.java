@@ -60,7 +60,7 @@ import H.o4;
 import menu.MenuContents;
 import app.model.Account2;
 import app.model.CompanyProfile;
-import model.MenuOption;
+import app.model.AssignedFolder;
 import app.model.SettingsState;
 import app.model.SyncManager;
 import product.ProductCardContent;
@@ -137,7 +137,7 @@ public final class AccountScreenContent implements j3.f_2 {
                 // The body is skipped only when the masked flags equal 16 and the composer allows
                 // skipping. Any other flag combination forces a full run.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    for (MenuOption option : (ArrayList<MenuOption>) this.data) {
+                    for (AssignedFolder option : (ArrayList<AssignedFolder>) this.data) {
                         S.a_2 text = f_2.rememberLambda(-917873022, new MenuOptionText(1, option), composer);
                         composer.startReplaceGroup(547976770);
                         c_2 onSelect = (c_2) this.callbacks;
@@ -320,7 +320,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         boolean changedDismiss = composer.changedInstance(profilViewModel);
                         Object dismiss = composer.rememberedValue();
                         if (changedDismiss || dismiss == empty) {
-                            UploadAufmasseState uploadAufmasseState = new UploadAufmasseState(0, profilViewModel, ProfilViewModel.class, "quittiere", "quittiere()V", 0, 26);
+                            ViewStateAction uploadAufmasseState = new ViewStateAction(0, profilViewModel, ProfilViewModel.class, "quittiere", "quittiere()V", 0, 26);
                             composer.updateRememberedValue(uploadAufmasseState);
                             dismiss = uploadAufmasseState;
                         }
@@ -355,7 +355,7 @@ public final class AccountScreenContent implements j3.f_2 {
                             // StatusCard and the save button below each hold their own remembered
                             // reference to speichern. They use separate groups, so each reference
                             // is cached in its own slot.
-                            UploadAufmasseState uploadAufmasseState = new UploadAufmasseState(0, profilViewModel, ProfilViewModel.class, "speichern", "speichern()V", 0, 27);
+                            ViewStateAction uploadAufmasseState = new ViewStateAction(0, profilViewModel, ProfilViewModel.class, "speichern", "speichern()V", 0, 27);
                             composer.updateRememberedValue(uploadAufmasseState);
                             save = uploadAufmasseState;
                         }
@@ -366,7 +366,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         boolean changedSubmit = composer.changedInstance(profilViewModel);
                         Object submit = composer.rememberedValue();
                         if (changedSubmit || submit == empty) {
-                            submit = new UploadAufmasseState(0, profilViewModel, ProfilViewModel.class, "speichern", "speichern()V", 0, 28);
+                            submit = new ViewStateAction(0, profilViewModel, ProfilViewModel.class, "speichern", "speichern()V", 0, 28);
                             composer.updateRememberedValue(submit);
                         }
                         h_2 submitRef = (h_2) submit;

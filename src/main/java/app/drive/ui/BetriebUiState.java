@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import app.model.Stand;
+import app.model.Betrieb;
 
 import java.util.List;
 
@@ -14,15 +14,28 @@ public final class BetriebUiState {
      */
     public final List betriebe;
     public final long betriebId;
-    public final Stand stand;
+    public final Betrieb stand;
     public final boolean laedt;
     public final boolean arbeitet;
     public final String fehler;
     public final String hinweis;
     public final BrowserState browser;
     public final String oeffnen;
+    // The same values under the names other callers read: working = arbeitet, loading = laedt,
+    // error = fehler, hint = hinweis, openUrl = oeffnen; enabled while no job is running.
+    public final boolean working;
+    public final boolean loading;
+    public final String error;
+    public final String hint;
+    public final String openUrl;
+    public final boolean enabled;
+    // The Betrieb screen reads: message = hinweis, workspace = stand, inviting = arbeitet, inviteError = fehler.
+    public final String message;
+    public final Betrieb workspace;
+    public final boolean inviting;
+    public final String inviteError;
 
-    public BetriebUiState(List betriebe, long betriebId, Stand stand, boolean laedt, boolean arbeitet, String fehler, String hinweis, BrowserState browser, String oeffnen) {
+    public BetriebUiState(List betriebe, long betriebId, Betrieb stand, boolean laedt, boolean arbeitet, String fehler, String hinweis, BrowserState browser, String oeffnen) {
         k3.j_2.g(betriebe, "betriebe");
         this.betriebe = betriebe;
         this.betriebId = betriebId;
@@ -33,17 +46,27 @@ public final class BetriebUiState {
         this.hinweis = hinweis;
         this.browser = browser;
         this.oeffnen = oeffnen;
+        this.working = arbeitet;
+        this.loading = laedt;
+        this.error = fehler;
+        this.hint = hinweis;
+        this.openUrl = oeffnen;
+        this.enabled = !arbeitet;
+        this.message = hinweis;
+        this.workspace = stand;
+        this.inviting = arbeitet;
+        this.inviteError = fehler;
     }
 
     /** Kopie mit den Werten, deren Bit in {@code mask} fehlt; bei gesetztem Bit bleibt der alte Wert. */
-    public static BetriebUiState copy(BetriebUiState state, long betriebId, Stand stand, boolean laedt, boolean arbeitet, String fehler, String hinweis, BrowserState browser, String oeffnen, int mask) {
+    public static BetriebUiState copy(BetriebUiState state, long betriebId, Betrieb stand, boolean laedt, boolean arbeitet, String fehler, String hinweis, BrowserState browser, String oeffnen, int mask) {
         // The list is always taken from the old state. No mask bit stands for it, and bit 1 is
         // never read.
         List list = state.betriebe;
         // Example: mask 255 sets bits 1 to 128, so every field keeps its old value and only
         // oeffnen comes from the arguments. Mask 0 takes every argument except the list.
         long newBetriebId = (mask & 2) != 0 ? state.betriebId : betriebId;
-        Stand newStand = (mask & 4) != 0 ? state.stand : stand;
+        Betrieb newStand = (mask & 4) != 0 ? state.stand : stand;
         boolean newLaedt = (mask & 8) != 0 ? state.laedt : laedt;
         boolean newArbeitet = (mask & 16) != 0 ? state.arbeitet : arbeitet;
         String newFehler = (mask & 32) != 0 ? state.fehler : fehler;
@@ -75,7 +98,7 @@ public final class BetriebUiState {
         // Each step multiplies by 31 before adding the next field. Null fields add 0, so null and
         // an empty hash give the same contribution.
         int withId = B.j_2.c(this.betriebe.hashCode() * 31, 31, this.betriebId);
-        Stand stand = this.stand;
+        Betrieb stand = this.stand;
         int withFlags = B.j_2.f(B.j_2.f((withId + (stand == null ? 0 : stand.hashCode())) * 31, 31, this.laedt), 31, this.arbeitet);
         String fehler = this.fehler;
         int withFehler = (withFlags + (fehler == null ? 0 : fehler.hashCode())) * 31;

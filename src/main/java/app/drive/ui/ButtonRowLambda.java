@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import app.model.ButtonModel;
+import app.model.Betrieb;
 import app.model.Member;
 
 /**
@@ -8,7 +8,7 @@ import app.model.Member;
  */
 public final class ButtonRowLambda implements j3.e_2 {
     public final Member state;
-    public final ButtonModel model;
+    public final Betrieb model;
     public final boolean enabled;
     public final j3.c_2 onFirst;
     public final j3.c_2 onSecond;
@@ -16,7 +16,7 @@ public final class ButtonRowLambda implements j3.e_2 {
     public final j3.a_2 onDismiss;
     public final j3.a_2 onConfirm;
 
-    public ButtonRowLambda(final Member state, final ButtonModel model, final boolean enabled, final j3.c_2 onFirst, final j3.c_2 onSecond, final j3.c_2 onThird, final j3.a_2 onDismiss, final j3.a_2 onConfirm, int n) {
+    public ButtonRowLambda(final Member state, final Betrieb model, final boolean enabled, final j3.c_2 onFirst, final j3.c_2 onSecond, final j3.c_2 onThird, final j3.a_2 onDismiss, final j3.a_2 onConfirm, int n) {
         this.state = state;
         this.model = model;
         this.enabled = enabled;

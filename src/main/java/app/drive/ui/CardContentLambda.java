@@ -59,7 +59,7 @@ public final class CardContentLambda implements j3.f_2 {
                 if ((changedFlags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (Assignment element : ((Member)this.data).folders) {
+                    for (Assignment element : (Iterable<Assignment>) ((Member)this.data).folders) {
                         // Every R call must be matched by p(false) before the next group opens.
                         // Otherwise the slot table gets out of step.
                         composer.R(-1649266687);

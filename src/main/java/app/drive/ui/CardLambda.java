@@ -92,14 +92,14 @@ public final class CardLambda implements j3.f_2 {
                     $composer.L();
                 } else {
                     $composer.R(809375271);
-                    SyncViewModel p0 = (SyncViewModel)this.state;
+                    MemberViewModel p0 = (MemberViewModel)this.state;
                     boolean changed = $composer.h(p0);
                     Object rememberedValue = $composer.G();
                     // The cached reference is reused unless the view model instance changed or the
                     // slot still holds K.l_2.a. This keeps the same callback across
                     // recompositions.
                     if (changed || rememberedValue == K.l_2.a) {
-                        ViewStateAction functionReference = new ViewStateAction(0, p0, SyncViewModel.class, "quittiere", "quittiere()V", 0, 4);
+                        ViewStateAction functionReference = new ViewStateAction(0, p0, MemberViewModel.class, "quittiere", "quittiere()V", 0, 4);
                         $composer.b0(functionReference);
                         rememberedValue = functionReference;
                     }

@@ -107,8 +107,8 @@ public final class ComposeBlock implements j3.e_2 {
                         B.j_2.u(i, composer, i, setter);
                     }
                     K.d_2.R(composer, u0.j_2.d, materializeModifier);
-                    project.ProjectStatus status = (project.ProjectStatus) obj7;
-                    H.F.c(S.f_2.b(-2112082807, new TitleContent(0, status), composer), null, S.f_2.b(1314957127, new CallbackWrapper((j3.a_2) obj5, 0), composer), S.f_2.b(-1090514946, new MemberContent((MemberViewModel) obj6, (K.b0_2) obj4), composer), 0.0F, null, null, null, composer, 3462, 242);
+                    app.model.Betrieb status = (app.model.Betrieb) obj7;
+                    H.F.c(S.f_2.b(-2112082807, new BetriebTitle(0, status), composer), null, S.f_2.b(1314957127, new BackButtonContent((j3.a_2) obj5, 0), composer), S.f_2.b(-1090514946, new ScaffoldSlots((MemberViewModel) obj6, (K.b0_2) obj4), composer), 0.0F, null, null, null, composer, 3462, 242);
                     // This composer.R call must reach composer.p(false) on both paths, including
                     // the one where the progress content is skipped.
                     composer.R(1958321001);
@@ -116,7 +116,7 @@ public final class ComposeBlock implements j3.e_2 {
                     // still renders the content above.
                     if (status != null && status.isLoading) {
                         K.f0_2 progress = (K.f0_2) obj3;
-                        P3_2.a(progress.g(), null, 0L, 0L, null, null, S.f_2.b(1453053214, new AppDatabase(progress, 0), composer), composer, 1572864);
+                        P3_2.a(progress.g(), null, 0L, 0L, null, null, S.f_2.b(1453053214, new ContentLambda(progress, 0), composer), composer, 1572864);
                     }
                     composer.p(false);
                     composer.p(true);

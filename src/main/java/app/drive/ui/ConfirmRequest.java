@@ -11,6 +11,11 @@ public final class ConfirmRequest {
 	public final j3.a_2 aktion;
 
 	public final boolean gefaehrlich;
+	// The same values under the names other callers read.
+	public final String title;
+	public final String label;
+	public final j3.a_2 onConfirm;
+	public final boolean destructive;
 
 	public ConfirmRequest(String titel, String text, String knopf, j3.a_2 aktion, boolean gefaehrlich) {
 		this.titel = titel;
@@ -18,6 +23,10 @@ public final class ConfirmRequest {
 		this.knopf = knopf;
 		this.aktion = aktion;
 		this.gefaehrlich = gefaehrlich;
+		this.title = titel;
+		this.label = knopf;
+		this.onConfirm = aktion;
+		this.destructive = gefaehrlich;
 	}
 
 	@Override // java.lang.Object

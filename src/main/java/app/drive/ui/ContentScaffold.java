@@ -1,19 +1,19 @@
 package app.drive.ui;
 
-import app.model.AccountInfo;
+import app.model.Betrieb;
 
 /**
  * Forwards its fields unchanged to DriveComponents.ItemDialog, in parameter order. The
  * constructor's int argument is not stored.
  */
 public final class ContentScaffold implements j3.e_2 {
-    public final AccountInfo group;
+    public final Betrieb group;
     public final boolean collapsed;
     public final String title;
     public final j3.a_2 onClick;
     public final j3.g_2 options;
 
-    public ContentScaffold(AccountInfo accountInfo, boolean z, String str, j3.a_2 callback0, j3.g_2 composeCallback, int i) {
+    public ContentScaffold(Betrieb accountInfo, boolean z, String str, j3.a_2 callback0, j3.g_2 composeCallback, int i) {
         this.group = accountInfo;
         this.collapsed = z;
         this.title = str;

@@ -66,7 +66,7 @@ public final class DelegatingComposable implements j3.e_2 {
                 int i = K.d_2.V(1);
                 j3.a_2 onAction = (j3.a_2) this.onAction;
                 j3.a_2 onSelect = (j3.a_2) this.onSelect;
-                DriveComponents.ActionPanel((konto.ExportItem) this.value, this.flag, onAction, onSelect, composer, i);
+                DriveComponents.ActionPanel((app.model.Betrieb) this.value, this.flag, onAction, onSelect, composer, i);
                 return W2.n_2.a;
             }
             case 1: {

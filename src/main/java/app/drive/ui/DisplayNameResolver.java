@@ -19,7 +19,7 @@ public final class DisplayNameResolver extends k3.h_2 implements j3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        konto.DriveEintrag driveEntry = (konto.DriveEintrag) obj;
+        app.model.DriveEntry driveEntry = (app.model.DriveEntry) obj;
         k3.j_2.g(driveEntry, "p0");
         // reading the field makes sure DriveComponents is initialised
         Set set = DriveComponents.defaultTypes;

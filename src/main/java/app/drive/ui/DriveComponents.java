@@ -29,11 +29,13 @@ public abstract class DriveComponents {
      * Initial selection for the invite dialog's menu-item picker: five entries, reused by every
      * ItemDialog when its selection state is first created.
      */
-    public static final Set defaultMenuItems = X2.F.W(new model.MainMenuItem[]{model.MainMenuItem.ERFASSEN,
-            model.MainMenuItem.HOCHLADEN, model.MainMenuItem.HERUNTERLADEN, model.MainMenuItem.EXPORT,
-            model.MainMenuItem.STAMMDATEN});
+    public static final Set defaultMenuItems = X2.F.W(new app.model.Permission[]{app.model.Permission.ERFASSEN,
+            app.model.Permission.HOCHLADEN, app.model.Permission.HERUNTERLADEN, app.model.Permission.EXPORT});
     /** defaultMenuItems under the name most callers read. */
     public static final Set defaultTypes = defaultMenuItems;
+    /** The same set under the names the toggle and value callbacks read (R8 kept only the class-init read). */
+    public static final Set emptySet = defaultMenuItems;
+    public static final Set sharedSet = defaultMenuItems;
 
     /**
      * Wraps content in a full-width card. It has no parameter checks of its own, so it skips only
@@ -73,10 +75,10 @@ public abstract class DriveComponents {
             // built from them only when no instance exists yet for this owner.
             app.data.MeasurementRepository repository = app.di.RepositoryKt.rememberRepository(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            model.RootPath rootPath = SyncViewModel.rootPath;
+            app.model.DriveEntry rootPath = MemberViewModel.rootPath;
             R1.n_2 builder = new R1.n_2(2);
-            SyncViewModelInitializer initializer = new SyncViewModelInitializer(context, repository, 0);
-            builder.a(k3.v_2.a(SyncViewModel.class), initializer);
+            ViewModelInitializers initializer = new ViewModelInitializers(context, repository, 0);
+            builder.a(k3.v_2.a(MemberViewModel.class), initializer);
             o1.c_2 factory = builder.c();
             composer.S(1729797275);
             // A view model cannot be scoped without an owner, so its absence is a hard error
@@ -88,13 +90,13 @@ public abstract class DriveComponents {
             // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All others
             // get the shared default o1.a_2.b.
             o1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-            androidx.lifecycle.ViewModel created = S0.f_2.K(k3.v_2.a(SyncViewModel.class), owner, factory, extras,
+            androidx.lifecycle.ViewModel created = S0.f_2.K(k3.v_2.a(MemberViewModel.class), owner, factory, extras,
                     composer);
             composer.p(false);
-            SyncViewModel viewModel = (SyncViewModel) created;
+            MemberViewModel viewModel = (MemberViewModel) created;
             // uiState is read several times below. Every read goes through getValue(), so each
             // read sees the current value.
-            K.b0_2 uiState = S1.c_2.n(viewModel.uiState, composer);
+            K.b0_2 uiState = S1.c_2.n(viewModel.getUiState(), composer);
             composer.R(-1844905128);
             // The snackbar host is created once and kept for the life of this slot. Effects and
             // the snackbar slot must all share this one instance.
@@ -159,14 +161,14 @@ public abstract class DriveComponents {
             // The effect is keyed on lifecycle alone. Swapping the view model without a new
             // lifecycle updates the stored lambda but does not restart it.
             K.d_2.f(composer, lifecycleEffect, lifecycle);
-            String openUrl = ((DriveUiState) uiState.getValue()).openUrl;
+            String openUrl = ((BetriebUiState) uiState.getValue()).openUrl;
             composer.R(-1844881424);
             // The URL effect is keyed on openUrl below, so it runs again only when the URL text
             // changes, not on every state emission.
             boolean urlChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object urlSlot = composer.G();
             if (urlChanged || urlSlot == empty) {
-                urlSlot = new OpenUrlEffect(viewModel, uiState, context, null);
+                urlSlot = new OpenUrlRoutine(viewModel, uiState, context, null);
                 composer.b0(urlSlot);
             }
             j3.e_2 urlEffect = (j3.e_2) urlSlot;
@@ -175,7 +177,7 @@ public abstract class DriveComponents {
             K.d_2.f(composer, urlEffect, openUrl);
             String s1 = T.k_2.H(2131558440, composer);
             String s2 = T.k_2.H(2131558441, composer);
-            String message = ((DriveUiState) uiState.getValue()).message;
+            String message = ((BetriebUiState) uiState.getValue()).message;
             composer.R(-1844869704);
             // The two resource strings are part of the key so that a locale change produces a new
             // message handler.
@@ -205,7 +207,7 @@ public abstract class DriveComponents {
             d.h_2 launcher = T.c_2.D(contract, callback, composer, 0);
             // The effect restarts whenever the sync status carries a different PendingIntent
             // instance, including a change to or from null.
-            PendingIntent pendingIntent = ((common.SyncStatus) syncState.getValue()).pendingIntent;
+            PendingIntent pendingIntent = ((app.sync.UploadStatus) syncState.getValue()).pendingIntent;
             composer.R(-1844841799);
             boolean intentChanged = composer.f(syncState) | composer.h(launcher);
             Object intentSlot = composer.G();
@@ -216,13 +218,13 @@ public abstract class DriveComponents {
             j3.e_2 intentEffect = (j3.e_2) intentSlot;
             composer.p(false);
             K.d_2.f(composer, intentEffect, pendingIntent);
-            Number count = ((common.SyncStatus) syncState.getValue()).pendingCount;
+            Number count = ((app.sync.UploadStatus) syncState.getValue()).pendingCount;
             composer.R(-1844835306);
             // countText is null whenever pendingCount is null, so the sync-message effect sees a
             // null first key rather than a formatted zero.
             String countText = count != null ? T.k_2.I(2131558472, new Object[]{count.intValue()}, composer) : null;
             composer.p(false);
-            String syncMessage = ((common.SyncStatus) syncState.getValue()).message;
+            String syncMessage = ((app.sync.UploadStatus) syncState.getValue()).message;
             composer.R(-1844831533);
             // The sync effect keys on both countText and syncMessage. A change in either restarts
             // it.
@@ -237,12 +239,12 @@ public abstract class DriveComponents {
             K.d_2.g(countText, syncMessage, syncEffect, composer);
             // workspace may be null. The scaffold parts receive it as is, while the invite dialog
             // below refuses to open without it.
-            model.Workspace workspace = ((DriveUiState) uiState.getValue()).workspace;
-            S.a_2 topBar = S.f_2.b(1582697431, new TopBarContent(workspace, onBack, viewModel, uiState, uploadList, 0),
+            app.model.Betrieb workspace = ((BetriebUiState) uiState.getValue()).workspace;
+            S.a_2 topBar = S.f_2.b(1582697431, new ComposeBlock(workspace, onBack, viewModel, uiState, uploadList, 0),
                     composer);
-            S.a_2 snackbar = S.f_2.b(544112857, new SnackbarContent(snackbarHost, 0), composer);
-            S.a_2 actionButton = S.f_2.b(24820570, new ActionContent(workspace, uploadList, showConfirm, 0), composer);
-            S.a_2 body = S.f_2.b(1720316962, new ScreenContent(viewModel, uiState, syncState, confirmState, memberState,
+            S.a_2 snackbar = S.f_2.b(544112857, new ComposeWrapper(snackbarHost, 0), composer);
+            S.a_2 actionButton = S.f_2.b(24820570, new ScreenContent(workspace, uploadList, showConfirm, 0), composer);
+            S.a_2 body = S.f_2.b(1720316962, new DriveScreenBody(viewModel, uiState, syncState, confirmState, memberState,
                     uploadList, context, workspace), composer);
             // The dialogs are composed after the scaffold so that they draw above it.
             s2_2.a(null, topBar, null, snackbar, actionButton, 0, 0L, 0L, null, body, composer, 805334064, 485);
@@ -250,13 +252,13 @@ public abstract class DriveComponents {
             // Both conditions are required. Setting showConfirm while workspace is null shows
             // nothing and leaves showConfirm true.
             if ((Boolean) showConfirm.getValue() && workspace != null) {
-                boolean inviting = ((DriveUiState) uiState.getValue()).inviting;
-                String inviteError = ((DriveUiState) uiState.getValue()).inviteError;
+                boolean inviting = ((BetriebUiState) uiState.getValue()).inviting;
+                String inviteError = ((BetriebUiState) uiState.getValue()).inviteError;
                 composer.R(-1844498476);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.G();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new app.drive.ui.ActionCallback(viewModel, 2, showConfirm);
+                    dismissSlot = new app.sync.TaskRunner(viewModel, 2, showConfirm);
                     composer.b0(dismissSlot);
                 }
                 j3.a_2 onDismiss = (j3.a_2) dismissSlot;
@@ -265,7 +267,7 @@ public abstract class DriveComponents {
                 boolean submitChanged = composer.h(viewModel);
                 Object submitSlot = composer.G();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new InviteSubmit(viewModel, showConfirm);
+                    submitSlot = new AccountCreator(viewModel, showConfirm);
                     composer.b0(submitSlot);
                 }
                 j3.g_2 onSubmit = (j3.g_2) submitSlot;
@@ -281,7 +283,7 @@ public abstract class DriveComponents {
                 composer.R(1022013004);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    closeSlot = new StateAction(3, memberState);
+                    closeSlot = new StateSetter(3, memberState);
                     composer.b0(closeSlot);
                 }
                 j3.a_2 onClose = (j3.a_2) closeSlot;
@@ -292,7 +294,7 @@ public abstract class DriveComponents {
                 boolean updateChanged = composer.h(viewModel) | composer.h(member);
                 Object updateSlot = composer.G();
                 if (updateChanged || updateSlot == empty) {
-                    updateSlot = new MemberUpdate(viewModel, member, memberState, 0);
+                    updateSlot = new ReviewScreenLambda(viewModel, member, memberState, 0);
                     composer.b0(updateSlot);
                 }
                 j3.c_2 onUpdate = (j3.c_2) updateSlot;
@@ -301,7 +303,7 @@ public abstract class DriveComponents {
                 boolean removeChanged = composer.h(member) | composer.h(viewModel) | composer.h(context);
                 Object removeSlot = composer.G();
                 if (removeChanged || removeSlot == empty) {
-                    removeSlot = new MemberRemove(member, viewModel, context, memberState, confirmState);
+                    removeSlot = new FileOpenAction(member, viewModel, context, memberState, confirmState);
                     composer.b0(removeSlot);
                 }
                 j3.a_2 onRemove = (j3.a_2) removeSlot;
@@ -311,7 +313,7 @@ public abstract class DriveComponents {
             composer.p(false);
             // The folder browser exists only while the UI state carries a BrowserState. Closing it
             // is left to browserSchliessen on the view model.
-            BrowserState browser = ((DriveUiState) uiState.getValue()).browser;
+            BrowserState browser = ((BetriebUiState) uiState.getValue()).browser;
             composer.R(-1844460064);
             // The four browser callbacks are method references on the view model and are rebuilt
             // only when the view model instance changes.
@@ -320,7 +322,7 @@ public abstract class DriveComponents {
                 boolean openChanged = composer.h(viewModel);
                 Object openSlot = composer.G();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new common.ItemReference(1, viewModel, SyncViewModel.class, "browserHinein",
+                    openSlot = new app.sync.ActionDispatcher(1, viewModel, MemberViewModel.class, "browserHinein",
                             "browserHinein(Lcom/threedreamz/baumass/konto/DriveEintrag;)V", 0, 4);
                     composer.b0(openSlot);
                 }
@@ -330,7 +332,7 @@ public abstract class DriveComponents {
                 boolean upChanged = composer.h(viewModel);
                 Object upSlot = composer.G();
                 if (upChanged || upSlot == empty) {
-                    upSlot = new ViewModelReference(0, viewModel, SyncViewModel.class, "browserZurueck",
+                    upSlot = new ViewStateAction(0, viewModel, MemberViewModel.class, "browserZurueck",
                             "browserZurueck()V", 0, 0);
                     composer.b0(upSlot);
                 }
@@ -340,7 +342,7 @@ public abstract class DriveComponents {
                 boolean pickChanged = composer.h(viewModel);
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    pickSlot = new ViewModelReference(0, viewModel, SyncViewModel.class, "ordnerNehmen",
+                    pickSlot = new ViewStateAction(0, viewModel, MemberViewModel.class, "ordnerNehmen",
                             "ordnerNehmen()V", 0, 1);
                     composer.b0(pickSlot);
                 }
@@ -350,7 +352,7 @@ public abstract class DriveComponents {
                 boolean closeChanged = composer.h(viewModel);
                 Object closeBrowserSlot = composer.G();
                 if (closeChanged || closeBrowserSlot == empty) {
-                    closeBrowserSlot = new ViewModelReference(0, viewModel, SyncViewModel.class, "browserSchliessen",
+                    closeBrowserSlot = new ViewStateAction(0, viewModel, MemberViewModel.class, "browserSchliessen",
                             "browserSchliessen()V", 0, 2);
                     composer.b0(closeBrowserSlot);
                 }
@@ -360,20 +362,20 @@ public abstract class DriveComponents {
             composer.p(false);
             // A pending action opens a confirmation dialog. The cancel action, created once, works
             // only on confirmState.
-            PendingAction pendingAction = (PendingAction) confirmState.getValue();
+            ConfirmRequest pendingAction = (ConfirmRequest) confirmState.getValue();
             if (pendingAction != null) {
                 composer.R(1022050924);
                 Object cancelSlot = composer.G();
                 if (cancelSlot == empty) {
-                    cancelSlot = new StateAction(1, confirmState);
+                    cancelSlot = new StateSetter(1, confirmState);
                     composer.b0(cancelSlot);
                 }
                 j3.a_2 onCancel = (j3.a_2) cancelSlot;
                 composer.p(false);
-                m2_2.a(onCancel, S.f_2.b(1482629453, new ButtonContent(pendingAction, 0, confirmState), composer),
-                        null, S.f_2.b(2131222223, new DismissContent(0, confirmState), composer), null,
-                        S.f_2.b(-1515152303, new PendingActionContent(pendingAction, 0), composer),
-                        S.f_2.b(956627730, new PendingActionContent(pendingAction, 1), composer), null, 0L, 0L, 0L, 0L,
+                m2_2.a(onCancel, S.f_2.b(1482629453, new ScreenComposable(pendingAction, 0, confirmState), composer),
+                        null, S.f_2.b(2131222223, new ScreenContent3(0, confirmState), composer), null,
+                        S.f_2.b(-1515152303, new TextContent(pendingAction, 0), composer),
+                        S.f_2.b(956627730, new TextContent(pendingAction, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -381,14 +383,14 @@ public abstract class DriveComponents {
         // with the same back handler.
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DriveScreenRestart(changed, 0, onBack);
+            scope.d = new IndexedBlock(changed, 0, onBack);
         }
     }
 
     /**
      * Card for one workspace. The body is skipped only when all four arguments report unchanged.
      */
-    public static final void WorkspaceCard(model.Workspace workspace, boolean enabled, j3.a_2 onPrimaryAction,
+    public static final void WorkspaceCard(app.model.Betrieb workspace, boolean enabled, j3.a_2 onPrimaryAction,
             j3.a_2 onSecondaryAction, K.p_2 composer, int changed) {
         composer.T(-953686043);
         // Skip value: workspace 2, enabled 16, onPrimaryAction 128, onSecondaryAction 1024, for a
@@ -404,11 +406,11 @@ public abstract class DriveComponents {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(workspace, enabled, onPrimaryAction, onSecondaryAction, changed, 0);
+            scope.d = new DelegatingComposable(workspace, enabled, onPrimaryAction, onSecondaryAction, changed, 0);
         }
     }
 
-    public static final void ItemDialog(model.Workspace workspace, boolean inviting, String error, j3.a_2 onDismiss,
+    public static final void ItemDialog(app.model.Betrieb workspace, boolean inviting, String error, j3.a_2 onDismiss,
             j3.g_2 onSubmit, K.p_2 composer, int changed) {
         composer.T(-681316084);
         // The five arguments occupy bit groups starting at 2, 16, 128, 1024 and 8192. The body is
@@ -448,7 +450,7 @@ public abstract class DriveComponents {
             if (projectsSlot == empty) {
                 // With a single project it is preselected, otherwise nothing is
                 projectsSlot = K.d_2.K(((List) workspace.projects).size() == 1
-                        ? T.c_2.H(Long.valueOf(((model.Project) X2.n_2.o0((List) workspace.projects)).id))
+                        ? T.c_2.H(Long.valueOf(((app.model.AssignedFolder) X2.n_2.o0((List) workspace.projects)).id))
                         : X2.y_2.d, policy);
                 composer.b0(projectsSlot);
             }
@@ -457,15 +459,15 @@ public abstract class DriveComponents {
             // dirty >> 9 & 0xe moves onDismiss's bits into the first slot. For example, 2048 >> 9
             // gives 4, which marks it as changed for m2_2.a.
             m2_2.a(onDismiss, S.f_2.b(1345341268,
-                    new SectionContent(onSubmit, inviting, emailText, noteText, menuItems, selectedProjects), composer),
+                    new ListContent(onSubmit, inviting, emailText, noteText, menuItems, selectedProjects), composer),
                     null, S.f_2.b(-59850410, new CancelButton(onDismiss, 1), composer), null, DriveSingletons.inviteTitle,
                     S.f_2.b(2127329369,
-                            new InviteForm(workspace, error, emailText, noteText, menuItems, selectedProjects), composer),
+                            new AccountListContent(workspace, error, emailText, noteText, menuItems, selectedProjects), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemDialogRestart(workspace, inviting, error, onDismiss, onSubmit, changed);
+            scope.d = new ContentScaffold(workspace, inviting, error, onDismiss, onSubmit, changed);
         }
     }
 
@@ -483,12 +485,12 @@ public abstract class DriveComponents {
             // 4.
             m2_2.d(onClick, androidx.compose.foundation.layout.c_2.a, false, null,
                     m2_2.k(((H.t0_2) composer.k(H.v0_2.a)).y, 0L, 0L, composer, 14), null,
-                    S.f_2.b(-1685913247, new TextContent(text, 0), composer), composer, dirty >> 3 & 0xe | 0x6000030,
+                    S.f_2.b(-1685913247, new ButtonText(text, 0), composer), composer, dirty >> 3 & 0xe | 0x6000030,
                     236);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, changed, 0);
+            scope.d = new ComposeLambdaWrapper(text, onClick, changed, 0);
         }
     }
 
@@ -512,7 +514,7 @@ public abstract class DriveComponents {
             boolean toggleChanged = (dirty & 0x380) == 256;
             Object toggleSlot = composer.G();
             if (toggleChanged || toggleSlot == K.l_2.a) {
-                toggleSlot = new ToggleCallback(onToggle, 0);
+                toggleSlot = new ActionCallback(onToggle, 0);
                 composer.b0(toggleSlot);
             }
             j3.c_2 onValueChange = (j3.c_2) toggleSlot;
@@ -552,8 +554,19 @@ public abstract class DriveComponents {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CheckboxRowRestart(text, checked, onToggle, changed, 0);
+            scope.d = new ActionLambda(text, checked, onToggle, changed, 0);
         }
+    }
+
+    /** {@link #HintText} under the name its restart lambda (TextLambda kind 0) and the drive screens call. */
+    public static final void LabelText(String text, K.p_2 composer, int changed) {
+        HintText(text, composer, changed);
+    }
+
+    /** {@link #StatusTag} under the name its restart lambda (ParamsComposable) and the member rows call. */
+    public static final void StyledText(String text, boolean active, boolean primary, K.p_2 composer, int changed,
+            int defaults) {
+        StatusTag(text, active, primary, composer, changed, defaults);
     }
 
     public static final void HintText(String text, K.p_2 composer, int changed) {
@@ -568,7 +581,7 @@ public abstract class DriveComponents {
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new HintTextRestart(changed, 0, text);
+            scope.d = new TextLambda(changed, 0, text);
         }
     }
 
@@ -637,11 +650,11 @@ public abstract class DriveComponents {
             }
             H.Q_2 colors = m2_2.k(containerColor, contentColor, 0L, composer, 12);
             m2_2.c(null, ((A2_2) composer.k(B2_2.a)).b, colors, null, null,
-                    S.f_2.b(-2134340843, new TextContent(text, 1), composer), composer, 196608, 25);
+                    S.f_2.b(-2134340843, new ButtonText(text, 1), composer), composer, 196608, 25);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusTagRestart(text, active, primary, changed, defaults);
+            scope.d = new ParamsComposable(text, active, primary, changed, defaults);
         }
     }
 
@@ -649,7 +662,7 @@ public abstract class DriveComponents {
      * Card that lists one member's grants plus the projects still open for granting. Eight
      * arguments give a skip value of 4793490.
      */
-    public static final void MemberPermissionsCard(app.model.Member member, model.Workspace workspace, boolean editable,
+    public static final void MemberPermissionsCard(app.model.Member member, app.model.Betrieb workspace, boolean editable,
             j3.c_2 onGrant, j3.c_2 onChangeLevel, j3.c_2 onRevoke, j3.a_2 onEdit, j3.a_2 onRemove, K.p_2 composer,
             int changed) {
         composer.T(1971232822);
@@ -671,7 +684,7 @@ public abstract class DriveComponents {
             Iterator projectIterator = ((Iterable) workspace.projects).iterator();
             projects: while (projectIterator.hasNext()) {
                 Object next = projectIterator.next();
-                model.Project project = (model.Project) next;
+                app.model.AssignedFolder project = (app.model.AssignedFolder) next;
                 Object grants = member.grants;
                 // With no grants at all, every project of the workspace is available.
                 if (!((Collection) grants).isEmpty()) {
@@ -679,19 +692,19 @@ public abstract class DriveComponents {
                     while (grantIterator.hasNext()) {
                         // The labelled continue leaves the inner loop at the first match, so that
                         // project is never added.
-                        if (((model.Grant) grantIterator.next()).projectId == project.id) {
+                        if (((app.model.Assignment) grantIterator.next()).projectId == project.id) {
                             continue projects;
                         }
                     }
                 }
                 available.add(next);
             }
-            SurfaceFrame(S.f_2.b(2037133935, new MemberPermissionsContent(member, isOwner, editable, onChangeLevel,
+            SurfaceFrame(S.f_2.b(2037133935, new AccountItemContent(member, isOwner, editable, onChangeLevel,
                     onRevoke, available, onEdit, onRemove, onGrant), composer), composer, 6);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemberPermissionsRestart(member, workspace, editable, onGrant, onChangeLevel, onRevoke, onEdit,
+            scope.d = new ButtonRowLambda(member, workspace, editable, onGrant, onChangeLevel, onRevoke, onEdit,
                     onRemove, changed);
         }
     }
@@ -713,10 +726,10 @@ public abstract class DriveComponents {
             String secondLabel = T.k_2.H(2131558425, composer);
             // dirty >> 12 & 0xe moves onClose's bits into the first slot. For example, 16384 >> 12
             // gives 4.
-            m2_2.a(onClose, S.f_2.b(-1469435273, new ButtonContent(onPick, 1, browser), composer), null,
-                    S.f_2.b(-899163467, new ActionContent(browser, onUp, onClose, 1), composer), null,
+            m2_2.a(onClose, S.f_2.b(-1469435273, new ScreenComposable(onPick, 1, browser), composer), null,
+                    S.f_2.b(-899163467, new ScreenContent(browser, onUp, onClose, 1), composer), null,
                     DriveSingletons.browserTitle,
-                    S.f_2.b(-43755758, new BrowserContent(browser, firstLabel, secondLabel, onOpen, 0), composer), null,
+                    S.f_2.b(-43755758, new MailScreenContent(browser, firstLabel, secondLabel, onOpen, 0), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         K.r0 scope = composer.r();
@@ -729,7 +742,7 @@ public abstract class DriveComponents {
      * Sync card. Six arguments give a skip value of 2+16+128+1024+8192+65536 = 74898 under mask
      * 0x12493.
      */
-    public static final void SyncCard(model.Workspace workspace, boolean busy, common.SyncStatus status, j3.a_2 onSync,
+    public static final void SyncCard(app.model.Betrieb workspace, boolean busy, app.sync.UploadStatus status, j3.a_2 onSync,
             j3.c_2 onChoose, j3.c_2 onConfirm, K.p_2 composer, int changed) {
         composer.T(-436437871);
         if (((changed | (composer.h(workspace) ? 4 : 2) | (composer.g(busy) ? 32 : 16)
@@ -738,12 +751,12 @@ public abstract class DriveComponents {
                 & 0x12493) == 74898 && composer.x()) {
             composer.L();
         } else {
-            SurfaceFrame(S.f_2.b(843711544, new SectionContent(workspace, onSync, busy, status, onConfirm, onChoose),
+            SurfaceFrame(S.f_2.b(843711544, new ListContent(workspace, onSync, busy, status, onConfirm, onChoose),
                     composer), composer, 6);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new SyncCardRestart(workspace, busy, status, onSync, onChoose, onConfirm, changed);
+            scope.d = new SectionContent(workspace, busy, status, onSync, onChoose, onConfirm, changed);
         }
     }
 
@@ -772,19 +785,19 @@ public abstract class DriveComponents {
             m2_2.a(onDismiss, S.f_2.b(-1326630063, new MemberConfirm(onSave, rights, 0), composer), null,
                     S.f_2.b(-916019697, new CancelButton(onDismiss, 2), composer), null,
                     S.f_2.b(-505409331, new MemberTitle(2, member), composer),
-                    S.f_2.b(1847379500, new ActionContent(onRemove, rights, member, 2), composer), null, 0L, 0L, 0L, 0L,
+                    S.f_2.b(1847379500, new ScreenContent(onRemove, rights, member, 2), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new MemberCardRestart(member, onDismiss, onSave, onRemove, changed, 0);
+            scope.d = new ComposableAdapter(member, onDismiss, onSave, onRemove, changed, 0);
         }
     }
 
     /**
      * Chip showing one grant's access level, with a menu to switch the level or revoke the grant.
      */
-    public static final void GrantChip(model.Grant grant, boolean disabled, j3.a_2 onSwitchLevel, j3.a_2 onRevoke,
+    public static final void GrantChip(app.model.Assignment grant, boolean disabled, j3.a_2 onSwitchLevel, j3.a_2 onRevoke,
             K.p_2 composer, int changed) {
         composer.T(-762084871);
         if (((changed | (composer.f(grant) ? 4 : 2) | (composer.g(disabled) ? 32 : 16)
@@ -855,12 +868,12 @@ public abstract class DriveComponents {
             // Both menu callbacks act only on expanded, so they are created once and never
             // rebuilt.
             if (openSlot == empty) {
-                openSlot = new StateAction(0, expanded);
+                openSlot = new StateSetter(0, expanded);
                 composer.b0(openSlot);
             }
             j3.a_2 onOpenMenu = (j3.a_2) openSlot;
             composer.p(false);
-            H.s0_2.a(onOpenMenu, S.f_2.b(1151160994, new ButtonContent(grant, 2, levelLabel), composer), null, enabled,
+            H.s0_2.a(onOpenMenu, S.f_2.b(1151160994, new ScreenComposable(grant, 2, levelLabel), composer), null, enabled,
                     leadingIcon, null, chipColors, null, null, composer, 54);
             // The menu is open only while expanded is true. onCloseMenu resets it when the menu is
             // dismissed.
@@ -868,19 +881,79 @@ public abstract class DriveComponents {
             composer.R(378736599);
             Object closeSlot = composer.G();
             if (closeSlot == empty) {
-                closeSlot = new StateAction(2, expanded);
+                closeSlot = new StateSetter(2, expanded);
                 composer.b0(closeSlot);
             }
             j3.a_2 onCloseMenu = (j3.a_2) closeSlot;
             composer.p(false);
             H.o_2.a(menuExpanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    S.f_2.b(-2093057372, new GrantMenuContent(grant, onSwitchLevel, onRevoke, otherLabel, expanded),
+                    S.f_2.b(-2093057372, new DriveUploadContent(grant, onSwitchLevel, onRevoke, otherLabel, expanded),
                             composer), composer, 48);
             composer.p(true);
         }
         K.r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(grant, disabled, onSwitchLevel, onRevoke, changed, 1);
+            scope.d = new DelegatingComposable(grant, disabled, onSwitchLevel, onRevoke, changed, 1);
         }
+    }
+
+    // The same sets and composables under the names the screen's lambda classes call.
+    public static final Set idSet = defaultMenuItems;
+    public static final Set initialSelection = defaultMenuItems;
+    public static final Set KEYS = defaultMenuItems;
+
+    public static final void labelText(String text, K.p_2 composer, int changed) {
+        HintText(text, composer, changed);
+    }
+
+    public static final void infoText(String text, K.p_2 composer, int changed) {
+        HintText(text, composer, changed);
+    }
+
+    public static final void infoCard(S.a_2 content, K.p_2 composer, int changed) {
+        SurfaceFrame(content, composer, changed);
+    }
+
+    public static final void ActionButton(String text, j3.a_2 onClick, K.p_2 composer, int changed) {
+        PrimaryButton(text, onClick, composer, changed);
+    }
+
+    public static final void ActionPanel(app.model.Betrieb workspace, boolean enabled, j3.a_2 onPrimaryAction,
+            j3.a_2 onSecondaryAction, K.p_2 composer, int changed) {
+        WorkspaceCard(workspace, enabled, onPrimaryAction, onSecondaryAction, composer, changed);
+    }
+
+    public static final void PermissionRow(app.model.Assignment grant, boolean disabled, j3.a_2 onSwitchLevel,
+            j3.a_2 onRevoke, K.p_2 composer, int changed) {
+        GrantChip(grant, disabled, onSwitchLevel, onRevoke, composer, changed);
+    }
+
+    public static final void ItemDialog(app.model.Assignment grant, boolean disabled, j3.a_2 onSwitchLevel,
+            j3.a_2 onRevoke, K.p_2 composer, int changed) {
+        GrantChip(grant, disabled, onSwitchLevel, onRevoke, composer, changed);
+    }
+
+    public static final void MemberRow(app.model.Member member, app.model.Betrieb workspace, boolean editable,
+            j3.c_2 onGrant, j3.c_2 onChangeLevel, j3.c_2 onRevoke, j3.a_2 onEdit, j3.a_2 onRemove, K.p_2 composer,
+            int changed) {
+        MemberPermissionsCard(member, workspace, editable, onGrant, onChangeLevel, onRevoke, onEdit, onRemove, composer,
+                changed);
+    }
+
+    public static final void MemberList(app.model.Member member, app.model.Betrieb workspace, boolean editable,
+            j3.c_2 onGrant, j3.c_2 onChangeLevel, j3.c_2 onRevoke, j3.a_2 onEdit, j3.a_2 onRemove, K.p_2 composer,
+            int changed) {
+        MemberPermissionsCard(member, workspace, editable, onGrant, onChangeLevel, onRevoke, onEdit, onRemove, composer,
+                changed);
+    }
+
+    public static final void BetriebHeader(app.model.Betrieb workspace, boolean busy, app.sync.UploadStatus status,
+            j3.a_2 onSync, j3.c_2 onChoose, j3.c_2 onConfirm, K.p_2 composer, int changed) {
+        SyncCard(workspace, busy, status, onSync, onChoose, onConfirm, composer, changed);
+    }
+
+    public static final void ExportRow(app.model.Betrieb workspace, boolean busy, app.sync.UploadStatus status,
+            j3.a_2 onSync, j3.c_2 onChoose, j3.c_2 onConfirm, K.p_2 composer, int changed) {
+        SyncCard(workspace, busy, status, onSync, onChoose, onConfirm, composer, changed);
     }
 }

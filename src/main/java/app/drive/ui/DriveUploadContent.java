@@ -25,7 +25,7 @@ import format.Formatting;
 import app.zensavel.ListContentLambda;
 import app.model.Account2;
 import app.model.Assignment;
-import model.DriveStatus;
+import app.model.Betrieb;
 import app.model.OperatorFolder;
 import rows.IcontContentKt;
 import app.ui.form.BauMassScreens;
@@ -445,7 +445,7 @@ public final class DriveUploadContent implements j3.f_2 {
                     }
                     j3.a_2 onFileShareInput = (j3.a_2) shareRemembered;
                     composer.p(false);
-                    DriveComponents.ActionPanel((DriveStatus) data, busy, onSync, onFileShareInput, composer, 0);
+                    DriveComponents.ActionPanel((Betrieb) data, busy, onSync, onFileShareInput, composer, 0);
                 }
                 return unit;
             }

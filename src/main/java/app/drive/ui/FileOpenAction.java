@@ -43,7 +43,7 @@ public final class FileOpenAction implements j3.a_2 {
         this.context = mutableState4;
     }
 
-    public FileOpenAction(app.model.Member member, SyncViewModel syncViewModel, Context context, K.b0_2 mutableState, K.b0_2 mutableState2) {
+    public FileOpenAction(app.model.Member member, MemberViewModel syncViewModel, Context context, K.b0_2 mutableState, K.b0_2 mutableState2) {
         this.branch = 0;
         this.dependency = member;
         this.host = syncViewModel;
@@ -68,7 +68,7 @@ public final class FileOpenAction implements j3.a_2 {
                 // A member whose status is "gesperrt" gets the status update right away. Anyone
                 // else only gets a confirm request, and the task runs only if it is confirmed.
                 if (k3.j_2.b(member.status, "gesperrt")) {
-                    ((SyncViewModel) hostArg).startSync(false, new UpdateEmployeeStatus((SyncViewModel) hostArg, member, null));
+                    ((MemberViewModel) hostArg).startSync(false, new UpdateEmployeeStatus((MemberViewModel) hostArg, member, null));
                 } else {
                     K.b0_2 mutableState2 = (K.b0_2) pathArg;
                     Context context = (Context) contextArg;
@@ -78,11 +78,11 @@ public final class FileOpenAction implements j3.a_2 {
                     k3.j_2.f(string2, "getString(...)");
                     String string3 = context.getString(2131558467);
                     k3.j_2.f(string3, "getString(...)");
-                    mutableState2.setValue(new ConfirmRequest(string, string2, string3, new app.sync.TaskRunner((SyncViewModel) hostArg, 1, member), true));
+                    mutableState2.setValue(new ConfirmRequest(string, string2, string3, new app.sync.TaskRunner((MemberViewModel) hostArg, 1, member), true));
                 }
                 return unit;
             case 1:
-                Set set = RightsDefaults.emptySet;
+                Set set = DriveComponents.defaultTypes;
                 String firstValue = (String) mutableState.getValue();
                 String secondValue = (String) ((K.b0_2) pathArg).getValue();
                 Set selected = (Set) ((K.b0_2) hostArg).getValue();

@@ -40,7 +40,7 @@ public final class FolderActionLambda implements j3.c_2 {
                 // Setting the value replaces any dialog already held in this state. Only the most
                 // recent action's confirmation is kept.
                 this.dialogState.setValue(
-                        new ConfirmDialogState(
+                        new ConfirmRequest(
                                 title,
                                 message,
                                 confirmLabel,
@@ -56,7 +56,7 @@ public final class FolderActionLambda implements j3.c_2 {
                 String message = this.context.getString(2131558475);
                 String confirmLabel = this.context.getString(2131558474);
                 this.dialogState.setValue(
-                        new ConfirmDialogState(
+                        new ConfirmRequest(
                                 title,
                                 message,
                                 confirmLabel,

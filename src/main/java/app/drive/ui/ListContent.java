@@ -8,7 +8,7 @@ import H.o4;
 import H.x1;
 import K.W0_2;
 import app.model.AssignedFolder;
-import app.model.FolderSection;
+import app.model.Betrieb;
 import app.model.StorageStatus;
 import app.sync.UploadStatus;
 import app.ui.util.ComposeHelpersKt;
@@ -47,7 +47,7 @@ public final class ListContent implements j3.e_2 {
     /**
      * Fixes variant 1. Here textState holds the header button's callback, not a state.
      */
-    public ListContent(FolderSection folderSection, j3.a_2 callback0, boolean busy, UploadStatus uploadStatus, j3.c_2 onOpen, j3.c_2 onClose) {
+    public ListContent(Betrieb folderSection, j3.a_2 callback0, boolean busy, UploadStatus uploadStatus, j3.c_2 onOpen, j3.c_2 onClose) {
         this.variant = 1;
         this.source = folderSection;
         this.textState = callback0;
@@ -124,7 +124,7 @@ public final class ListContent implements j3.e_2 {
                         W0_2 typographyKey = o4.a;
                         D0.J_2 titleStyle = ((n4) composer2.k(typographyKey)).h;
                         f4.b(title, s.d0_2.a(1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65532);
-                        FolderSection folderSection = (FolderSection) this.source;
+                        Betrieb folderSection = (Betrieb) this.source;
                         boolean connected = folderSection.connected;
                         boolean busy = this.busy;
                         // The header button needs a connected section and busy false. The same

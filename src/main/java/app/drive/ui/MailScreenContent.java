@@ -29,7 +29,7 @@ import app.language.MeasureViewModel;
 import app.language.SaveAction;
 import onboarding.ActionColors;
 import app.update.SyncWorker;
-import sync.UpdateState;
+import app.update.UpdateState;
 import app.sync.TaskRunner;
 import app.ui.update.UpdateContentSlot;
 
@@ -116,7 +116,7 @@ public final class MailScreenContent implements j3.e_2 {
                         // The name transform is rebuilt only when either display name changes, or
                         // when nothing is stored yet.
                         if (namesChanged || rememberedTransform == empty) {
-                            rememberedTransform = new ExportHost2(rootName, sharedName);
+                            rememberedTransform = new DisplayNameResolver(rootName, sharedName);
                             composer.b0(rememberedTransform);
                         }
                         k3.h_2 nameTransform = (k3.h_2) rememberedTransform;
@@ -159,7 +159,7 @@ public final class MailScreenContent implements j3.e_2 {
                                     | composer.f(sharedName);
                             Object rememberedList = composer.G();
                             if (listChanged || rememberedList == empty) {
-                                rememberedList = new SectionWithItems(builtEntries, onFolderClick, rootName, sharedName,
+                                rememberedList = new ListContent2(builtEntries, onFolderClick, rootName, sharedName,
                                         0);
                                 composer.b0(rememberedList);
                             }
@@ -212,7 +212,7 @@ public final class MailScreenContent implements j3.e_2 {
                         String placeholder = (String) this.second;
                         // A null placeholder leaves the slot null; any string creates one.
                         S.a_2 placeholderSlot = placeholder == null ? null
-                                : S.f_2.b(-1259307193, new Sensor(placeholder, 12), composer);
+                                : S.f_2.b(-1259307193, new TextComposable(placeholder, 12), composer);
                         composer.p(false);
                         x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
                         app.sync4.V_2 keyboardOptions = new app.sync4.V_2(3, null, 0, 7, 118);
@@ -231,7 +231,7 @@ public final class MailScreenContent implements j3.e_2 {
                         j3.c_2 onValueChange = (j3.c_2) remembered;
                         composer.p(false);
                         V1_2.a(value, onValueChange, fieldModifier, false, false, null,
-                                S.f_2.b(-737691711, new Sensor((String) third, 13), composer), placeholderSlot, null,
+                                S.f_2.b(-737691711, new TextComposable((String) third, 13), composer), placeholderSlot, null,
                                 null, null, false, null, keyboardOptions, null, true, 0, 0, shape, null, composer,
                                 1572912, 12779520, 0, 6127416);
                     }

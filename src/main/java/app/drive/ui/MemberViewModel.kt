@@ -4,7 +4,8 @@ import android.content.Context
 import app.data.MeasurementRepository
 import app.model.ApiException
 import app.model.DriveEntry
-import app.sync.SuspendFunction
+import app.sync.UploadStatus
+import service.SuspendFunction
 import app.util.CollectionUtils
 import com.threedreamz.baumass.BauMassApplication
 import androidx.lifecycle.ViewModel
@@ -19,10 +20,10 @@ import kotlinx.coroutines.launch
  * Haelt den UI-Zustand der Betriebs- und Drive-Ansicht und stoesst nach einem Drive-Lauf
  * auf Wunsch den Abgleich an.
  */
-internal class MemberViewModel(
+class MemberViewModel(
     private val context: Context,
     val settings: MeasurementRepository,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     private val syncRepository = SuspendFunction(context, settings.connectivity, settings.mediaCache)
 
@@ -38,7 +39,6 @@ internal class MemberViewModel(
     val uiState: StateFlow<BetriebUiState> = _stateFlow.asStateFlow()
 
     val appController = (context.applicationContext as BauMassApplication).appController
-    val appStatus = appController.status
 
     fun reloadPendingEntries() {
         val current = _stateFlow.value
@@ -66,6 +66,24 @@ internal class MemberViewModel(
     fun clearMessages() {
         _stateFlow.update { it.copy(error = null, hint = null) }
     }
+
+    // The state flow and the actions under the names the Java screen code calls.
+    @JvmField val stateFlow = _stateFlow
+    @JvmField val state = _stateFlow
+
+    /** Upload status of the Betrieb folders (progress, consent intent, error); idle at first. */
+    val upload = UploadTracker()
+    @JvmField val syncState: MutableStateFlow<UploadStatus> = upload.state
+
+    class UploadTracker {
+        @JvmField val state = MutableStateFlow(UploadStatus(7, "", ""))
+    }
+
+    fun reload() = reloadPendingEntries()
+    fun refresh() = clearMessages()
+    fun startSync(mitAbgleich: Boolean, job: suspend (Long) -> String?) = SyncFolderState(mitAbgleich, job)
+    fun launch(mitAbgleich: Boolean, job: suspend (Long) -> String?) = SyncFolderState(mitAbgleich, job)
+    fun runTask(mitAbgleich: Boolean, job: suspend (Long) -> String?) = SyncFolderState(mitAbgleich, job)
 
     /**
      * Fuehrt [pollFunction] fuer den aktuellen Betrieb aus, laedt danach den Stand neu und
@@ -97,13 +115,21 @@ internal class MemberViewModel(
         }
     }
 
-    private suspend fun runSyncAndNotify() {
+    suspend fun runSyncAndNotify() {
         // synchronize finishes before the Abgleich is started.
         syncRepository.synchronize()
         CollectionUtils.startAbgleich(context, true)
     }
 
     companion object {
-        private val rootPath = DriveEntry(id = "root", name = "")
+        @JvmField val rootPath = DriveEntry("root", "")
+        // The root entry under the other names the callers use.
+        @JvmField val ROOT_ENTRY = rootPath
+        @JvmField val entry = rootPath
+        @JvmField val defaultEntry = rootPath
+
+        /** Static form of [runSyncAndNotify] (LoadContinuation resumes through it). */
+        @JvmStatic
+        suspend fun runSyncAndNotify(vm: MemberViewModel) = vm.runSyncAndNotify()
     }
 }

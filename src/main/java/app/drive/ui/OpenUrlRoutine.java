@@ -44,7 +44,7 @@ public final class OpenUrlRoutine extends c3.i_2 implements j3.e_2 {
     public final Object k(Object obj) {
         S1.c_2.U(obj);
         t3.w_2 coroutineScope = (t3.w_2) this.scope;
-        Set set = BetriebScreenKt.entries;
+        Set set = DriveComponents.emptySet;
         // The address is read from uiState, not from the view model's flow that is reset below.
         String url = ((BetriebUiState) this.uiState.getValue()).oeffnen;
         W2.n_2 unit = W2.n_2.a;

@@ -14,7 +14,7 @@ import app.drive.SyncPlan;
 import app.target.TargetCardLambda;
 import app.ui.update.ExportUiState;
 import app.ui.update.LaufzeitState;
-import app.ui.update.SyncCardState;
+import app.ui.update.UpdateContentSlot;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -65,10 +65,10 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 // The state is cleared before the rights update starts, so it is reset even though
                 // the update itself runs later.
                 this.state.setValue(null);
-                SyncViewModel dvm = (SyncViewModel) this.owner;
+                MemberViewModel dvm = (MemberViewModel) this.owner;
                 Member m = (Member) this.arg;
                 UpdateEmployeeRights locked = new UpdateEmployeeRights(dvm, m, rechte, null);
-                DriveEntry entry = SyncViewModel.entry;
+                DriveEntry entry = MemberViewModel.ROOT_ENTRY;
                 dvm.startSync(false, locked);
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 t.f_2.a($this$LazyColumn, "ziel", new S.a_2(-2028878104, targetCardLambda, true));
                 // The progress section appears only while the phase is PRUEFT or LAEUFT.
                 if (((SyncScreenState) this.state.getValue()).phase == LoginPhase.PRUEFT || ((SyncScreenState) this.state.getValue()).phase == LoginPhase.LAEUFT) {
-                    SyncCardState syncState5 = new SyncCardState(11, this.state);
+                    UpdateContentSlot syncState5 = new UpdateContentSlot(11, this.state);
                     t.f_2.a($this$LazyColumn, "fortschritt", new S.a_2(941491075, syncState5, true));
                 }
                 LoginPhase phase1 = ((SyncScreenState) this.state.getValue()).phase;

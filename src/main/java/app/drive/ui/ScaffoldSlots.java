@@ -51,7 +51,7 @@ public final class ScaffoldSlots implements j3.f_2 {
                     // or nothing is stored yet (marker). Otherwise the stored aufWebsite reference
                     // is reused.
                     if (changed || rememberedValue == marker) {
-                        rememberedValue = new ViewModelFunctionReference(0, owner, MemberViewModel.class, "aufWebsite", "aufWebsite()V", 0, 3);
+                        rememberedValue = new ViewStateAction(0, owner, MemberViewModel.class, "aufWebsite", "aufWebsite()V", 0, 3);
                         composer.b0(rememberedValue);
                     }
                     j3.a_2 callback = (j3.a_2) rememberedValue;

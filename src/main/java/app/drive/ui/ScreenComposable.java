@@ -23,7 +23,7 @@ import app.calendarweek.SearchViewModel;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.Layer;
 import app.setup.SettingsSection;
-import app.sync.ActionLambda;
+import app.sync.TaskRunner;
 import app.drive.ui2.ThemeTokens;
 import app.update.UpdateState;
 
@@ -67,13 +67,13 @@ public final class ScreenComposable implements j3.e_2 {
                     composer.L();
                 } else {
                     composer.R(1958649842);
-                    FolderEntry entry = (FolderEntry) content;
+                    ConfirmRequest entry = (ConfirmRequest) content;
                     boolean changed = composer.f(entry);
                     Object remembered = composer.G();
                     // The click action is rebuilt only when composer.f(entry) is true or nothing
                     // is stored yet. extra is not part of this check.
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(entry, 3, (K.b0_2) extra);
+                        remembered = new TaskRunner(entry, 3, (K.b0_2) extra);
                         composer.b0(remembered);
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
@@ -137,7 +137,7 @@ public final class ScreenComposable implements j3.e_2 {
                 } else {
                     float defaultSize = l4.a;
                     k4 colors = l4.c(((H.t0_2) composer.k(H.v0_2.a)).p, composer);
-                    H.F.c(MasterDataIcons.title, null, S.f_2.b(-1860480164, new ScreenLambda((j3.a_2) extra, 16), composer), null, 0.0F, null,
+                    H.F.c(MasterDataIcons.title, null, S.f_2.b(-1860480164, new BackButtonContent((j3.a_2) extra, 16), composer), null, 0.0F, null,
                             colors, (A.A_2) content, composer, 390, 58);
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class ScreenComposable implements j3.e_2 {
                     DriveSetupUiState driveSetup = (DriveSetupUiState) extra;
                     // A null from w0, an unselectable folder or a running setup each disable the
                     // button.
-                    Layer selectedFolder = (Layer) X2.n_2.w0(driveSetup.folders);
+                    Layer selectedFolder = (Layer) X2.n_2.w0(driveSetup.path);
                     boolean canSend = selectedFolder != null && selectedFolder.selectable && !driveSetup.running;
                     S.a_2 label = S.f_2.b(1894847442, new ScreenContent2(12, driveSetup), composer);
                     m2_2.j((j3.a_2) content, null, canSend, null, null, null, label, composer, 805306368, 506);

@@ -1,6 +1,7 @@
 package app.drive.ui;
 
 import app.navigation.ActionRunner;
+import com.threedreamz.baumass.R;
 import app.calendar.SpeechController;
 import app.calendar.StateChangeAction;
 import app.drive.ui2.DriveSetupUiState;
@@ -29,7 +30,6 @@ import j3.a_2;
 import j3.c_2;
 import j3.e_2;
 import icons.AppIcons;
-import input.InputState;
 import s.r_2;
 import s.c0_2;
 import s.d0_2;
@@ -137,7 +137,7 @@ public final class ScreenContent implements e_2 {
                     composer.startReplaceGroup(-968977592);
                     // The change-selection button appears only when there are at least two items
                     // to choose between.
-                    if (((SelectionStore) content).items.size() > 1) {
+                    if (((BrowserState) content).items.size() > 1) {
                         m2_2.button((a_2) onAction, null, false, null, null, null, DriveSingletons.changeSelectionLabel, composer, 805306368, 510);
                     }
                     composer.end(false);
@@ -253,7 +253,7 @@ public final class ScreenContent implements e_2 {
                     boolean flag2 = flag | composer.changed(callback);
                     Object setError = composer.rememberedValue();
                     if (flag2 || setError == l_2.EMPTY) {
-                        setError = new ActionRunner(recognizer, callback, (InputState) stateHolder, 9);
+                        setError = new ActionRunner(recognizer, callback, (U.t_2) stateHolder, 9);
                         composer.updateRememberedValue(setError);
                     }
                     a_2 callback2 = (a_2) setError;

@@ -21,3 +21,18 @@ suspend fun showSyncResult(
   }
   h3_2.b(notifier, msg)
 }
+
+/** [showSyncResult] as the screen's LaunchedEffect runs it (scope, continuation). */
+class MessageEffect(
+  private val repository: MemberViewModel,
+  private val notifier: h3_2,
+  private val enteredMessage: String,
+  private val warningPrefixFormat: String,
+  private val stateFlow: b0_2<BetriebUiState>,
+  @Suppress("UNUSED_PARAMETER") cont: Any?,
+) : j3.e_2 {
+  private val body: suspend () -> Unit = { showSyncResult(repository, notifier, enteredMessage, warningPrefixFormat, stateFlow) }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun f(p1: Any?, p2: Any?): Any? = (body as (Any?) -> Any?)(p2)
+}

@@ -103,7 +103,7 @@ public final class StateSetter implements j3.a_2 {
             case 21:
                 // Returns the progress field as is, so the state must hold a non-null
                 // ExportUiState.
-                return ((ExportUiState) mutableState.getValue()).progress;
+                return ((ExportUiState) mutableState.getValue()).fortschritt;
             case 22:
                 // Flips the stored Boolean, so TRUE becomes FALSE. A null value throws here, so
                 // the state must be initialised before this variant runs.

@@ -7,12 +7,12 @@ import H.f4;
  */
 public final class TextContent implements j3.e_2 {
     public final int variant;
-    public final ConfirmDialogState dialog;
+    public final ConfirmRequest dialog;
 
     /**
      * The order is dialog, then variant.
      */
-    public TextContent(ConfirmDialogState satz, int i) {
+    public TextContent(ConfirmRequest satz, int i) {
         this.variant = i;
         this.dialog = satz;
     }

@@ -9,3 +9,15 @@ suspend fun updateEmployeeStatus(repository: MemberViewModel, employee: Member) 
   // Toggles the status: "gesperrt" becomes "aktiv", and any other status becomes "gesperrt".
   betriebApi.http.request("mitarbeiter/${employee.id}", method = "PATCH", body = JSONObject().put("status", if (isBlocked) "aktiv" else "gesperrt"), token = betriebApi.token)
 }
+
+/** [updateEmployeeStatus] as the suspend job the screen passes to MemberViewModel.startSync. */
+class UpdateEmployeeStatus(
+  private val vm: MemberViewModel,
+  private val employee: Member,
+  @Suppress("UNUSED_PARAMETER") cont: kotlin.coroutines.Continuation<*>?,
+) : suspend (Long) -> String? {
+  override suspend fun invoke(businessId: Long): String? {
+    updateEmployeeStatus(vm, employee)
+    return null
+  }
+}

@@ -220,7 +220,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
             }
             case 20: {
                 NotificationViewModel m6 = (NotificationViewModel) e;
-                AppController repo4 = (AppController) m6.repository.d;
+                AppController repo4 = m6.container.connectivity;
                 SharedPreferences prefs4 = (SharedPreferences) repo4.source;
                 SharedPreferences.Editor editor4 = prefs4.edit();
                 editor4.putBoolean("ohne_konto", true);
@@ -233,7 +233,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
             }
             case 21: {
                 NotificationViewModel m7 = (NotificationViewModel) e;
-                AppController repo3 = (AppController) m7.repository.d;
+                AppController repo3 = m7.container.connectivity;
                 SharedPreferences prefs3 = (SharedPreferences) repo3.source;
                 SharedPreferences.Editor editor3 = prefs3.edit();
                 // The same pattern as case 20, but with a different preference key and a different

@@ -15,3 +15,12 @@ suspend fun addFolderJob(viewModel: FolderViewModel, folder: DriveFile) {
 
     viewModel.loadFolders(path)
 }
+
+/** [addFolderJob] as the job the folder list launches ("hinein"); the last argument is unused. */
+class AddFolderJob(
+    private val viewModel: FolderViewModel,
+    private val folder: DriveFile,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addFolderJob(viewModel, folder)
+}

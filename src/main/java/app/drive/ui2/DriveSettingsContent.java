@@ -1,6 +1,6 @@
 package app.drive.ui2;
 
-import actions.ClickHandler;
+import app.sync.TaskRunner;
 
 import app.data.SettingsStore;
 
@@ -46,9 +46,9 @@ public final class DriveSettingsContent implements Function3 {
 
     public final SettingsStore callbacks;
 
-    public final Function0 onPrimaryClick;
+    public final j3.a_2 onPrimaryClick;
 
-    public final Function0 onSecondaryClick;
+    public final j3.a_2 onSecondaryClick;
 
     public final FolderViewModel state;
 
@@ -60,7 +60,7 @@ public final class DriveSettingsContent implements Function3 {
 
     public final b0_2 trailing;
 
-    public DriveSettingsContent(ArrayList arrayList, b0_2 mutableState, boolean z, b0_2 mutableState2, SettingsStore settingsStore, Function0 callback0, Function0 callback02, FolderViewModel folderViewModel, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6) {
+    public DriveSettingsContent(ArrayList arrayList, b0_2 mutableState, boolean z, b0_2 mutableState2, SettingsStore settingsStore, j3.a_2 callback0, j3.a_2 callback02, FolderViewModel folderViewModel, b0_2 mutableState3, b0_2 mutableState4, b0_2 mutableState5, b0_2 mutableState6) {
         this.items = arrayList;
         this.emptyText = mutableState;
         this.readOnly = z;
@@ -237,7 +237,7 @@ public final class DriveSettingsContent implements Function3 {
                 boolean zF = composer.f(this.selection) | composer.f(projectAction);
                 Object objG = composer.G();
                 if (zF || objG == K.l_2.a) {
-                    objG = new ClickHandler(projectAction, 24, this.selection);
+                    objG = new TaskRunner(projectAction, 24, this.selection);
                     composer.b0(objG);
                 }
                 Function0 callback0 = (Function0) objG;

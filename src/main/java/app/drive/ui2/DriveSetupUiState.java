@@ -9,9 +9,14 @@ public final class DriveSetupUiState {
     public final boolean running;
     public final PendingIntent consentIntent;
     public final boolean pickerOpen;
-    public final List path;
-    public final List folders;
+    public final List<Layer> path;
+    public final List<app.drive.DriveFile> folders;
     public final String error;
+    /** running under the names the settings and weeks screens read. */
+    public final boolean busy;
+    public final boolean loading;
+    /** error under the name the screens read. */
+    public final String message;
 
     /**
      * Default state: not running, no consent intent, picker closed, no error. path and folders
@@ -28,6 +33,14 @@ public final class DriveSetupUiState {
         this.path = pfad;
         this.folders = ordner;
         this.error = fehler;
+        this.busy = laeuft;
+        this.loading = laeuft;
+        this.message = fehler;
+    }
+
+    /** {@link #copy} under the name the Kotlin default-argument bridge has (mask bits as there). */
+    public static DriveSetupUiState copy$default(DriveSetupUiState kopie, boolean laeuftNeu, PendingIntent zustimmungNeu, boolean auswahlOffenNeu, List pfadNeu, List ordnerNeu, String fehlerNeu, int maske) {
+        return copy(kopie, laeuftNeu, zustimmungNeu, auswahlOffenNeu, pfadNeu, ordnerNeu, fehlerNeu, maske);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.drive.ui2
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Y_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.FileSource
 import app.data.MeasurementRepository
@@ -22,12 +22,12 @@ import kotlinx.coroutines.launch
  */
 class FolderViewModel(
     context: Context,
-    val repository: MeasurementRepository,
+    @JvmField val repository: MeasurementRepository,
 ) : ViewModel() {
 
     val auth = AppController(context, true)
 
-    val cache = FileSource(auth)
+    @JvmField val cache = FileSource(auth)
 
     val driveApi = DriveApi { cache.accessToken() }
 
@@ -96,7 +96,7 @@ class FolderViewModel(
     fun refresh() {
         // A load or authorization already in progress makes repeated calls do nothing.
         if (state.value.running) return
-        if (!repository.mediaCache.current().hasAccount()) {
+        if (!repository.mediaCache.getSettings().hasDriveAccount()) {
             // Noch kein Konto: Autorisierung anfordern.
             resolveAccount()
             return
@@ -138,7 +138,7 @@ class FolderViewModel(
     suspend fun selectAccount(result: AccountToken) {
         // The token is stored before loadFolders so the driveApi token lambda can return it.
         cache.storeToken(result.token)
-        repository.mediaCache.saveAccount(result.account)
+        repository.mediaCache.setDriveAccount(result.account)
 
         if (ready) loadFolders(paths = listOf(ROOT_FOLDER))
         else state.update { it.copy(running = false) }
@@ -169,6 +169,10 @@ class FolderViewModel(
 
         /** The root folder under the name the Java callers read. */
         @JvmField val ROOT_LAYER = ROOT_FOLDER
+
+        /** [resolveAccount] in the static form the "verbinden" method reference (ReloadAction) calls. */
+        @JvmStatic
+        fun resolveAccount(viewModel: FolderViewModel) = viewModel.resolveAccount()
     }
 
 }

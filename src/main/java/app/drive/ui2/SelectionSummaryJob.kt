@@ -4,6 +4,7 @@ import android.content.Context
 import H.h3_2 as SnackbarHostState
 import K.b0_2 as MutableState
 import app.data.MeasurementRepository
+import com.threedreamz.baumass.R
 
 suspend fun selectionSummaryJob(
     repository: MeasurementRepository,
@@ -24,4 +25,17 @@ suspend fun selectionSummaryJob(
         if (result.stammdaten) add(context.getString(R.string.drive_purge_stammdaten))
     }.joinToString(" · ")
     snackbarHost.showSnackbar(context.getString(R.string.drive_purge_summary, parts))
+}
+
+/** [selectionSummaryJob] as the job the "Aufräumen" confirmation launches; the last argument is unused. */
+class SelectionSummaryJob(
+    private val repository: MeasurementRepository,
+    private val includeShared: Boolean,
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        selectionSummaryJob(repository, includeShared, snackbarHost, context, loading)
 }

@@ -388,7 +388,7 @@ public final class SettingsActionAdapter extends k3.h_2 implements j3.c_2 {
                 Iterable rechte = ArgumentList.toStringList(object.optJSONArray("rechte"));
                 ArrayList list = new ArrayList<>();
                 for (String key : (Iterable<String>) rechte) {
-                    Permission permission = AccessLevelParser.parse(key);
+                    Permission permission = Permission.fromName(key);
                     // Strings that AccessLevelParser cannot parse are dropped instead of failing
                     // the whole member.
                     if (permission != null) {

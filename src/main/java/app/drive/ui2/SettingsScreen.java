@@ -1,6 +1,6 @@
 package app.drive.ui2;
 
-import app.masterdata.ActionAdapter;
+import app.drive.ui.StateSetter;
 
 import app.window.FunctionRefAdapter;
 
@@ -24,17 +24,17 @@ import app.data.SettingsStore;
 import app.model.Account2;
 
 public final class SettingsScreen implements j3.f_2 {
-    public final SyncFolderState $section;
+    public final ProjectAction $section;
     public final SettingsStore $settings;
     public final j3.a_2 $onPrimary;
     public final j3.a_2 $onSecondary;
-    public final UploadPendingState $settingsHost;
+    public final FolderViewModel $settingsHost;
     public final b0_2 $uiState$delegate;
     public final b0_2 $user$delegate;
     public final b0_2 $showSettings$delegate;
     public final b0_2 $onDone;
 
-    public SettingsScreen(SyncFolderState section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, UploadPendingState uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
+    public SettingsScreen(ProjectAction section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, FolderViewModel uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
         this.$section = section;
         this.$settings = settingsStore;
         this.$onPrimary = onPrimary;
@@ -168,7 +168,7 @@ public final class SettingsScreen implements j3.f_2 {
                     // No change check is made here, so the first $onDone captured stays in use
                     // while the stored adapter is kept.
                     if (onDismiss == empty) {
-                        onDismiss = new ActionAdapter(27, this.$onDone);
+                        onDismiss = new StateSetter(27, this.$onDone);
                         composer.b0(onDismiss);
                     }
                     composer.p(false);

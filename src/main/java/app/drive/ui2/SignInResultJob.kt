@@ -28,3 +28,12 @@ suspend fun signInResultJob(viewModel: FolderViewModel, intent: Intent?) {
         }
     }
 }
+
+/** [signInResultJob] as the job the consent screen's result launches; the last argument is unused. */
+class SignInResultJob(
+    private val viewModel: FolderViewModel,
+    private val intent: Intent?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = signInResultJob(viewModel, intent)
+}

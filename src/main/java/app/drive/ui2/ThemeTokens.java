@@ -35,6 +35,12 @@ public abstract class ThemeTokens {
 
     public static final S.a_2 switchToken;
 
+    /** Title of the table screen's top bar. */
+    public static final S.a_2 topBarTitle = new S.a_2(-1305722731, ContentLambdas.topBarTitle, false);
+
+    /** Label of the settings' update check button. */
+    public static final S.a_2 buttonContent = new S.a_2(1129506412, ScopedContentLambdas.buttonContent, false);
+
     static {
         // Every token passes false as the third argument. The int keys are literals that differ
         // for each token.

@@ -95,7 +95,7 @@ public final class ExportCardLambda implements j3.f_2 {
                         cachedAction = viewStateAction;
                     }
                     composer.p(false);
-                    H.m2_2.j((j3.a_2) ((k3.h_2) cachedAction), null, false, null, null, null, EmptySection.content, composer, 805306368, 510);
+                    H.m2_2.j((j3.a_2) ((k3.h_2) cachedAction), null, false, null, null, null, EmptySection.buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.L();

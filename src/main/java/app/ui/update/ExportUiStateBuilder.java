@@ -26,4 +26,15 @@ public final class ExportUiStateBuilder extends c3.i_2 implements j3.h_2 {
     public ExportUiStateBuilder(int arity, a3.d_2 continuation) {
         super(arity, continuation);
     }
+
+    /** The combine transform: a fresh copy takes the four latest values and builds the state. */
+    @Override
+    public final Object invoke(Object projekte, Object abgewaehlt, Object laufzeit, Object fotoSpeicher, Object continuation) {
+        ExportUiStateBuilder builder = new ExportUiStateBuilder(5, a3.d_2.wrap((kotlin.coroutines.Continuation) continuation));
+        builder.projekte = (List) projekte;
+        builder.abgewaehlt = (Set) abgewaehlt;
+        builder.laufzeit = (LaufzeitState) laufzeit;
+        builder.fotoSpeicher = ((Number) fotoSpeicher).longValue();
+        return builder.k(W2.n_2.a);
+    }
 }

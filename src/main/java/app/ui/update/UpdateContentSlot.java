@@ -137,9 +137,9 @@ public final class UpdateContentSlot implements j3.f_2 {
                     // are int and wrap on overflow.
                     int projCount = ((ExportUiState) stateHolder.getValue()).filteredProjekte().size();
                     int aufnahmeSum = 0;
-                    for (ProjektOverview g : ((ExportUiState) stateHolder.getValue()).filteredProjekte()) aufnahmeSum += g.aufnahmeAnzahl;
+                    for (ProjektOverview g : (java.util.List<ProjektOverview>) ((ExportUiState) stateHolder.getValue()).filteredProjekte()) aufnahmeSum += g.aufnahmeAnzahl;
                     int positionSum = 0;
-                    for (ProjektOverview h : ((ExportUiState) stateHolder.getValue()).filteredProjekte()) positionSum += h.positionAnzahl;
+                    for (ProjektOverview h : (java.util.List<ProjektOverview>) ((ExportUiState) stateHolder.getValue()).filteredProjekte()) positionSum += h.positionAnzahl;
                     DriveSyncScreens.ShowSyncProgress(projCount, aufnahmeSum, positionSum, ((ExportUiState) stateHolder.getValue()).fotoSpeicher, aktuellerState, 0);
                 }
                 return unit;
@@ -515,7 +515,7 @@ public final class UpdateContentSlot implements j3.f_2 {
                         aktuellerState.p(false);
                     } else {
                         aktuellerState.R(-824582615);
-                        TableScreenKt.TableScreenContent((TabellenUiState) stateHolder.getValue(), aktuellerState, 0);
+                        TableScreenKt.TableContent((TabellenUiState) stateHolder.getValue(), aktuellerState, 0);
                         aktuellerState.p(false);
                     }
                     // p(true) pairs with V() above and closes the box after whichever child was

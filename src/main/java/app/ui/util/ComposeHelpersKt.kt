@@ -17,25 +17,25 @@ import common.PhotoStore
 import common.TransferOptions
 import common.UploadAction
 import common.ValueFactory
-import components.AutoExpandEffect
-import components.BadgeRestart
-import components.ChipRestart
+import app.calendar.SetFlagCoroutine as AutoExpandEffect
+import app.calendar.LabelledTextContent as BadgeRestart
+import app.calendar.ActionContent as ChipRestart
 import components.DialogLambdas
-import components.DropdownFieldRestart
-import components.DropdownMenuContent
-import components.ExpandedChangeHandler
-import components.HeaderRestart
-import components.InfoCardRestart
+import app.calendar.FormSectionContent as DropdownFieldRestart
+import app.calendar.ExposedDropdownContent as DropdownMenuContent
+import app.calendar.BooleanChangeHandler as ExpandedChangeHandler
+import app.calendar.TextFieldContent as HeaderRestart
+import app.calendar.FormFieldContent as InfoCardRestart
 import components.OnlineDialogContent
-import components.SectionRestart
-import components.SetupScreenRestart
-import components.SliderChangeHandler
-import components.SliderFinishHandler
-import components.ThresholdSliderRestart
-import components.ThumbContent
+import app.calendar.ScreenContentDispatcher as SectionRestart
+import app.calendar.ActionHandler as SetupScreenRestart
+import app.calendar.SliderValueSetter as SliderChangeHandler
+import app.calendar.ClampedSliderAction as SliderFinishHandler
+import app.calendar.SliderRowContent as ThresholdSliderRestart
+import app.calendar.BorderedBoxContent as ThumbContent
 import components.ToggleButtonContent
-import components.ToggleButtonRestart
-import components.TrackContent
+import app.calendar.ToggleRowContent as ToggleButtonRestart
+import app.calendar.ProgressBarContent as TrackContent
 import app.data.EntryType
 import dialogs.CreateDialogLambdas
 import dialogs.NameInputContent
@@ -44,15 +44,15 @@ import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import lists.ListContent
 import model.Entry
-import model.Report
-import model.Summary
+import app.filesync.Analyse as Report
+import app.filesync.Ergebnis as Summary
 import rows.DescriptionSemantics
-import rows.EntryRow
-import rows.LabeledValue
+import app.language.PositionRow as EntryRow
+import app.language.QuickPreview as LabeledValue
 import rows.SetupContent
 import screens.ButtonContent
-import screens.ChoiceDialogRestart
-import screens.CreateDialogRestart
+import app.drive.ui.ComposableAdapter as ChoiceDialogRestart
+import app.drive.ui.DelegatingComposable as CreateDialogRestart
 import screens.FinishContent
 import screens.IconButtonContent
 import screens.SectionContent
@@ -691,12 +691,12 @@ fun DropdownField(
   label: String,
   value: String,
   options: List<*>,
-  onValueChange: (String) -> Unit,
+  onValueChange: j3.c_2,
   modifier: W.q_2?,
   placeholder: String?,
   enabled: Boolean,
   supportingText: String?,
-  onAction: (() -> Unit)?,
+  onAction: j3.a_2?,
   colors: H.Q3_2?,
   autoExpand: Boolean,
   composer: p_2,
@@ -861,8 +861,8 @@ fun setFontSizeSpan(spannable: Spannable, size: Long, density: P0.b_2, start: In
 fun CreateDialog(
   confirmEnabled: Boolean,
   initialName: String?,
-  onAbbrechen: () -> Unit,
-  onAnlegen: (String) -> Unit,
+  onAbbrechen: j3.a_2,
+  onAnlegen: j3.c_2,
   composer: p_2,
   changed: Int,
 ) {
@@ -956,10 +956,10 @@ fun InfoCard(
   modifier: W.q_2,
   actionLabel: String?,
   actionIcon: j0.e_2?,
-  onAction: Function0<*>?,
+  onAction: j3.a_2?,
   actionEnabled: Boolean,
   secondaryLabel: String?,
-  onSecondary: Function0<*>?,
+  onSecondary: j3.a_2?,
   composer: p_2,
   changed: Int,
   defaults: Int,
@@ -1158,7 +1158,7 @@ fun syncStateText(state: SyncState, composer: p_2): String {
   return text
 }
 
-fun SummarySection(summary: Summary, onClick: () -> Unit, composer: p_2, changed: Int) {
+fun SummarySection(summary: Summary, onClick: j3.a_2, composer: p_2, changed: Int) {
   composer.T(1155713540)
   val dirty = changed or (if (composer.h(summary)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
   if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1522,7 +1522,7 @@ fun EntryCard(entry: Entry, composer: p_2, changed: Int) {
   }
 }
 
-fun SectionHeader(title: String, modifier: W.q_2?, actionLabel: String?, onAction: (() -> Unit)?, composer: p_2, changed: Int, defaults: Int) {
+fun SectionHeader(title: String, modifier: W.q_2?, actionLabel: String?, onAction: j3.a_2?, composer: p_2, changed: Int, defaults: Int) {
   composer.T(-1424987102)
   // This slot is compared only when the caller has not already fixed it in changed.
   val titleDirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
@@ -1658,7 +1658,7 @@ fun createSemanticsNode(layoutNode: u0.D, mergingEnabled: Boolean): B0.p_2 {
   return B0.p_2(owner, mergingEnabled, layoutNode, configuration)
 }
 
-fun ToggleButton(selected: Boolean, onClick: () -> Unit, modifier: W.n_2, label: String?, composer: p_2, changed: Int, defaults: Int) {
+fun ToggleButton(selected: Boolean, onClick: j3.a_2, modifier: W.n_2, label: String?, composer: p_2, changed: Int, defaults: Int) {
   composer.T(-607449892)
   val baseDirty = changed or (if (composer.g(selected)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or 0x180
   var currentLabel = label
@@ -1699,7 +1699,7 @@ fun ToggleButton(selected: Boolean, onClick: () -> Unit, modifier: W.n_2, label:
   }
 }
 
-fun OnlineDialog(message: String?, onEinstellungen: () -> Unit, onOnline: () -> Unit, onDismiss: () -> Unit, composer: p_2, changed: Int) {
+fun OnlineDialog(message: String?, onEinstellungen: j3.a_2, onOnline: j3.a_2, onDismiss: j3.a_2, composer: p_2, changed: Int) {
   composer.T(-245341574)
   val baseDirty = changed or (if (composer.f(message)) 4 else 2) or (if (composer.h(onEinstellungen)) 32 else 16) or (if (composer.h(onOnline)) 256 else 128)
   val dirty = (if (composer.h(onDismiss)) 2048 else 1024) or baseDirty
@@ -1732,7 +1732,7 @@ fun OnlineDialog(message: String?, onEinstellungen: () -> Unit, onOnline: () -> 
   }
 }
 
-fun ThresholdSlider(pegel: () -> Float, schwelle: Float, onSchwelle: (Float) -> Unit, modifier: W.q_2?, composer: p_2, changed: Int) {
+fun ThresholdSlider(pegel: j3.a_2, schwelle: Float, onSchwelle: j3.c_2, modifier: W.q_2?, composer: p_2, changed: Int) {
   composer.T(-1279875201)
   val dirty = changed or (if (composer.h(pegel)) 4 else 2) or (if (composer.c(schwelle)) 32 else 16) or (if (composer.h(onSchwelle)) 256 else 128) or 0xc00
   var currentModifier = modifier
@@ -1962,7 +1962,7 @@ fun Badge(text: String, modifier: W.n_2, icon: j0.e_2?, background: Long, conten
   }
 }
 
-fun ActionRow(title: String, enabled: Boolean, onClick: () -> Unit, composer: p_2, changed: Int, defaults: Int) {
+fun ActionRow(title: String, enabled: Boolean, onClick: j3.a_2, composer: p_2, changed: Int, defaults: Int) {
   composer.T(-970705453)
   val titleDirty = changed or (if (composer.f(title)) 4 else 2)
   val enabledDefault = defaults and 2
@@ -2212,3 +2212,126 @@ fun highlightedFieldColors(emphasis: Float, highlighted: Boolean, composer: p_2)
   composer.p(false)
   return colors
 }
+
+// The names the Java side calls these composables and helpers by.
+
+fun captionText(text: String, modifier: W.n_2?, icon: j0.e_2?, background: Long, contentColor: Long, composer: p_2, changed: Int, defaults: Int) =
+  Badge(text, modifier ?: W.n_2.d, icon, background, contentColor, composer, changed, defaults)
+
+fun ClickableRow(title: String, modifier: W.q_2?, actionLabel: String?, onAction: j3.a_2?, composer: p_2, changed: Int, defaults: Int) =
+  SectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults)
+
+fun sectionHeader(title: String, modifier: W.q_2?, actionLabel: String?, onAction: j3.a_2?, composer: p_2, changed: Int, defaults: Int) =
+  SectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults)
+
+fun SectionTitle(title: String, modifier: W.q_2?, actionLabel: String?, onAction: j3.a_2?, composer: p_2, changed: Int, defaults: Int) =
+  SectionHeader(title, modifier, actionLabel, onAction, composer, changed, defaults)
+
+fun messageDialog(
+  icon: j0.e_2, title: String, message: String, modifier: W.q_2?, actionLabel: String?, actionIcon: j0.e_2?,
+  onAction: Function0<*>?, actionEnabled: Boolean, secondaryLabel: String?, onSecondary: Function0<*>?, composer: p_2, changed: Int, defaults: Int,
+) = InfoCard(icon, title, message, modifier ?: W.n_2.d, actionLabel, actionIcon, asAction(onAction), actionEnabled, secondaryLabel, asAction(onSecondary), composer, changed, defaults)
+
+fun EmptyState(
+  icon: j0.e_2, title: String, message: String, modifier: W.q_2?, actionLabel: String?, actionIcon: j0.e_2?,
+  onAction: Function0<*>?, actionEnabled: Boolean, secondaryLabel: String?, onSecondary: Function0<*>?, composer: p_2, changed: Int, defaults: Int,
+) = InfoCard(icon, title, message, modifier ?: W.n_2.d, actionLabel, actionIcon, asAction(onAction), actionEnabled, secondaryLabel, asAction(onSecondary), composer, changed, defaults)
+
+/** A Function0 of the Java side as the action type the composables keep. */
+private fun asAction(action: Function0<*>?): j3.a_2? = when (action) {
+  null -> null
+  is j3.a_2 -> action
+  else -> j3.a_2 { action.invoke() }
+}
+
+fun labelValueRow(label: String, value: String, modifier: W.n_2?, background: Long, composer: p_2, changed: Int) =
+  LabelChip(label, value, modifier ?: W.n_2.d, background, composer, changed)
+
+fun valueRow(label: String, value: String, modifier: W.n_2?, background: Long, composer: p_2, changed: Int) =
+  LabelChip(label, value, modifier ?: W.n_2.d, background, composer, changed)
+
+fun getFolderIcon(): j0.e_2 = folderIcon()
+
+fun buildQuotedText(gehoert: String, highlighted: Boolean, composer: p_2): D0.g_2 = heardText(gehoert, highlighted, composer)
+
+fun getAnimatedAlpha(active: Boolean, composer: p_2): Float = pulseAlpha(active, composer)
+
+fun openVoiceSettings(context: Context): Boolean = openVoiceInputSettings(context)
+
+fun createSwitchColors(emphasis: Float, highlighted: Boolean, composer: p_2): H.Q3_2 = highlightedFieldColors(emphasis, highlighted, composer)
+
+fun selectableButton(selected: Boolean, onClick: j3.a_2, modifier: W.n_2?, label: String?, composer: p_2, changed: Int, defaults: Int) =
+  ToggleButton(selected, onClick, modifier ?: W.n_2.d, label, composer, changed, defaults)
+
+fun levelSlider(pegel: j3.a_2, schwelle: Float, onSchwelle: j3.c_2, modifier: W.q_2?, composer: p_2, changed: Int) =
+  ThresholdSlider(pegel, schwelle, onSchwelle, modifier, composer, changed)
+
+fun onlineStatusDialog(message: String?, onEinstellungen: j3.a_2, onOnline: j3.a_2, onDismiss: j3.a_2, composer: p_2, changed: Int) =
+  OnlineDialog(message, onEinstellungen, onOnline, onDismiss, composer, changed)
+
+fun MessageDialog(message: String?, onEinstellungen: j3.a_2, onOnline: j3.a_2, onDismiss: j3.a_2, composer: p_2, changed: Int) =
+  OnlineDialog(message, onEinstellungen, onOnline, onDismiss, composer, changed)
+
+fun confirmationDialog(confirmEnabled: Boolean, initialName: String?, onAbbrechen: j3.a_2, onAnlegen: j3.c_2, composer: p_2, changed: Int) =
+  CreateDialog(confirmEnabled, initialName, onAbbrechen, onAnlegen, composer, changed)
+
+fun ChipDropdownField(
+  label: String, value: String, options: List<*>, onValueChange: j3.c_2, modifier: W.q_2?, placeholder: String?, enabled: Boolean,
+  supportingText: String?, onAction: j3.a_2?, colors: H.Q3_2?, autoExpand: Boolean, composer: p_2, changed: Int, defaults: Int,
+) = DropdownField(label, value, options, onValueChange, modifier, placeholder, enabled, supportingText, onAction, colors, autoExpand, composer, changed, defaults)
+
+fun optionDropdown(
+  label: String, value: String, options: List<*>, onValueChange: j3.c_2, modifier: W.q_2?, placeholder: String?, enabled: Boolean,
+  supportingText: String?, onAction: j3.a_2?, colors: H.Q3_2?, autoExpand: Boolean, composer: p_2, changed: Int, defaults: Int,
+) = DropdownField(label, value, options, onValueChange, modifier, placeholder, enabled, supportingText, onAction, colors, autoExpand, composer, changed, defaults)
+
+fun toggleLink(title: String, enabled: Boolean, onClick: j3.a_2, composer: p_2, changed: Int, defaults: Int) =
+  ActionRow(title, enabled, onClick, composer, changed, defaults)
+
+fun detailSection(title: String, report: Report, composer: p_2, changed: Int) = ReportSection(title, report, composer, changed)
+
+fun stringListSection(summary: Summary, onClick: j3.a_2, composer: p_2, changed: Int) = SummarySection(summary, onClick, composer, changed)
+
+/** The recognizer's stop reason as a status line: ended, nothing heard, unavailable, error code, or its own message. */
+fun getStatusLabel(error: app.dictation.vocabulary.SpeechError, composer: p_2): String {
+  val state: SyncState = when (error) {
+    is app.dictation.vocabulary.Cancelled -> Done
+    is app.dictation.vocabulary.NoMatch, is app.dictation.vocabulary.Silence, is app.dictation.vocabulary.Timeout -> Failed
+    is app.dictation.vocabulary.StrikeError -> Progress(error.code.toString())
+    is app.dictation.vocabulary.OtherError -> Message(error.message ?: "")
+    else -> Offline
+  }
+  return syncStateText(state, composer)
+}
+
+/** The icon cache slot the Drive dialogs fill with the "person add" icon. */
+@JvmField
+var iconCacheH: j0.e_2? = null
+
+fun projectIcon(): j0.e_2 {
+  val cached = additionalVector
+  if (cached != null) return cached
+  val icon = j0.d_2("Rounded.Work", false).b()
+  additionalVector = icon
+  return icon
+}
+
+fun backNavigationIcon(): j0.e_2 {
+  val cached = alternateVector
+  if (cached != null) return cached
+  val icon = j0.d_2("AutoMirrored.Rounded.ArrowBack", true).b()
+  alternateVector = icon
+  return icon
+}
+
+/** The retake icon of the capture buttons. */
+fun R(): j0.e_2 {
+  val cached = auxiliaryVector
+  if (cached != null) return cached
+  val icon = j0.d_2("Rounded.Replay", false).b()
+  auxiliaryVector = icon
+  return icon
+}
+
+/** The filled values of a position row as label/value chips (see labeledValues). */
+fun buildFilteredItems(row: EntryRow, typ: EntryType): List<*> = labeledValues(row, typ)

@@ -1,0 +1,155 @@
+@file:JvmName("CaptureSectionsKt")
+
+package app.capture
+
+import androidx.compose.foundation.layout.b_2 as PaddingModifiers
+import androidx.compose.foundation.layout.c_2 as SizeModifiers
+import app.data.EntryType
+import app.data.InputMode
+import app.language.CardContent
+import app.language.MeasureViewModel
+import app.language.PositionRow
+import app.language.Sprachlicht
+import java.io.File
+
+// Sections of the capture form (EntryFormScreen): the photos of the recording and one card per position.
+
+/**
+ * The photos of the recording: one preview per path (a click opens it through [onOpen], the
+ * remove button hands the path to [onRemove]), then the camera and gallery buttons, or a spinner
+ * while a photo is being stored ([busy]).
+ */
+fun PhotoSection(
+    photos: List<*>,
+    busy: Boolean,
+    onCamera: j3.a_2,
+    onGallery: j3.a_2,
+    onRemove: j3.c_2,
+    onOpen: j3.c_2,
+    composer: K.p_2,
+    changed: Int,
+) {
+    val c = composer.T(-1093521734)
+    val dirty = changed or (if (c.f(photos)) 4 else 2) or (if (c.g(busy)) 32 else 16)
+    if ((dirty and 19) == 18 && c.x()) {
+        c.L()
+    } else {
+        val typography = c.k(H.o4.a) as H.n4
+        H.f4.b(T.k_2.H(2131558501, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.i, c, 0, 0, 63486)
+        for (item in photos) {
+            val path = item.toString()
+            c.R(path.hashCode())
+            layout(c, s.b0_2.b(s.i_2.a, W.b_2.n, c, 48), SizeModifiers.a) {
+                app.ui.PhotoPreview(path, j3.a_2 { onOpen.g(path); W2.n_2.a }, c, 0)
+                H.m2_2.g(
+                    j3.a_2 { onRemove.g(path); W2.n_2.a }, W.n_2.d, true, null,
+                    S.f_2.b(-1093521700, j3.e_2 { cc, _ ->
+                        H.x1.a(closeIcon(), "Foto entfernen: " + File(path).name, W.n_2.d, 0L, cc as K.p_2, 48, 12)
+                        W2.n_2.a
+                    }, c),
+                    c, 196608, 30,
+                )
+            }
+            c.p(false)
+        }
+        if (busy) {
+            H.h2_2.a(0f, 0, 0, 31, 0L, 0L, c, W.n_2.d)
+        } else {
+            layout(c, s.b0_2.b(s.i_2.g(8f), W.b_2.n, c, 54), SizeModifiers.a) {
+                H.m2_2.h(onCamera, W.n_2.d, true, null, null, null, null, labelContent(2131558497, c), c, 805306368, 508)
+                H.m2_2.h(onGallery, W.n_2.d, true, null, null, null, null, labelContent(2131558496, c), c, 805306368, 508)
+            }
+        }
+    }
+    c.r()?.let {
+        it.d = j3.e_2 { cc, _ ->
+            PhotoSection(photos, busy, onCamera, onGallery, onRemove, onOpen, cc as K.p_2, K.d_2.V(changed or 1))
+            W2.n_2.a
+        }
+    }
+}
+
+/**
+ * The card of one position row: the product form (Aufmaß) or the field form (BSK) in a card; the
+ * card body is CardContent kind 0. [onClick] goes to the product form (add a product).
+ */
+fun PositionCard(
+    row: PositionRow,
+    typ: EntryType,
+    mode: InputMode,
+    choices: List<*>,
+    light: Sprachlicht,
+    viewModel: MeasureViewModel,
+    onClick: j3.a_2,
+    composer: K.p_2,
+    changed: Int,
+) {
+    val c = composer.T(1755063219)
+    val dirty = changed or (if (c.f(row)) 4 else 2) or (if (c.f(typ)) 32 else 16) or (if (c.f(mode)) 256 else 128) or
+        (if (c.f(choices)) 2048 else 1024) or (if (c.f(light)) 16384 else 8192)
+    if ((dirty and 9363) == 9362 && c.x()) {
+        c.L()
+    } else {
+        val body = CardContent(typ, row, mode, choices, light, viewModel, onClick)
+        H.m2_2.c(SizeModifiers.a, null, null, null, null, S.f_2.b(1755063250, body, c), c, 0, 30)
+    }
+    c.r()?.let {
+        it.d = j3.e_2 { cc, _ ->
+            PositionCard(row, typ, mode, choices, light, viewModel, onClick, cc as K.p_2, K.d_2.V(changed or 1))
+            W2.n_2.a
+        }
+    }
+}
+
+/** The text of a button: the string [id]. */
+private fun labelContent(id: Int, c: K.p_2): S.a_2 = S.f_2.b(id, j3.f_2 { _, cc, _ ->
+    val c2 = cc as K.p_2
+    H.f4.b(T.k_2.H(id, c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 65534)
+    W2.n_2.a
+}, c)
+
+private var closeVector: j0.e_2? = null
+
+/** Material "Rounded.Close". */
+private fun closeIcon(): j0.e_2 {
+    closeVector?.let { return it }
+    val builder = j0.d_2("Rounded.Close", false)
+    val fill = d0.P_2(d0.u_2.b)
+    val path = B.j_2.g(18.3f, 5.71f)
+    path.o(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.x(12.0f, 10.59f)
+    path.x(7.11f, 5.7f)
+    path.o(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+    path.o(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.x(10.59f, 12.0f)
+    path.x(5.7f, 16.89f)
+    path.o(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.o(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.x(12.0f, 13.41f)
+    path.y(4.89f, 4.89f)
+    path.o(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.o(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+    path.x(13.41f, 12.0f)
+    path.y(4.89f, -4.89f)
+    path.o(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f)
+    path.l()
+    j0.d_2.a(builder, path.d, fill)
+    val icon = builder.b()
+    closeVector = icon
+    return icon
+}
+
+/** A Row or Column (by its measure policy) with the modifier. */
+private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
+    val hash = c.P
+    val locals = c.m()
+    val materialized = W.a_2.d(c, modifier)
+    c.V()
+    if (c.O) c.l(u0.j_2.b) else c.e0()
+    K.d_2.R(c, u0.j_2.f, policy)
+    K.d_2.R(c, u0.j_2.e, locals)
+    if (c.O || c.G() != hash) B.j_2.u(hash, c, hash, u0.j_2.g)
+    K.d_2.R(c, u0.j_2.d, materialized)
+    content()
+    c.p(true)
+}

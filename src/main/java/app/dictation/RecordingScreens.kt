@@ -1,0 +1,132 @@
+@file:JvmName("RecordingScreens")
+
+package app.dictation
+
+import app.data.RecordingWithPositions
+import app.di.rememberRepository
+import app.navigation.ActionRunner
+import app.zensavel.DocListLambda
+import app.zensavel.DocScreenLambda
+import app.zensavel.DocViewModel
+import app.zensavel.ScaffoldContent
+import app.zensavel.ViewModelInitializer
+import com.threedreamz.baumass.R
+
+// The document screen (route "doc/{docId}"): an Aufmaß document with its Aufnahmen.
+
+/**
+ * An Aufmaß document: its Aufnahmen (recordings) in order, each opening its capture screen through
+ * onOpenCapture(aufnahmeId) and its photos through onOpenPhoto(path). The top bar leads back and,
+ * for accounts with the export right, to the document's table (onOpenTable); the button and the
+ * empty list's action start a new Aufnahme (onNewCapture) for accounts that may record. A
+ * recording marked for deletion is deleted after a confirmation.
+ */
+fun RecordingScreen(
+    docId: Long,
+    onBack: j3.a_2,
+    onNewCapture: j3.a_2,
+    onOpenCapture: j3.c_2,
+    onOpenPhoto: j3.c_2,
+    onOpenTable: j3.a_2,
+    composer: K.p_2,
+    changed: Int,
+) {
+    val c = composer.T(1904513826)
+    val dirty = changed or (if (c.e(docId)) 4 else 2) or (if (c.h(onBack)) 32 else 16) or
+        (if (c.h(onNewCapture)) 256 else 128) or (if (c.h(onOpenCapture)) 2048 else 1024) or
+        (if (c.h(onOpenPhoto)) 16384 else 8192) or (if (c.h(onOpenTable)) 131072 else 65536)
+    if ((dirty and 0x12493) == 0x12492 && c.x()) {
+        c.L()
+    } else {
+        val repository = rememberRepository(c)
+        val viewModel = viewModelOf(c, DocViewModel::class.java, ViewModelInitializer(repository, docId, 0))
+        val uiState = S1.c_2.n(viewModel.aufnahmenFlow, c)
+        val account = S1.c_2.n(repository.connectivity.payload as w3.y_2<*>, c)
+        // The recording whose deletion waits for confirmation (RecordingWithPositions?).
+        val toDelete = remembered(c) { K.d_2.K<Any?>(null, null) }
+        val scrollBehavior = H.l4.b(c)
+        val topBar = S.f_2.b(-1186432561, ScaffoldContent(scrollBehavior, uiState, onBack, onOpenTable, account, 0), c)
+        val fab = S.f_2.b(-1412187046, DocScreenLambda(account, onNewCapture, 0), c)
+        val listContent = remembered(c) { DocListLambda(uiState, onOpenCapture, onOpenPhoto, toDelete, onNewCapture, account) }
+        val content = S.f_2.b(1735622173, j3.f_2 { padding, cc, _ ->
+            S1.c_2.a(
+                androidx.compose.foundation.layout.b_2.e(W.n_2.d, padding as s.W_2), null, s.X_2(16f, 8f, 16f, 96f),
+                s.i_2.g(12f), null, null, false, listContent, cc as K.p_2, 0, 234,
+            )
+            W2.n_2.a
+        }, c)
+        H.s2_2.a(
+            androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.f),
+            topBar, null, null, fab, 0, 0L, 0L, null, content, c, 805309488, 492,
+        )
+
+        val recording = toDelete.value as RecordingWithPositions?
+        c.R(-2091837422)
+        if (recording != null) {
+            ConfirmDelete(
+                "„${recording.recording.locationName ?: ""}“ löschen?",
+                "Die Aufnahme wird mit ihren Maßen und Fotos gelöscht.",
+                j3.a_2 { toDelete.value = null; W2.n_2.a },
+                ActionRunner(viewModel, recording, toDelete, 10), c,
+            )
+        }
+        c.p(false)
+    }
+    c.r()?.let {
+        it.d = j3.e_2 { cc, _ ->
+            RecordingScreen(docId, onBack, onNewCapture, onOpenCapture, onOpenPhoto, onOpenTable, cc as K.p_2, K.d_2.V(changed or 1))
+            W2.n_2.a
+        }
+    }
+}
+
+/** Asks before deleting: title, what goes with it, "Löschen" runs onConfirm, "Abbrechen" onDismiss. */
+private fun ConfirmDelete(title: String, message: String, onDismiss: j3.a_2, onConfirm: j3.a_2, c: K.p_2) {
+    val confirm = S.f_2.b(-1019436855, j3.e_2 { cc, _ ->
+        H.m2_2.j(onConfirm, null, false, null, null, null, S.f_2.b(-1700364182, label(T.k_2.H(R.string.menue_loeschen, cc as K.p_2)), cc), cc, 0, 62)
+        W2.n_2.a
+    }, c)
+    val dismiss = S.f_2.b(1390781960, j3.e_2 { cc, _ ->
+        H.m2_2.j(onDismiss, null, false, null, null, null, S.f_2.b(-538231369, label(T.k_2.H(R.string.common_abbrechen, cc as K.p_2)), cc), cc, 0, 62)
+        W2.n_2.a
+    }, c)
+    val titleContent = S.f_2.b(-310912247, j3.e_2 { cc, _ ->
+        H.f4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
+        W2.n_2.a
+    }, c)
+    val text = S.f_2.b(1103611926, j3.e_2 { cc, _ ->
+        H.f4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
+        W2.n_2.a
+    }, c)
+    H.m2_2.a(onDismiss, confirm, null, dismiss, null, titleContent, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16260)
+}
+
+/** A button's text (RowScope content). */
+private fun label(text: String): j3.f_2 = j3.f_2 { _, cc, _ ->
+    H.f4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
+    W2.n_2.a
+}
+
+/** viewModel(modelClass, factory = viewModelFactory { initializer(create) }) in the form the compiled screens use. */
+private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: Function1<*, *>): T {
+    val builder = R1.n_2(2)
+    builder.a(k3.v_2.a(type), create)
+    val factory = builder.c()
+    c.S(1729797275)
+    val owner = p1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
+    val model = S0.f_2.K(k3.v_2.a(type), owner, factory, extras, c)
+    c.p(false)
+    return model
+}
+
+/** remember { create() } */
+private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
+    var value = c.G()
+    if (value === K.l_2.a) {
+        value = create()
+        c.b0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}

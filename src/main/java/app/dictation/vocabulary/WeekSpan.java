@@ -1,0 +1,14 @@
+package app.dictation.vocabulary;
+
+/** A field name found in a dictated sentence: the words [start, end) name the field. */
+public final class WeekSpan {
+    public final ProjectField field;
+    public final int start;
+    public final int end;
+
+    public WeekSpan(ProjectField field, int start, int end) {
+        this.field = field;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,25 @@
+package app.language;
+
+import android.content.Context;
+
+/** Launched when the system's voice-input settings cannot be opened: says so in the snackbar. */
+public final class VoiceSettingsFallback extends SuspendCallLambda {
+    public final H.h3_2 hostState;
+    public final Context context;
+
+    public VoiceSettingsFallback(H.h3_2 hostState, Context context, a3.d_2 completion) {
+        super(completion);
+        this.hostState = hostState;
+        this.context = context;
+    }
+
+    @Override
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
+        return new VoiceSettingsFallback(this.hostState, this.context, completion);
+    }
+
+    @Override
+    protected final Object call(kotlin.coroutines.Continuation<Object> continuation) {
+        return CaptureFallbacksKt.showCaptureMessage(this.hostState, "Die Spracheinstellungen lassen sich nicht öffnen.", continuation);
+    }
+}

@@ -1,0 +1,198 @@
+@file:JvmName("AppScreensKt")
+@file:JvmMultifileClass
+
+package app.ui
+
+import K.p_2
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.Language
+import app.data.Settings
+import app.model.AccessLevel
+import app.model.CompanyProfile
+import app.ui.form.column
+import app.ui.form.field
+import app.ui.form.icon
+import app.ui.form.iconButton
+import app.ui.form.label
+import app.ui.form.node
+import app.ui.form.remembered
+import app.ui.form.restartable
+import app.ui.form.row
+import app.ui.form.textButton
+import java.io.File
+import java.security.MessageDigest
+
+// Screens and pieces the app calls on AppScreensKt (account, profile, company form, helpers).
+
+fun getCloudDoneIcon(): j0.e_2 = app.ui.form.namedIcon(app.ui.form.iconCache, "Rounded.CloudDone")
+
+/** Copies [text] to the clipboard under the label "E-Mail". */
+fun copyToClipboard(context: Context, text: String?) {
+  val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+  clipboard.setPrimaryClip(ClipData.newPlainText("E-Mail", text ?: ""))
+}
+
+/** SHA-256 of the file's bytes as lower-case hex. */
+fun computeSha256(file: File): String {
+  val digest = MessageDigest.getInstance("SHA-256")
+  file.inputStream().use { input ->
+    val buffer = ByteArray(65536)
+    while (true) {
+      val read = input.read(buffer)
+      if (read < 0) break
+      digest.update(buffer, 0, read)
+    }
+  }
+  return digest.digest().joinToString("") { String.format("%02x", it.toInt() and 0xff) }
+}
+
+/** The role as it is shown: inhaber, verwalter, mitarbeiter (others as given, first letter capital). */
+fun getRoleLabel(role: String?, composer: p_2): String = when (role) {
+  "inhaber" -> "Inhaber"
+  "verwalter", "admin" -> "Verwalter"
+  "mitarbeiter" -> "Mitarbeiter"
+  null -> ""
+  else -> role.replaceFirstChar { it.uppercase() }
+}
+
+/** A caption over a value. */
+fun LabeledValue(title: String, value: String, composer: p_2, changed: Int) =
+  app.ui.form.LabeledValue(title, value, composer, changed)
+
+/** Name, e-mail and role of the signed-in person. */
+fun UserHeader(name: String?, email: String?, role: String?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c0001, { UserHeader(name, email, role, it, changed or 1) }) {
+    column(composer, 0x6c0002) {
+      app.ui.form.showTitle(name ?: "", composer, 0)
+      if (!email.isNullOrBlank()) label(email, composer)
+      if (!role.isNullOrBlank()) app.ui.form.showStatusLabel(getRoleLabel(role, composer), composer, 0)
+    }
+  }
+}
+
+/** An error line that can be dismissed. */
+fun HeaderText(text: String, onDismiss: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c0003, { HeaderText(text, onDismiss, it, changed or 1) }) {
+    row(composer, 0x6c0004) {
+      label(text, composer)
+      iconButton(app.ui.form.namedIcon(app.ui.form.iconCache, "Rounded.Close"), "Schließen", { onDismiss.a() }, composer)
+    }
+  }
+}
+
+/** A photo path with the action that opens it. */
+fun PhotoPreview(path: String, onOpen: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c0005, { PhotoPreview(path, onOpen, it, changed or 1) }) {
+    node(composer, 0x6c0006, "Image", null) { n ->
+      n.set(u0.D.CONTENT_DESCRIPTION, File(path).name)
+      n.set(u0.D.ON_CLICK, { onOpen.a() })
+    }
+  }
+}
+
+/** One labelled form field; [labelRes] names it, [onChange] gets the new text, the last one runs [onDone]. */
+fun FormTextField(
+  value: String?,
+  labelRes: Int,
+  enabled: Boolean,
+  onChange: j3.c_2,
+  modifier: W.q_2?,
+  isError: Boolean,
+  keyboardType: Int,
+  capitalization: Int,
+  last: Boolean,
+  onDone: j3.a_2?,
+  composer: p_2,
+  changed: Int,
+  defaults: Int,
+) {
+  restartable(composer, 0x6c0007, { FormTextField(value, labelRes, enabled, onChange, modifier, isError, keyboardType, capitalization, last, onDone, it, changed or 1, defaults) }) {
+    field(value ?: "", { onChange.g(it) }, T.k_2.H(labelRes, composer), enabled, composer, modifier)
+    if (last && onDone != null) textButton("Fertig", enabled, { onDone.a() }, composer)
+  }
+}
+
+/** A text field with style and line settings (the input of the profile forms). */
+fun InputField(
+  value: String?,
+  labelText: Any?,
+  bold: Any?,
+  onChange: j3.c_2,
+  modifier: W.q_2?,
+  enabled: Boolean,
+  maxLines: Int,
+  minLines: Int,
+  singleLine: Boolean,
+  shape: Any?,
+  composer: p_2,
+  changed: Int,
+  defaults: Int,
+) {
+  restartable(composer, 0x6c0008, { InputField(value, labelText, bold, onChange, modifier, enabled, maxLines, minLines, singleLine, shape, it, changed or 1, defaults) }) {
+    field(value ?: "", { onChange.g(it) }, labelText as? String, enabled, composer, modifier)
+  }
+}
+
+/** A folder line: title, detail and the access level, opened as [expanded]. */
+fun ListRow(title: String, detail: String?, access: AccessLevel?, expanded: Boolean, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c0009, { ListRow(title, detail, access, expanded, it, changed or 1) }) {
+    row(composer, 0x6c000a) {
+      app.drive.ui.CardContentLambda(expanded, title, access, detail).e(s.d0_2.INSTANCE, composer, 0)
+    }
+  }
+}
+
+/** The company profile as a form in a card with its save button. */
+fun StatusCard(profile: CompanyProfile, enabled: Boolean, onChange: j3.c_2, onSave: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c000b, { StatusCard(profile, enabled, onChange, onSave, it, changed or 1) }) {
+    node(composer, 0x6c000c, "Card", null) { _ ->
+      app.drive.ui.CardContentLambda(profile, enabled, onChange, onSave, 2).e(s.s_2.a, composer, 0)
+      app.ui.form.button("Speichern", enabled, { onSave.a() }, composer)
+    }
+  }
+}
+
+/** Gives [content] the locale of [language] (resources and LocalContext follow it). */
+fun LocaleProvider(language: Language?, content: S.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c000d, { LocaleProvider(language, content, it, changed or 1) }) {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val localized = remembered(composer, 0x6c000e) {
+      val tag = language?.tag
+      if (tag == null) context else {
+        val configuration = android.content.res.Configuration(context.resources.configuration)
+        configuration.setLocale(java.util.Locale.forLanguageTag(tag))
+        context.createConfigurationContext(configuration)
+      }
+    }
+    K.d_2.CompositionLocalProvider(
+      arrayOf(AndroidCompositionLocals_androidKt.b.provides(localized)),
+      { c: Any?, _: Any? -> content.f(c, 0); W2.n_2.a },
+      composer, 0,
+    )
+  }
+}
+
+/** The account card of the settings: who is signed in, with the way to the company and the profile. */
+fun LoginScreen(settings: Settings, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c000f, { LoginScreen(settings, onBetrieb, onProfil, it, changed or 1) }) {
+    column(composer, 0x6c0010) {
+      if (settings.mitarbeiter.isNotBlank()) app.ui.form.LabeledValue("Mitarbeiter", settings.mitarbeiter, composer, 0)
+      if (!settings.driveKonto.isNullOrBlank()) app.ui.form.LabeledValue("Google-Konto", settings.driveKonto, composer, 0)
+      textButton("Betrieb und Mitarbeiter", true, { onBetrieb.a() }, composer)
+      textButton("Profil", true, { onProfil.a() }, composer)
+    }
+  }
+}
+
+/** Asks whether the unsaved input is to be discarded: [onKeep] stays, [onDiscard] leaves. */
+fun DiscardDialog(onKeep: j3.a_2, onDiscard: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6c0011, { DiscardDialog(onKeep, onDiscard, it, changed or 1) }) {
+    app.ui.form.dialog("Änderungen verwerfen?", "Die Eingaben sind noch nicht gespeichert.", "Verwerfen", { onDiscard.a() }, "Weiter bearbeiten", { onKeep.a() }, composer)
+  }
+}
+
+/** The profile screen (ArgumentList.ProfileScreen) under the name its restart lambda calls. */
+fun HistoryScreen(onBack: j3.a_2, composer: p_2, changed: Int) = app.ui.util.ProfileScreen(onBack, composer, changed)

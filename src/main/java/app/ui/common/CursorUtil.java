@@ -1,0 +1,48 @@
+package app.ui.common;
+
+import android.content.Context;
+
+/** The update section of the settings: the app self-update card. */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    /**
+     * The update card (ScreenLambda's update variant) over the update view model of this
+     * composition: installed and available version, download and install, and the way to the
+     * Android setting that allows installing (the launcher opens it; coming back installs the
+     * downloaded update).
+     */
+    public static void showIndicator(int changed, K.p_2 composer) {
+        composer.T(0x6e2001);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.R(0x6e2002);
+            Object viewModel = composer.G();
+            if (viewModel == K.l_2.a) {
+                viewModel = new app.update.SyncWorker(context);
+                composer.b0(viewModel);
+            }
+            composer.p(false);
+            app.update.UpdateViewModel updates = (app.update.UpdateViewModel) viewModel;
+            K.b0_2 state = S1.c_2.n(updates.stateFlow, composer);
+            // Back from the Android setting that allows installing: install the downloaded update.
+            d.h_2 launcher = T.c_2.D(new g.a_2(0), result -> {
+                updates.launchInstall();
+                return W2.n_2.a;
+            }, composer, 0);
+            u0.D card = H.Nodes.open(composer, 0x6e2003, "Card", null);
+            new app.language.ScreenLambda(state, launcher, context, updates).e(s.s_2.a, composer, 0);
+            H.Nodes.close(composer);
+        }
+        K.r0 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                showIndicator(K.d_2.V(changed | 1), (K.p_2) c);
+                return W2.n_2.a;
+            };
+        }
+    }
+}

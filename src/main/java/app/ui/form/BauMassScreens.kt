@@ -1,0 +1,338 @@
+@file:JvmName("BauMassScreens")
+@file:JvmMultifileClass
+
+package app.ui.form
+
+import K.p_2
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.InputMode
+import app.data.Language
+import app.data.Settings
+import app.data.SettingsStore
+import app.drive.ui2.ProjectAction
+import app.model.Account2
+import kotlinx.coroutines.launch
+
+// The settings screen and the shared pieces the screens of the app call on this class.
+
+fun getExpandMore(): j0.e_2 = namedIcon(iconCache, "Rounded.ExpandMore")
+
+fun getDescription(): j0.e_2 = namedIcon(iconCache, "Rounded.Description")
+
+fun getCloudUpload(): j0.e_2 = namedIcon(iconCache, "Rounded.CloudUpload")
+
+fun getOpenInNew(): j0.e_2 = namedIcon(iconCache, "AutoMirrored.Rounded.OpenInNew", true)
+
+fun getChevronRight(): j0.e_2 = namedIcon(iconCache, "AutoMirrored.Rounded.KeyboardArrowRight", true)
+
+fun getMoreVert(): j0.e_2 = namedIcon(iconCache, "Rounded.MoreVert")
+
+fun getRefreshIcon(): j0.e_2 = namedIcon(iconCache, "Rounded.Refresh")
+
+fun getBadgeIcon(): j0.e_2 = namedIcon(iconCache, "Rounded.Badge")
+
+fun getOnlineIcon(): j0.e_2 = namedIcon(iconCache, "Rounded.Wifi")
+
+fun documentIcon(): j0.e_2 = namedIcon(iconCache, "Rounded.Description")
+
+/** Section icon of the Drive card (ordinal 5: KONTO). */
+fun f0(): j0.e_2 = namedIcon(iconCache, "Rounded.AccountCircle")
+
+/** Section icon of the Drive card (ordinal 6: DRIVE). */
+fun h0(): j0.e_2 = namedIcon(iconCache, "Rounded.Cloud")
+
+/** The language whose display name (or enum name, or code) is [name], ignoring case; null if none. */
+fun findByName(name: String?): Language? {
+  if (name == null) return null
+  val wanted = name.trim()
+  return Language.values().firstOrNull {
+    it.displayName.equals(wanted, true) || it.name.equals(wanted, true) || it.code.equals(wanted, true)
+  }
+}
+
+fun showTitle(text: String, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0001, { showTitle(text, it, changed or 1) }) {
+    H.f4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.k(H.o4.a) as H.n4).h, composer, 0, 0, 0)
+  }
+}
+
+fun showLabel(text: String, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0002, { showLabel(text, it, changed or 1) }) { label(text, composer) }
+}
+
+fun showStatusLabel(text: String, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0003, { showStatusLabel(text, it, changed or 1) }) {
+    H.f4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.k(H.o4.a) as H.n4).n, composer, 0, 0, 0)
+  }
+}
+
+/** A caption over a value, one under the other. */
+fun LabeledValue(title: String, value: String, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0004, { LabeledValue(title, value, it, changed or 1) }) {
+    column(composer, 0x6b0005) {
+      showStatusLabel(title, composer, 0)
+      label(value, composer)
+    }
+  }
+}
+
+fun EmptyText(text: String?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0006, { EmptyText(text, it, changed or 1) }) { label(text ?: "", composer) }
+}
+
+/** The search field over a list: the query, its change callback and a search icon. */
+fun showTitleBar(query: String?, onQueryChange: Function1<*, *>, modifier: W.q_2?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0007, { showTitleBar(query, onQueryChange, modifier, it, changed or 1) }) {
+    @Suppress("UNCHECKED_CAST")
+    val change = onQueryChange as (String) -> Any?
+    row(composer, 0x6b0008, modifier) {
+      icon(namedIcon(iconCache, "Rounded.Search"), "Suchen", composer)
+      field(query ?: "", { change(it) }, "Suchen", true, composer)
+    }
+  }
+}
+
+/** A row with a text and a trailing action button; [state] is the action. */
+fun LabeledActionRow(text: String, state: j3.a_2, onClick: j3.a_2, modifier: W.q_2?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0009, { LabeledActionRow(text, state, onClick, modifier, it, changed or 1) }) {
+    row(composer, 0x6b000a, modifier) {
+      node(composer, 0x6b000b, "Text", null) { n ->
+        n.set(u0.D.TEXT, text)
+        n.set(u0.D.ON_CLICK, { onClick.a() })
+      }
+      iconButton(namedIcon(iconCache, "Rounded.Close"), "Entfernen", { state.a() }, composer)
+    }
+  }
+}
+
+/** App language and dictation language, each as a list of choices. */
+fun SuggestionFields(language: Language?, dictation: Language?, onLanguage: j3.c_2, onDictation: j3.c_2, composer: p_2, changed: Int) =
+  LanguageSelector(language, dictation, onLanguage, onDictation, composer, changed)
+
+fun LanguageSelector(language: Language?, dictation: Language?, onLanguage: j3.c_2, onDictation: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b000c, { LanguageSelector(language, dictation, onLanguage, onDictation, it, changed or 1) }) {
+    column(composer, 0x6b000d) {
+      showStatusLabel("Sprache der App", composer, 0)
+      for (l in Language.values()) radioRow(l.displayName, l == language, { onLanguage.g(l) }, composer)
+      showStatusLabel("Sprache des Diktats", composer, 0)
+      for (l in Language.values()) radioRow(l.displayName, l == dictation, { onDictation.g(l) }, composer)
+    }
+  }
+}
+
+/** The input mode: fields one by one or the quick line. */
+fun showItemList(mode: InputMode?, onMode: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b000e, { showItemList(mode, onMode, it, changed or 1) }) {
+    column(composer, 0x6b000f) {
+      for (m in InputMode.values()) showSelectableRow(m, m == mode, { onMode.g(m); W2.n_2.a }, composer, 0)
+    }
+  }
+}
+
+fun showSelectableRow(mode: InputMode, selected: Boolean, onClick: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0010, { showSelectableRow(mode, selected, onClick, it, changed or 1) }) {
+    val text = if (mode == InputMode.FELDER) "Felder einzeln" else "Schnelleingabe"
+    radioRow(text, selected, { onClick.a() }, composer)
+  }
+}
+
+/** Employee and employer names printed on the documents. */
+fun EmployerSection(settings: Settings, store: SettingsStore, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0012, { EmployerSection(settings, store, it, changed or 1) }) {
+    column(composer, 0x6b0013) {
+      field(settings.mitarbeiter ?: "", { store.setMitarbeiter(it) }, "Mitarbeiter", true, composer)
+      field(settings.arbeitgeber ?: "", { store.setArbeitgeber(it) }, "Arbeitgeber", true, composer)
+    }
+  }
+}
+
+fun TipsSwitch(checked: Boolean, onChange: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0014, { TipsSwitch(checked, onChange, it, changed or 1) }) {
+    switchRow("Sprüche anzeigen", checked, true, { onChange.g(it) }, composer)
+  }
+}
+
+/** The clean-up card: while [running] a progress indicator, else the button that asks to clean up ([onRequest]). */
+fun ConditionalDialog(running: Boolean, onRequest: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0015, { ConditionalDialog(running, onRequest, it, changed or 1) }) {
+    column(composer, 0x6b0017) {
+      label("Entfernt hochgeladene Projekte, Fotos und Dateien vom Gerät.", composer)
+      if (running) H.h2_2.a(0f, 0, 0, 31, 0L, 0L, composer, null)
+      button("Lokale Daten aufräumen", !running, { onRequest.a() }, composer)
+    }
+  }
+}
+
+/** Asks before something is discarded: [onDismiss] closes, [onConfirm] receives true. */
+fun confirmDialog(onDismiss: j3.a_2, onConfirm: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0018, { confirmDialog(onDismiss, onConfirm, it, changed or 1) }) {
+    dialog("Verwerfen?", "Nicht gespeicherte Eingaben gehen verloren.", "Verwerfen", { onConfirm.g(true) }, "Abbrechen", { onDismiss.a() }, composer)
+  }
+}
+
+/** The two ways to add a photo side by side: take one with the camera, or pick one from the gallery. */
+fun layerContent(onCamera: j3.a_2, onGallery: j3.a_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0019, { layerContent(onCamera, onGallery, it, changed or 1) }) {
+    H.m2_2.h({ onCamera.a() }, null, true, null, null, null, null, { _: Any?, c: p_2, _: Int ->
+      icon(namedIcon(iconCache, "Rounded.PhotoCamera"), null, c)
+      label("Kamera", c)
+    }, composer, 0, 0)
+    H.m2_2.h({ onGallery.a() }, null, true, null, null, null, null, { _: Any?, c: p_2, _: Int ->
+      icon(namedIcon(iconCache, "Rounded.PhotoLibrary"), null, c)
+      label("Galerie", c)
+    }, composer, 0, 0)
+  }
+}
+
+/** A field with the suggestions under it; picking one calls [onChosen]. */
+fun suggestionDropdown(
+  value: String?,
+  items: List<*>?,
+  onChange: j3.c_2,
+  onChosen: j3.c_2,
+  modifier: W.q_2?,
+  placeholder: String?,
+  supporting: String?,
+  colors: H.Q3_2?,
+  composer: p_2,
+  changed: Int,
+) {
+  restartable(composer, 0x6b001a, { suggestionDropdown(value, items, onChange, onChosen, modifier, placeholder, supporting, colors, it, changed or 1) }) {
+    val dismissed = stateOf(composer, 0x6b001c, false)
+    column(composer, 0x6b001b, modifier) {
+      field(value ?: "", { dismissed.value = false; onChange.g(it) }, placeholder, true, composer)
+      if (supporting != null) showStatusLabel(supporting, composer, 0)
+      val list = items ?: emptyList<Any?>()
+      H.o_2.a(list.isNotEmpty() && !dismissed.value, { dismissed.value = true }, null, 0L, null, null, null, 0L, 0f, 0f, { _: Any?, c: p_2, _: Int ->
+        for (item in list) {
+          val text = item.toString()
+          H.o_2.b({ c2: p_2, _: Int -> label(text, c2) }, { dismissed.value = true; onChosen.g(text) }, null, null, null, true, null, null, c, 0, 0)
+        }
+      }, composer, 0)
+    }
+  }
+}
+
+/** One settings section as a card: header (icon, title, summary) that opens it, and its content when open. */
+fun ResultCard(
+  title: String,
+  image: j0.e_2?,
+  summary: String,
+  selected: Boolean,
+  enabled: Boolean,
+  danger: Boolean,
+  onClick: Function0<*>,
+  content: Any?,
+  composer: p_2,
+  changed: Int,
+) {
+  restartable(composer, 0x6b0020, { ResultCard(title, image, summary, selected, enabled, danger, onClick, content, it, changed or 1) }) {
+    node(composer, 0x6b0021, "Card", null) { _ ->
+      node(composer, 0x6b0022, "Row", null) { n ->
+        if (enabled) n.set(u0.D.ON_CLICK, onClick)
+        n.set(u0.D.SELECTED, selected)
+        icon(image, null, composer)
+        column(composer, 0x6b0023) {
+          label(title, composer)
+          showStatusLabel(summary, composer, 0)
+        }
+        icon(if (selected) a.a_2.D() else getExpandMore(), null, composer)
+      }
+      if (selected) H.Nodes.slot(content, s.s_2.a, composer, 0x6b0024)
+    }
+  }
+}
+
+/** A suggestion line: icon, text and label, check state and an action at its end. */
+fun SuggestionRow(
+  text: String,
+  image: j0.e_2?,
+  caption: String?,
+  enabled: Boolean,
+  selected: Boolean,
+  checked: Boolean,
+  onClick: j3.a_2,
+  trailing: Any?,
+  composer: p_2,
+  changed: Int,
+) {
+  restartable(composer, 0x6b0025, { SuggestionRow(text, image, caption, enabled, selected, checked, onClick, trailing, it, changed or 1) }) {
+    node(composer, 0x6b0026, "Row", null) { n ->
+      if (enabled) n.set(u0.D.ON_CLICK, { onClick.a() })
+      n.set(u0.D.SELECTED, selected)
+      n.set(u0.D.CHECKED, checked)
+      icon(image, null, composer)
+      column(composer, 0x6b0027) {
+        label(text, composer)
+        if (caption != null) showStatusLabel(caption, composer, 0)
+      }
+      H.Nodes.slot(trailing, s.d0_2.INSTANCE, composer, 0x6b0028)
+    }
+  }
+}
+
+/** Suggestions as a list: tapping one selects it, each can be opened; edit and delete act on the list. */
+fun SuggestionList(items: List<*>, enabled: Boolean, onEdit: j3.a_2, onDelete: j3.a_2, onSelect: j3.c_2, onOpen: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0029, { SuggestionList(items, enabled, onEdit, onDelete, onSelect, onOpen, it, changed or 1) }) {
+    column(composer, 0x6b002a) {
+      for (item in items) {
+        composer.P(0x6b002b, item)
+        node(composer, 0x6b002c, "Row", null) { n ->
+          if (enabled) n.set(u0.D.ON_CLICK, { onSelect.g(item) })
+          label(item.toString(), composer)
+          iconButton(getOpenInNew(), "Öffnen", { onOpen.g(item) }, composer)
+        }
+        composer.p(false)
+      }
+      row(composer, 0x6b002d) {
+        textButton("Bearbeiten", enabled, { onEdit.a() }, composer)
+        textButton("Löschen", enabled && items.isNotEmpty(), { onDelete.a() }, composer)
+      }
+    }
+  }
+}
+
+/** The account of the session with its company, or the sign-in hint while none is there. */
+fun loadingIndicator(account: Account2?, uiState: Any?, viewModel: Any?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b002e, { loadingIndicator(account, uiState, viewModel, it, changed or 1) }) {
+    column(composer, 0x6b002f) {
+      if (account == null) {
+        ProductFallback(uiState, viewModel, composer, 0)
+      } else {
+        showTitle(account.name ?: account.email ?: "", composer, 0)
+        if (account.email != null) LabeledValue("E-Mail", account.email, composer, 0)
+        if (account.companyName != null) LabeledValue("Betrieb", account.companyName, composer, 0)
+        if (account.role != null) LabeledValue("Rolle", account.role, composer, 0)
+      }
+    }
+  }
+}
+
+/** Shown while no account is signed in: the sign-in state of [uiState]. */
+fun ProductFallback(uiState: Any?, viewModel: Any?, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0030, { ProductFallback(uiState, viewModel, it, changed or 1) }) {
+    column(composer, 0x6b0031) {
+      showTitle("Nicht angemeldet", composer, 0)
+      showLabel("Melde dich mit dem Konto deines Betriebs an.", composer, 0)
+    }
+  }
+}
+
+/** The two sign-in hints (account and notifications); [enabled] shows the notification note too. */
+fun ProductActions(changed: Int, composer: p_2, enabled: Boolean) {
+  restartable(composer, 0x6b0032, { ProductActions(changed or 1, it, enabled) }) {
+    column(composer, 0x6b0033) {
+      LabeledValue("Konto", "Die Anmeldung gilt für alle Geräte deines Betriebs.", composer, 0)
+      if (enabled) LabeledValue("Benachrichtigungen", "Der Abgleich meldet sich in der Statusleiste.", composer, 0)
+    }
+  }
+}
+
+/** A switch row whose change callback gets the new state. */
+fun ToggleRow(checked: Boolean, onChange: j3.c_2, composer: p_2, changed: Int) {
+  restartable(composer, 0x6b0034, { ToggleRow(checked, onChange, it, changed or 1) }) {
+    switchRow("Ein", checked, true, { onChange.g(it) }, composer)
+  }
+}
+

@@ -1,0 +1,23 @@
+package setup;
+
+/** Content of a folder button of the Drive card (kind 0): folder icon and name, a check while it is chosen. */
+public final class FolderItemContent implements j3.f_2 {
+    public final int kind;
+    public final app.model.DriveEntry folder;
+    public final boolean selected;
+
+    public FolderItemContent(int kind, app.model.DriveEntry folder, boolean selected) {
+        this.kind = kind;
+        this.folder = folder;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object scope, Object c, Object changed) {
+        K.p_2 composer = (K.p_2) c;
+        H.x1.a(selected ? new j0.d_2("Rounded.Check", false).b() : app.ui.util.ComposeHelpersKt.folderIcon(), null,
+                androidx.compose.foundation.layout.c_2.k(W.n_2.d, 18), 0L, composer, 432, 8);
+        H.f4.b(folder.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return W2.n_2.a;
+    }
+}
