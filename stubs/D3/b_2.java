@@ -17,4 +17,14 @@ public final class b_2 {
         return "Authorization".equalsIgnoreCase(name) || "Cookie".equalsIgnoreCase(name)
                 || "Proxy-Authorization".equalsIgnoreCase(name) || "Set-Cookie".equalsIgnoreCase(name);
     }
+
+    /** Util.closeQuietly(closeable): closes, ignoring any exception but RuntimeExceptions. */
+    public static void b(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

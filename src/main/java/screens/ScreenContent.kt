@@ -9,7 +9,6 @@ import app.ui.form.iconButton
 import app.ui.form.label
 import app.ui.form.textButton
 import app.ui.util.LabelChip
-import app.ui.util.weeks
 import app.ui.util.entries
 
 /**
@@ -79,19 +78,19 @@ class SectionContent(private val kind: Int, private val value: Any?) : (Any?, An
       6 -> {
         val report = value as app.filesync.Analyse
         LabelChip("Wochen", report.weeks.size.toString(), W.n_2.d, 0L, composer, 0)
-        LabelChip("Projekte", report.weeks.sumOf { it.entries.size }.toString(), W.n_2.d, 0L, composer, 0)
+        LabelChip("Projekte", report.weeks.sumOf { it.tabellen.size }.toString(), W.n_2.d, 0L, composer, 0)
         LabelChip("Tabellen", report.countDocPlans().toString(), W.n_2.d, 0L, composer, 0)
         LabelChip("Aufnahmen", report.countAufnahmen().toString(), W.n_2.d, 0L, composer, 0)
         LabelChip("Positionen", report.countPositionen().toString(), W.n_2.d, 0L, composer, 0)
         LabelChip("Fotos", report.countFotoEintraege().toString(), W.n_2.d, 0L, composer, 0)
       }
       else -> {
-        val number = app.ui.util.planValue(value, "projektNr", "name")
-        val docs = app.ui.util.planValue(value, "docPlans", "docs") as? List<*> ?: emptyList<Any?>()
-        label("Projekt ${number ?: ""}", composer)
-        for (doc in docs) {
-          val plan = doc as? app.filesync.DocPlan
-          if (plan != null) label("${plan.name}: ${plan.aufnahmen.size} Aufnahmen", composer) else label(doc.toString(), composer)
+        val table = value as app.filesync.Tabelle
+        label("Projekt ${table.name}", composer)
+        val place = table.caption.baustellenort
+        if (!place.isNullOrBlank()) label(place, composer)
+        for (plan in table.docPlans) {
+          label("${plan.name}: ${plan.aufnahmen.size} Aufnahmen", composer)
         }
       }
     }

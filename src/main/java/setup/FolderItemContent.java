@@ -1,12 +1,12 @@
 package setup;
 
-/** Content of a folder button of the Drive card (kind 0): folder icon and name, a check while it is chosen. */
+/** Content of an assigned folder's button on the Drive card (kind 0): folder icon and name, a check while it is chosen. */
 public final class FolderItemContent implements j3.f_2 {
     public final int kind;
-    public final app.model.DriveEntry folder;
+    public final app.model.OperatorFolder folder;
     public final boolean selected;
 
-    public FolderItemContent(int kind, app.model.DriveEntry folder, boolean selected) {
+    public FolderItemContent(int kind, app.model.OperatorFolder folder, boolean selected) {
         this.kind = kind;
         this.folder = folder;
         this.selected = selected;

@@ -18,7 +18,7 @@ import app.drivesync.DriveSyncScreens;
 import app.filesync.Ergebnis;
 import app.filesync.ProjectImporter;
 import app.model.Account2;
-import app.model.Selection;
+import app.model.PendingSyncItem;
 import app.model.SettingsState;
 import app.model.SyncManager;
 import app.sheet.Closeables;
@@ -216,7 +216,7 @@ public final class ActionHandler implements ProgressListener {
                 float floating = ((Float) it2).floatValue();
                 j_2.checkNotNullParameter(text, "text");
                 // Blank text is replaced by the selection's entry text.
-                String label = h_2.isBlank(text) ? ((Selection) this.third).entry.text : text;
+                String label = h_2.isBlank(text) ? ((PendingSyncItem) this.third).getFolder().name : text;
                 ProgressRange status = (ProgressRange) this.second;
                 float end = status.getEnde();
                 float start = status.getStart();

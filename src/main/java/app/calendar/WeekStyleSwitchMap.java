@@ -1,6 +1,6 @@
 package app.calendar;
 
-import settings.WeekStyle;
+import app.drive.ui2.ProjectAction;
 
 // Maps enum ordinals to the case labels of switches over WeekStyle.
 public abstract class WeekStyleSwitchMap {
@@ -9,7 +9,7 @@ public abstract class WeekStyleSwitchMap {
     static {
         // Ordinals not set here stay 0, which a switch using this table treats as its default
         // branch.
-        int[] ordinals = new int[WeekStyle.values().length];
+        int[] ordinals = new int[ProjectAction.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}

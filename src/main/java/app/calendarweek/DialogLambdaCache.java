@@ -28,6 +28,10 @@ public final class DialogLambdaCache {
 
     public static final a_2 textLambda = new a_2(-595595146, ScreenLambdas.defaultIcon, false);
 
+    /** The project screen's new-document button: its text and icon under the names ScreenContent3 reads. */
+    public static final a_2 fabText = secondaryTitleLambda;
+    public static final a_2 fabIcon = textLambda;
+
     /**
      * This is the only field here wrapping a ButtonLambdas lambda, which also takes a scope
      * argument.

@@ -283,4 +283,7 @@ public abstract class ProjectEditScreenKt {
     public static final boolean isCategoryVisible(SpeechController speechController, V0_2 uiState, ProjectField projectField) {
         return speechController.isRecording() && (((ProjectEditUiState) uiState.getValue()).diktiert.contains(projectField) || projectField == ((ProjectEditUiState) uiState.getValue()).diktatOffen);
     }
+
+    /** The picker categories under the name the project dialog reads. */
+    public static final Set entries = pickerCategories;
 }

@@ -143,6 +143,20 @@ public final class ProjectEditUiState {
                 wochenImJahr, dirty, showErrors, saving, gespeicherteId, diktiert, diktatOffen, diktatHinweis);
     }
 
+    /**
+     * The state for the year [jahr] (set by voice or the year picker): the number of ISO weeks of
+     * that year, and of the chosen weeks only those the year has (week 53 goes in a 52-week year).
+     */
+    public final ProjectEditUiState limitToWeek(int jahr) {
+        int wochen = app.calendar.DateTimeFormatting.lastIsoWeekOfYear(jahr);
+        java.util.LinkedHashSet kws = new java.util.LinkedHashSet();
+        for (Object kw : gewaehlteKws) {
+            if (((Number) kw).intValue() <= wochen) kws.add(kw);
+        }
+        return copy$default(this, null, null, null, null, null, null, null, null, null, null, jahr, kws, 0, wochen,
+                false, false, null, null, null, null, 0x7FFFFC & ~(0x1000 | 0x2000 | 0x8000));
+    }
+
     /** copy$default under the name the dictation and field setters call it by (same arguments). */
     public static ProjectEditUiState copy(ProjectEditUiState projectEditUiState, String str, String str2,
             String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list,

@@ -17,6 +17,11 @@ public final class DocOverview {
     public final int aufnahmeAnzahl;
     public final int positionAnzahl;
     public final long lastActivity;
+    /** The names the document card reads: type, recordings, positions and the last activity. */
+    public final EntryType type;
+    public final int primaryCount;
+    public final int secondaryCount;
+    public final long timestamp;
 
     public DocOverview(long id, long projektId, String name, EntryType typ, long createdAt, int aufnahmeAnzahl, int positionAnzahl, long lastActivity) {
         // Only name and typ are checked. The numeric fields accept any value, including negative
@@ -31,6 +36,10 @@ public final class DocOverview {
         this.aufnahmeAnzahl = aufnahmeAnzahl;
         this.positionAnzahl = positionAnzahl;
         this.lastActivity = lastActivity;
+        this.type = typ;
+        this.primaryCount = aufnahmeAnzahl;
+        this.secondaryCount = positionAnzahl;
+        this.timestamp = lastActivity;
     }
 
     @Override

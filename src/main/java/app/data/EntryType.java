@@ -5,6 +5,11 @@ public enum EntryType {
     AUFMASS,
     BSK;
 
+    /** The type as the document card names it ("Typ: %s"). */
+    public String label() {
+        return this == AUFMASS ? "Aufmaß" : "BSK";
+    }
+
     /** The stored text back to the constant; unknown text is an error, as in the database's enum converter. */
     public static EntryType parse(String value) {
         if (value == null) {

@@ -1230,10 +1230,10 @@ public abstract class DictationScreensKt {
             // Extras come from the owner when it is an androidx.lifecycle.j_2; otherwise the
             // default o1.a_2.b is used.
             o1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-            androidx.lifecycle.Y_2 created = S0.f_2.K(v_2.a(MasterDataViewModel.class), owner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModel created = S0.f_2.K(v_2.a(MasterDataViewModel.class), owner, viewModelFactory, extras, composer);
             composer.p(false);
             MasterDataViewModel viewModel = (MasterDataViewModel) created;
-            K.b0_2 uiState = S1.c_2.n(viewModel.uiState, composer);
+            K.b0_2 uiState = S1.c_2.n(viewModel.state, composer);
             composer.R(798949644);
             Object showAddValue = composer.G();
             V_2 empty = K.l_2.a;
@@ -1718,5 +1718,39 @@ public abstract class DictationScreensKt {
             }
         }
         return new o_2(trimmed);
+    }
+
+    /** The rounded "delete" icon; IconDialogContent builds it on first use and keeps it here. */
+    public static j0.e_2 cachedIconF;
+
+    /** checkIcon() under its Kotlin property getter name. */
+    public static final j0.e_2 getCheckIcon() {
+        return checkIcon();
+    }
+
+    /** errorOutlineIcon() under its Kotlin property getter name. */
+    public static final j0.e_2 getErrorOutlineIcon() {
+        return errorOutlineIcon();
+    }
+
+    /** The small status icon next to a sync state: the sync arrows. */
+    public static final j0.e_2 getStatusIcon() {
+        return syncIcon();
+    }
+
+    /** A product of the vocabulary list: the same card as VocabularyCard. */
+    public static final void ProductCard(ProduktEntity entry, j3.a_2 onDelete, j3.a_2 onModify, q_2 modifier, p_2 composer, int changed) {
+        VocabularyCard(entry, onDelete, onModify, modifier, composer, changed);
+    }
+
+    /** The dictation screen under the name the settings entry calls it by (SpeechScreen). */
+    public static final void WordGameScreen(SpeechController controller, ProjectEditUiState state, AppSettings wortschatz, float volume, j3.c_2 onSchwelle,
+            j3.a_2 onZurueck, j3.a_2 onSpeichern, j3.a_2 onEnde, p_2 composer, int changed) {
+        SpeechScreen(controller, state, wortschatz, volume, onSchwelle, onZurueck, onSpeichern, onEnde, composer, changed);
+    }
+
+    /** The label of a project field (getStringResourceId). */
+    public static final int labelRes(ProjectField field) {
+        return getStringResourceId(field);
     }
 }

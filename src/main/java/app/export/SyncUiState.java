@@ -38,6 +38,8 @@ public final class SyncUiState {
     public final String error;
     public final boolean uploadAllowed;
     public final boolean downloadAllowed;
+    /** The paths chosen for overwriting ({@link #overwrite}), under the name the selection panel reads. */
+    public final Set hint;
 
     /**
      * overwrite must not be null either: hashCode dereferences it, and countItems calls contains
@@ -64,6 +66,7 @@ public final class SyncUiState {
         this.error = error;
         this.uploadAllowed = uploadAllowed;
         this.downloadAllowed = downloadAllowed;
+        this.hint = overwrite;
     }
 
     /** Anzahl der beim Hochladen uebertragbaren Eintraege; lokal geaenderte zaehlen nur,

@@ -39,6 +39,14 @@ public final class ExportEntry {
         return getRelativPfad();
     }
 
+    /**
+     * The entry's label in the overwrite selection: its relative path, the same key the selection
+     * set and {@link #path()} use.
+     */
+    public final String label() {
+        return getRelativPfad();
+    }
+
     /** The file name within its path, under the name the view model calls. */
     public final String fileName() {
         return getPfadFileName();

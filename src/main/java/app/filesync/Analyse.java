@@ -24,6 +24,9 @@ public final class Analyse {
 
     public final List hinweise;
 
+    /** The weeks ({@link #wochen}) as a list, under the name the import screen reads. */
+    public final List<Woche> weeks;
+
     public Analyse(ArchiveSource importSource, List wochen, List extras, List hinweise) {
         j_2.g(importSource, "quelle");
         j_2.g(hinweise, "hinweise");
@@ -31,16 +34,12 @@ public final class Analyse {
         this.wochen = wochen;
         this.extras = extras;
         this.hinweise = hinweise;
+        this.weeks = (List<Woche>) wochen;
     }
 
     /** The source, under the importer's name. */
     public final ArchiveSource getSource() {
         return quelle;
-    }
-
-    /** The weeks, typed for the import run. */
-    public final List<Woche> getWeeks() {
-        return (List<Woche>) wochen;
     }
 
     /** The number of documents to create. */

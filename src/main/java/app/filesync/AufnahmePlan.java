@@ -19,6 +19,9 @@ public final class AufnahmePlan {
 
     public final List positionen;
 
+    /** The photo paths ({@link #fotoEintraege}), under the name the preview reads. */
+    public final List fotos;
+
     public AufnahmePlan(String ortName, String subOrtName, ArrayList fotoEintraege, List positionen) {
         j_2.g(ortName, "ortName");
         j_2.g(subOrtName, "subOrtName");
@@ -26,6 +29,7 @@ public final class AufnahmePlan {
         this.subOrtName = subOrtName;
         this.fotoEintraege = fotoEintraege;
         this.positionen = positionen;
+        this.fotos = fotoEintraege;
     }
 
     /** The same plan from any list of photo paths (copied into the ArrayList the plan holds). */

@@ -23,12 +23,15 @@ class Woche(
     override fun toString(): String = "Woche(jahr=$jahr, kw=$kw, tabellen=$tabellen)"
 }
 
+/** A project of an import plan as the preview lists it: its title and its documents. */
+open class DocGroup(@JvmField val title: String, @JvmField val plans: ArrayList<DocPlan>)
+
 /** One project folder of an import: its name, the documents to create and the header data. */
 class Tabelle(
     @JvmField val name: String,
     @JvmField val docPlans: List<DocPlan>,
     @JvmField val caption: Kopfdaten,
-) {
+) : DocGroup(name, ArrayList(docPlans)) {
     /** The documents, under the import run's name. */
     val docs: List<DocPlan> get() = docPlans
 

@@ -79,7 +79,7 @@ fun CaptureScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_
             }
             val label = if (current.sprache.active) "Spracheingabe beenden" else T.k_2.H(2131558891, c3 as K.p_2)
             H.m2_2.g(onMic, null, !current.saving, null, S.f_2.b(-1862553005, j3.e_2 { c4, _ ->
-                H.f4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c4 as K.p_2, 0, 0, 65534)
+                H.x1.a(current.topBar.icon, label, W.n_2.d, 0L, c4 as K.p_2, 0, 12)
                 W2.n_2.a
             }, c3 as K.p_2), c3, 196608, 30)
             W2.n_2.a

@@ -1,18 +1,18 @@
 package app.language;
 
-import app.common.Formatting;
-import app.common.LauncherAction;
+import app.calendar.DateTimeFormatting;
+import app.calendar.PermissionLauncherAction;
 import app.content.ContentAction;
 import app.content.ContentLambda;
-import app.dialogs.DialogContent;
+import app.zensavel.CardDefaults;
 import app.dialogs.MethodReference;
 import app.info.InfoState;
 import app.install.InstallAction;
 import app.install.InstallContent;
 import app.labels.LabelLambda;
 import app.sync.TaskRunner2;
-import app.menu.MenuLambda;
-import app.model.Entry;
+import app.zensavel.CardLambda;
+import app.data.DocOverview;
 import app.data.EntryType;
 import app.progress.ProgressAction;
 import app.progress.ProgressContent;
@@ -21,8 +21,8 @@ import app.progress.ProgressViewModel;
 import app.results.Outcome;
 import app.results.Progress;
 import app.results.Summary;
-import app.settings.SettingsStore;
-import app.toggles.StateLambda;
+import app.data.SettingsStore;
+import app.drive.ui.StateSetter;
 import app.update.UpdateRelease;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements j3.f_2 {
      * Variant 3 is the entry card. menuOpen drives the dropdown, and the two actions go to the
      * menu in order: first, then second.
      */
-    public ScreenLambda(Entry entry, K.b0_2 menuOpen, j3.a_2 firstAction, j3.a_2 secondAction) {
+    public ScreenLambda(DocOverview entry, K.b0_2 menuOpen, j3.a_2 firstAction, j3.a_2 secondAction) {
         variant = 3;
         subject = entry;
         state = menuOpen;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements j3.f_2 {
                         }
                         j3.a_2 onClick = (j3.a_2) cached;
                         composer.p(false);
-                        m0.c_2.o(action.icon, onClick, null, null, composer, 0, 12);
+                        ScreenParts.iconAction(action.icon, onClick, null, null, composer, 0, 12);
                     }
                     return W2.n_2.a;
                 }
@@ -271,7 +271,7 @@ public final class ScreenLambda implements j3.f_2 {
                                             }
                                             j3.a_2 onClick = (j3.a_2) cached;
                                             composer.p(false);
-                                            m0.c_2.f(summary, onClick, composer, 0);
+                                            ScreenParts.summaryPanel(summary, onClick, composer, 0);
                                         }
                                         composer.p(false);
                                     } else {
@@ -299,7 +299,7 @@ public final class ScreenLambda implements j3.f_2 {
                                                 : progressLabel;
                                         composer.p(false);
                                         Progress currentProgress = ((ProgressState) progressState.getValue()).progress;
-                                        m0.c_2.h(title, label,
+                                        ScreenParts.progressPanel(title, label,
                                                 currentProgress != null ? Float.valueOf(currentProgress.fraction)
                                                         : noFraction,
                                                 composer, 0);
@@ -311,7 +311,7 @@ public final class ScreenLambda implements j3.f_2 {
                                     // A null outcome leaves this phase empty apart from the fixed
                                     // spacer after the branch.
                                     if (outcome != null) {
-                                        m0.c_2.t(((ProgressState) progressState.getValue()).title, outcome, composer, 0);
+                                        ScreenParts.outcomePanel(((ProgressState) progressState.getValue()).title, outcome, composer, 0);
                                     }
                                     composer.p(false);
                                 }
@@ -321,7 +321,7 @@ public final class ScreenLambda implements j3.f_2 {
                                 String title = ((ProgressState) progressState.getValue()).title;
                                 String shownTitle = s3.h_2.i0(title) ? T.k_2.H(2131558660, composer) : title;
                                 composer.p(false);
-                                m0.c_2.h(shownTitle, T.k_2.H(2131558668, composer), null, composer, 384);
+                                ScreenParts.progressPanel(shownTitle, T.k_2.H(2131558668, composer), null, composer, 384);
                                 composer.p(false);
                             }
                         } else {
@@ -356,12 +356,12 @@ public final class ScreenLambda implements j3.f_2 {
                             if (invalid || cached == empty) {
                                 // The action wraps the launcher and is rebuilt only when the
                                 // launcher changes.
-                                cached = new LauncherAction(launcher, 2);
+                                cached = new PermissionLauncherAction(launcher, 2);
                                 composer.b0(cached);
                             }
                             j3.a_2 onClick = (j3.a_2) cached;
                             composer.p(false);
-                            m0.c_2.e(icon, title, message, topPadded, buttonText, null, onClick, false, null, null,
+                            ScreenParts.introPanel(icon, title, message, topPadded, buttonText, null, onClick, false, null, null,
                                     composer, 3072, 928);
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
                             W.g_2 centerHorizontally = W.b_2.q;
@@ -404,7 +404,7 @@ public final class ScreenLambda implements j3.f_2 {
                                         new ContentLambda((SettingsStore) handler, 6, (Context) dependency), composer),
                                 composer, 196614, 26);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
-                        j2.a_2.w(T.k_2.H(2131558706, composer), composer, 0);
+                        ScreenParts.sectionTitle(T.k_2.H(2131558706, composer), composer, 0);
                         InfoState info = (InfoState) subject;
                         String hint = info.hint;
                         V0_2 hintHidden = state;
@@ -416,7 +416,7 @@ public final class ScreenLambda implements j3.f_2 {
                         composer.R(2107314454);
                         if (hint != null) {
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                            j2.a_2.p(hint, composer, 0);
+                            ScreenParts.hintText(hint, composer, 0);
                         }
                         composer.p(false);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 24));
@@ -484,7 +484,7 @@ public final class ScreenLambda implements j3.f_2 {
                         K.d_2.R(composer, setModifier, rowModifier);
                         W.q_2 iconBox = T.k_2.o(androidx.compose.foundation.layout.c_2.k(companion, 48),
                                 x.e_2.a(spacing));
-                        Entry entry = (Entry) subject;
+                        DocOverview entry = (DocOverview) subject;
                         EntryType type = entry.type;
                         // The icon box background and the icon tint are chosen separately, but
                         // both only check whether the type is BSK. All other types share the
@@ -586,26 +586,26 @@ public final class ScreenLambda implements j3.f_2 {
                         // never invalidated, so they keep the menuOpen state object seen in the
                         // first composition.
                         if (openCached == empty) {
-                            openCached = new StateLambda(16, menuOpen);
+                            openCached = new StateSetter(14, menuOpen);
                             composer.b0(openCached);
                         }
                         j3.a_2 onOpen = (j3.a_2) openCached;
                         composer.p(false);
-                        m2_2.g(onOpen, null, false, null, DialogContent.menuIcon, composer, 196614, 30);
+                        m2_2.g(onOpen, null, false, null, CardDefaults.cardIcon, composer, 196614, 30);
                         // The dropdown's expanded flag is read directly from menuOpen, so toggling
                         // that state recomposes this card.
                         boolean expanded = (Boolean) menuOpen.getValue();
                         composer.R(1023933555);
                         Object dismissCached = composer.G();
                         if (dismissCached == empty) {
-                            dismissCached = new StateLambda(17, menuOpen);
+                            dismissCached = new StateSetter(16, menuOpen);
                             composer.b0(dismissCached);
                         }
                         j3.a_2 onDismiss = (j3.a_2) dismissCached;
                         composer.p(false);
                         H.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 S.f_2.b(1292122187,
-                                        new MenuLambda((j3.a_2) dependency, (j3.a_2) handler, menuOpen, 2), composer),
+                                        new CardLambda((j3.a_2) dependency, (j3.a_2) handler, menuOpen, 2), composer),
                                 composer, 48);
                         composer.p(true);
                         composer.p(true);
@@ -628,7 +628,7 @@ public final class ScreenLambda implements j3.f_2 {
                         }
                         K.d_2.R(composer, setModifier, footerModifier);
                         j0.e_2 countIcon = K3.d_2.y();
-                        m0.c_2.r(Formatting.pluralString(2131492865, entry.primaryCount, composer), null, countIcon,
+                        ScreenParts.iconLabel(DateTimeFormatting.pluralString(2131492865, entry.primaryCount, composer), null, countIcon,
                                 0L, 0L, composer, 0, 26);
                         composer.R(1944717246);
                         int secondaryCount = entry.secondaryCount;
@@ -637,7 +637,7 @@ public final class ScreenLambda implements j3.f_2 {
                         if (secondaryCount > 0) {
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
                             j0.e_2 secondaryIcon = K3.d_2.C();
-                            m0.c_2.r(Formatting.pluralString(2131492871, secondaryCount, composer), null, secondaryIcon,
+                            ScreenParts.iconLabel(DateTimeFormatting.pluralString(2131492871, secondaryCount, composer), null, secondaryIcon,
                                     0L, 0L, composer, 0, 26);
                         }
                         composer.p(false);
@@ -646,7 +646,7 @@ public final class ScreenLambda implements j3.f_2 {
                         s.b_2.b(composer, s.d0_2.a(1.0F));
                         // The date uses the Context from the composition local, not any context
                         // held by this instance.
-                        String dateText = Formatting.formatDate(
+                        String dateText = DateTimeFormatting.formatRelativeTime(
                                 (Context) composer.k(AndroidCompositionLocals_androidKt.b), entry.timestamp);
                         D0.J_2 dateStyle = ((n4) composer.k(typographyKey)).n;
                         f4.b(dateText, null, ((t0_2) composer.k(colorSchemeKey)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -826,7 +826,7 @@ public final class ScreenLambda implements j3.f_2 {
                         // The whole state object is passed on.
                         if (((UpdateState) updateState.getValue()).downloading) {
                             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-                            S0.f_2.b((UpdateState) updateState.getValue(), composer, 0);
+                            ScreenParts.downloadProgress((UpdateState) updateState.getValue(), composer, 0);
                         }
                         composer.p(false);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));

@@ -60,6 +60,11 @@ public final class Account2 {
         return session;
     }
 
+    /** Whether a company manages this account (it has a company). */
+    public final boolean isManaged() {
+        return hasCompany();
+    }
+
     public final boolean hasSession() {
         return !s3.h_2.i0(session);
     }

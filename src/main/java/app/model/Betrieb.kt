@@ -38,6 +38,8 @@ data class Betrieb(
     /** The Drive is connected to the account whose e-mail is [userEmail]: that member owns it. */
     @JvmField val ownedByUser: Boolean = driveVerbunden
     @JvmField val userEmail: String = driveKonto
+    /** The members as the sales view's list counts them. */
+    @JvmField val items: List<Member> = mitarbeiter
 }
 
 /** Ein Ordner des Betriebs im Drive. */

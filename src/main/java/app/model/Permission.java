@@ -16,6 +16,19 @@ public enum Permission {
     /** All rights in declaration order (Kotlin's `entries`). */
     public static final List<Permission> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** ENTRIES as Kotlin's EnumEntries list (minified X2.f_2). */
+    public static final X2.f_2 entries = new X2.f_2() {
+        @Override
+        public int a() {
+            return ENTRIES.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return ENTRIES.get(index);
+        }
+    };
+
     public final String code;
 
     Permission(String code) {

@@ -298,4 +298,7 @@ public abstract class TableScreenKt
             s2.d = new LabelRow(text, width, col, bold, non_bold, maxWidth, changed, horizontal);
         }
     }
+
+    /** The width of the table's header column, read by the table's title bar. */
+    public static final float dimension = headerWidth;
 }

@@ -6,7 +6,7 @@ import app.data.SettingsStore;
 import app.drive.DriveFile;
 import app.drive.ui.BetriebUiState;
 import app.drive.ui.BrowserState;
-import app.drive.ui.SyncViewModel;
+import app.drive.ui.MemberViewModel;
 import app.drive.ui2.AddFolderJob;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.FolderViewModel;
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
           DriveEntry entry = (DriveEntry) input;
           k3.j_2.g(entry, "p0");
 
-          SyncViewModel vm = (SyncViewModel) r;
+          MemberViewModel vm = (MemberViewModel) r;
           vm.getClass();
           w3.N_2 flow = vm.stateFlow;
           // Each pass rereads the value and derives the new state from it. The loop repeats until

@@ -8,7 +8,7 @@ import app.dictation.vocabulary.NumberParser;
 import app.dictation.vocabulary.TextNormalizer;
 import app.drive.DriveFileResolver;
 import app.drive.ProgressMapper;
-import app.drive.ui.SyncViewModel;
+import app.drive.ui.MemberViewModel;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.FolderViewModel;
 import app.drive.ui2.SignInResultJob;
@@ -101,7 +101,7 @@ public final class ActionFunction implements j3.c_2 {
             case 3: {
                 f.a_2 activityResult = (f.a_2) obj;
                 k3.j_2.g(activityResult, "ergebnis");
-                ExportViewModel exportViewModel = ((SyncViewModel) obj2).appComponent;
+                ExportViewModel exportViewModel = ((MemberViewModel) obj2).appComponent;
                 w3.N_2 mutableStateFlow = exportViewModel.state;
                 // The folder id is read before the state is changed, so the job below gets the id
                 // from before this update.

@@ -21,7 +21,7 @@ import app.drive.PlanItem;
 import app.drive.ui.BetriebUiState;
 import app.drive.ui.ConfirmRequest;
 import app.drive.ui.DriveComponents;
-import app.drive.ui.SyncViewModel;
+import app.drive.ui.MemberViewModel;
 import app.drive.ui.UpdateEmployeeStatus;
 import app.drive.ui2.FolderViewModel;
 import app.drive.ui2.ProjectAction;
@@ -101,11 +101,11 @@ public final class TaskRunner implements a_2 {
                     }
                     return unit;
                 case 1:
-                    ((SyncViewModel) this.first).startSync(false, new UpdateEmployeeStatus((SyncViewModel) this.first, (Member) this.second, null));
+                    ((MemberViewModel) this.first).startSync(false, new UpdateEmployeeStatus((MemberViewModel) this.first, (Member) this.second, null));
                     return n_2.INSTANCE;
                 case 2:
                     ((b0_2) this.second).setValue(Boolean.FALSE);
-                    ((SyncViewModel) this.first).clearMessages();
+                    ((MemberViewModel) this.first).clearMessages();
                     return n_2.INSTANCE;
                 // State is cleared before onConfirm runs, so a callback that stores a new request
                 // is not overwritten.
@@ -116,7 +116,7 @@ public final class TaskRunner implements a_2 {
                     return n_2.INSTANCE;
                 case 4:
                     ManagedCompany managedCompany = (ManagedCompany) this.second;
-                    SyncViewModel syncViewModel = (SyncViewModel) this.first;
+                    MemberViewModel syncViewModel = (MemberViewModel) this.first;
                     // Choosing the company already selected does nothing. Otherwise the id is
                     // swapped in and the sync is reset.
                     if (managedCompany.id != ((BetriebUiState) syncViewModel.stateFlow.getValue()).betriebId) {

@@ -20,4 +20,17 @@ public final class CursorUtil {
         configuration.setLocales(new LocaleList(locale));
         return context.createConfigurationContext(configuration);
     }
+
+    /**
+     * The download bar of the self-update: the share downloaded so far, or a running bar while the
+     * total size is not known yet.
+     */
+    public static void updateProgress(app.update.UpdateUiState state, K.p_2 composer, int changed) {
+        W.q_2 fill = androidx.compose.foundation.layout.c_2.a;
+        if (state.total > 0L) {
+            H.h2_2.b(() -> state.getProgress(), fill, 0L, 0L, 0, 0.0F, null, composer, 0, 0);
+        } else {
+            H.h2_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, fill);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import app.data.ProjektOverview;
 import app.data.WeekOverview;
 import app.model.DriveEntry;
 import app.model.Member;
-import app.projects.ProjectListViewModel;
+import app.ui.update.ExportViewModel;
 import java.io.IOException;
 import java.util.Set;
 
@@ -55,22 +55,22 @@ public final class ActionRunnable implements j3.a_2 {
 				((j3.c_2) argument).g((DriveEntry) target);
 				return unit;
 			case 3: {
-				Long id = ((DocOverview) target).document.id;
+				Long id = ((app.data.RecordingWithPositions) target).recording.id;
 				((j3.c_2) argument).g(id);
 				return unit;
 			}
 			case 4:
-				((K.b0_2) target).setValue((DocOverview) argument);
+				((K.b0_2) target).setValue((app.data.RecordingWithPositions) argument);
 				return unit;
 			case 5: {
 				ProjektOverview projekt = (ProjektOverview) target;
-				ProjectListViewModel viewModel = (ProjectListViewModel) argument;
+				ExportViewModel viewModel = (ExportViewModel) argument;
 				w3.N_2 selectedIds;
 				Object current;
 				Set updated;
 				// toggle the project's id in the set until the compare-and-set succeeds
 				do {
-					selectedIds = viewModel.selectedIds;
+					selectedIds = viewModel.abgewaehlteFlow;
 					Object snapshot;
 					current = snapshot = selectedIds.getValue();
 					// Each retry rebuilds from a fresh snapshot. For example, snapshot {3, 7} with
@@ -111,7 +111,7 @@ public final class ActionRunnable implements j3.a_2 {
 				return unit;
 			}
 			case 7: {
-				Long id = ((WeekOverview) target).id;
+				Long id = ((DocOverview) target).id;
 				((j3.c_2) argument).g(id);
 				return unit;
 			}

@@ -230,10 +230,10 @@ public final class CardLambda implements j3.f_2 {
                     f4.show(string, null, ((t0_2)$composer.k(colorsLocal)).subtleColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
                     ExportResult summary = (ExportResult)this.value;
                     // The synced and created labels are always built, even for a count of zero.
-                    String syncedLabel = DateTimeFormatting.pluralString(2131492876, summary.synced, $composer);
-                    String createdLabel = DateTimeFormatting.pluralString(2131492869, summary.created, $composer);
+                    String syncedLabel = DateTimeFormatting.pluralString(2131492876, summary.tabellen, $composer);
+                    String createdLabel = DateTimeFormatting.pluralString(2131492869, summary.fotos, $composer);
                     $composer.R(-1507485596);
-                    int deleted = summary.deleted;
+                    int deleted = summary.extras;
                     // The deleted label exists only when deleted is above zero and stays null
                     // otherwise. For example, synced 3, created 1 and deleted 0 give a null third
                     // entry in the array.
@@ -251,7 +251,7 @@ public final class CardLambda implements j3.f_2 {
                     m2_2.show((j3.a_2)this.state, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
                     $composer.p(true);
                     $composer.R(176480304);
-                    List<String> skipped = summary.skipped;
+                    List<String> skipped = summary.warnungen;
                     // With an empty skipped list, neither the 10 spacer, the entries nor the
                     // overflow label are emitted.
                     if (!skipped.isEmpty()) {
@@ -568,7 +568,7 @@ public final class CardLambda implements j3.f_2 {
                     // With no progress object, or one without a message, an empty string is shown,
                     // so the title and bar keep their layout.
                     if (progress != null) {
-                        message = progress.message;
+                        message = progress.text;
                     } else {
                         message = null;
                     }

@@ -26,7 +26,7 @@ public final class DriveSingletons implements j3.e_2, j3.f_2 {
 
     private static j0.e_2 pending;
 
-    /** 0 a text, 1 a progress indicator, 2 the "pending" icon. */
+    /** 0 a text, 1 a progress indicator, 2 the "pending" icon, 3 a microphone icon described by text. */
     public final int kind;
     public final String text;
 
@@ -58,6 +58,10 @@ public final class DriveSingletons implements j3.e_2, j3.f_2 {
                 break;
             case 1:
                 h2_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                break;
+            case 3:
+                x1.a(new j0.d_2(this.text.startsWith("Diktat beenden") ? "Rounded.MicOff" : "Rounded.Mic", false).b(),
+                        this.text, null, 0L, composer, 0, 12);
                 break;
             default:
                 if (pending == null) {

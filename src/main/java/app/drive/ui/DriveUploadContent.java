@@ -419,15 +419,15 @@ public final class DriveUploadContent implements j3.f_2 {
                     composer.L();
                 } else {
                     // In kind 0, stateHolder holds a BetriebUiState whose working flag is passed
-                    // as busy, onFirst is the SyncViewModel and onSecond the Android Context.
+                    // as busy, onFirst is the MemberViewModel and onSecond the Android Context.
                     Set keys = DriveComponents.KEYS;
                     boolean busy = ((BetriebUiState) ((K.b0_2) stateHolder).getValue()).working;
                     composer.R(-637483091);
-                    SyncViewModel viewModel = (SyncViewModel) onFirst;
+                    MemberViewModel viewModel = (MemberViewModel) onFirst;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object syncRemembered = composer.G();
                     if (viewModelChanged || syncRemembered == empty) {
-                        syncRemembered = new ViewStateAction(0, viewModel, SyncViewModel.class, "driveVerbinden", "driveVerbinden()V", 0, 5);
+                        syncRemembered = new ViewStateAction(0, viewModel, MemberViewModel.class, "driveVerbinden", "driveVerbinden()V", 0, 5);
                         composer.b0(syncRemembered);
                     }
                     k3.h_2 syncRef = (k3.h_2) syncRemembered;

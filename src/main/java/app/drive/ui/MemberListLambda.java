@@ -5,7 +5,7 @@ import app.data.ProjektOverview;
 import app.model.Betrieb;
 import app.model.Member;
 import app.model.Permission;
-import app.model.Permissions;
+import app.model.Account2;
 import app.projects.actions.ProjectItemAction;
 import app.projects.actions.ProjectStateAction;
 import app.projects.ui.ProjectItems;
@@ -220,7 +220,7 @@ public final class MemberListLambda extends k3.k_2 implements j3.g_2 {
 					composer.R(1324608988);
 					j3.a_2 onDelete;
 					// the delete action is only offered with the delete permission
-					if (((Permissions) viewModel.getValue()).allows(Permission.LOESCHEN)) {
+					if (((Account2) viewModel.getValue()).allows(Permission.LOESCHEN)) {
 						composer.R(1324610930);
 						boolean changedDelete = composer.f(projekt);
 						Object deleteAction = composer.G();

@@ -16,7 +16,7 @@ import app.ui.update.UpdateContentSlot;
 import app.masterdata.MasterDataAction;
 import app.masterdata.MasterDataIcons;
 import app.model.DriveEntry;
-import app.model.ProjectEntry;
+import app.model.Assignment;
 import app.calendarweek.ProjectEditUiState;
 import app.search.SearchConstants;
 import app.calendarweek.SearchViewModel;
@@ -104,7 +104,7 @@ public final class ScreenComposable implements j3.e_2 {
                 } else {
                     // The project name and extra are separated by a middle dot, for example "Alpha
                     // · 12".
-                    f4.b(((ProjectEntry) content).name + " \u00b7 " + (String) extra, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    f4.b(((Assignment) content).name + " \u00b7 " + (String) extra, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return unit;

@@ -6,7 +6,7 @@ import app.calendar.SpeechController;
 import app.calendar.StateChangeAction;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.Layer;
-import app.model.DriveAccess;
+import app.model.Betrieb;
 import app.model.Member;
 import app.model.Permission;
 import app.ui.AppScreensKt;
@@ -84,7 +84,7 @@ public final class ScreenContent implements e_2 {
                 if (($dirty & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DriveAccess access = (DriveAccess) content;
+                    Betrieb access = (Betrieb) content;
                     // The notice needs all three conditions: access is non-null, access is
                     // granted, and the int state is exactly 1. Otherwise nothing is emitted.
                     if (access != null && access.hasAccess && ((f0_2) onAction).getIntValue() == 1) {

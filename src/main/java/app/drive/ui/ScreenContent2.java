@@ -33,9 +33,9 @@ import app.filesync.DocGroup;
 import app.filesync.DocPlan;
 import app.filesync.Ergebnis;
 import app.model.Account2;
-import app.model.ItemList;
+import app.model.Betrieb;
 import app.model.Permission;
-import app.project.ProjectField;
+import app.dictation.vocabulary.ProjectField;
 import app.theme.AppTypography;
 import app.ui.form.BauMassScreens;
 import app.ui.update.ExportViewModel;
@@ -358,7 +358,7 @@ public final class ScreenContent2 implements j3.f_2 {
                         K.d_2.R(composer, u0.j_2.d, columnModifier);
                         // The heading appends the item count in parentheses. For example, three
                         // items give "<text> (3)".
-                        f4.b(T.k_2.H(2131558454, composer) + " (" + ((List) ((ItemList) argument).items).size() + ")", null, 0L, 0L, 0L,
+                        f4.b(T.k_2.H(2131558454, composer) + " (" + ((List) ((Betrieb) argument).items).size() + ")", null, 0L, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, ((n4) composer.k(o4.a)).h, composer, 0, 0, 65534);
                         DriveComponents.infoText(T.k_2.H(2131558478, composer), composer, 0);
                         composer.p(true);
@@ -611,7 +611,7 @@ public final class ScreenContent2 implements j3.f_2 {
                             j3.a_2 onClickAction = (j3.a_2) onClick;
                             composer.p(false);
                             // The chip label is LabelContent variant 6 bound to this permission.
-                            H.s0_2.a(onClickAction, S.f_2.b(-1240159625, new LabelContent(6, permission), composer), null, false, leadingIcon, null, chipColors, null,
+                            H.s0_2.a(onClickAction, S.f_2.b(-1240159625, new TextComposable(T.k_2.H(AppScreensKt.getRightLabelRes(permission), composer), 6), composer), null, false, leadingIcon, null, chipColors, null,
                                     null, composer, 3126);
                         }
                         return unit;

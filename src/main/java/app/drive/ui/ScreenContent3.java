@@ -12,13 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.account.AccountScreens;
 import app.language.CaptureUiState;
 import app.data.AufmassDocEntity;
-import app.data.Project;
+import app.data.ProjektEntity;
 import app.data.RecordingWithPositions;
 import app.zensavel.ZensaVelState;
 import app.calendar.DateTimeFormatting;
 import app.masterdata.MasterdataSetter;
 import app.calendarweek.DialogLambdaCache;
-import app.project.ProjectDetailUiState;
 import app.calendarweek.ProjectEditScreenKt;
 import app.calendarweek.ProjectUiState;
 import app.sheet.TabellenUiState;
@@ -177,7 +176,7 @@ public final class ScreenContent3 implements j3.e_2 {
                 if ((changed6 & 3) != 2 || !composer6.x()) {
                     Set set = ProjectEditScreenKt.entries;
                     // These titles are literal strings, not resources, unlike the other variants.
-                    f4.b(((ProjectUiState) mutableState.getValue()).isNew ? "Neues Projekt" : "Projekt bearbeiten", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    f4.b(((ProjectUiState) mutableState.getValue()).projekt == null ? "Neues Projekt" : "Projekt bearbeiten", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.L();
                 }
@@ -186,7 +185,7 @@ public final class ScreenContent3 implements j3.e_2 {
                 K.p_2 composer7 = (K.p_2) obj;
                 int changed7 = ((Number) obj2).intValue();
                 if ((changed7 & 3) != 2 || !composer7.x()) {
-                    Project project = ((ProjectDetailUiState) mutableState.getValue()).project;
+                    ProjektEntity project = ((ProjectUiState) mutableState.getValue()).projekt;
                     // Same fallback as the document name: no project or no name shows "".
                     String projectName = project == null || project.name == null ? "" : project.name;
                     f4.b(projectName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);

@@ -38,9 +38,41 @@ public final class SectionContent implements j3.e_2 {
         this.onOpen = onOpen;
     }
 
+    /** Kind 8: the dictation button of a top bar, bound to the speech controller. */
+    public SectionContent(int kind, app.calendar.SpeechController controller) {
+        this.kind = kind;
+        this.items = controller;
+        this.isEnabled = true;
+        this.onEdit = null;
+        this.onDelete = null;
+        this.onSelect = null;
+        this.onOpen = null;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
+            case 8: {
+                // Top-bar action: a microphone button that starts or stops the dictation.
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return W2.n_2.a;
+                }
+                app.calendar.SpeechController controller = (app.calendar.SpeechController) this.items;
+                boolean recording = controller.isRecording();
+                j3.a_2 toggle = () -> {
+                    if (controller.isRecording()) {
+                        controller.stopListening();
+                    } else {
+                        controller.startRecognition(false);
+                    }
+                    return W2.n_2.a;
+                };
+                S.a_2 icon = new S.a_2(recording ? 1873451062 : 1873451063, new DriveSingletons(3, recording ? "Diktat beenden" : "Diktat starten"), false);
+                H.m2_2.g(toggle, null, false, null, icon, composer, 196608, 30);
+                return W2.n_2.a;
+            }
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();

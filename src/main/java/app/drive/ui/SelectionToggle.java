@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import app.model.MemberRole;
+import app.model.Permission;
 
 import java.util.Set;
 
@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class SelectionToggle implements j3.a_2 {
     public final int mode;
-    public final MemberRole member;
+    public final Permission member;
     public final K.b0_2 selection;
 
-    public SelectionToggle(MemberRole role, K.b0_2 mutableState, int i) {
+    public SelectionToggle(Permission role, K.b0_2 mutableState, int i) {
         this.mode = i;
         this.member = role;
         this.selection = mutableState;
@@ -22,7 +22,7 @@ public final class SelectionToggle implements j3.a_2 {
     @Override
     public final Object a() {
         W2.n_2 unit = W2.n_2.a;
-        MemberRole memberRole = this.member;
+        Permission memberRole = this.member;
         K.b0_2 mutableState = this.selection;
         switch (this.mode) {
             case 0:

@@ -22,6 +22,14 @@ public final class StateClickAction implements j3.a_2 {
                 // Toggles the section: open becomes closed and the other way round.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return W2.n_2.a;
+            // Kinds 7 and 8: the master-data headers' add actions open the new-Etage and the
+            // new-Produkt dialog; kind 21: the project screen's empty state opens the new-document
+            // dialog.
+            case 7:
+            case 8:
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return W2.n_2.a;
             default:
                 throw new IllegalStateException("StateClickAction kind " + this.kind + " is not handled");
         }

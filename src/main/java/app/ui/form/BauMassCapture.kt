@@ -72,7 +72,7 @@ fun ProductForm(row: PositionRow, mode: InputMode, products: List<*>?, light: Sp
       } else {
         rowField(row, vm, 10, FormField.NUMMER, row.number, type, light, composer)
         rowField(row, vm, 11, FormField.PRODUKT, row.productName, type, light, composer)
-        val names = (products ?: emptyList<Any?>()).map { (planValueOf(it, "name") ?: it).toString() }
+        val names = (products ?: emptyList<Any?>()).map { (it as? app.data.ProduktEntity)?.name ?: it.toString() }
         val typed = row.productName ?: ""
         val matches = if (typed.isBlank()) emptyList() else names.filter { it.contains(typed, true) && it != typed }
         for (name in matches.take(5)) {
@@ -212,45 +212,6 @@ fun openWithFallback(vm: MeasureViewModel, scope: y3.e_2, camera: d.h_2, snackba
  * discarding, [onPhoto] opens a photo.
  */
 fun SettingsScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_2, composer: p_2, changed: Int) {
-  restartable(composer, 0x6f0030, { SettingsScreen(docId, aufnahmeId, onSaved, onPhoto, it, changed or 1) }) {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    val repository = app.di.rememberRepository(composer)
-    val vm = viewModelIn(composer, MeasureViewModel::class.java) { MeasureViewModel(context, repository, docId, aufnahmeId) }
-    val uiState = S1.c_2.n(vm.uiStateFlow as kotlinx.coroutines.flow.StateFlow<*>, composer)
-    val scope = K.d_2.z(composer)
-    val snackbar = remembered(composer, 0x6f0032) { H.h3_2() }
-    val confirmDiscard = stateOf(composer, 0x6f0033, false)
-    val threshold = stateOf(composer, 0x6f0034, (uiState.value as CaptureUiState).sprachSchwelle)
-    val pending = stateOf<String?>(composer, 0x6f0035, null)
-    val ortSuggestions = stateOf(composer, 0x6f0036, false)
-    val subOrtSuggestions = stateOf(composer, 0x6f0037, false)
-    val selected = stateOf<Any?>(composer, 0x6f0038, null)
-    val camera = T.c_2.D(g.a_2(5), app.language.ExportDescriptor(vm, 0), composer, 0)
-    val gallery = T.c_2.D(g.a_2(4), app.language.ExportDescriptor(vm, 1), composer, 0)
-    val micPermission = T.c_2.D(g.a_2(2), { granted: Any? -> if (granted == true) vm.setupVoiceInput(true) }, composer, 0)
-    val state = uiState.value as CaptureUiState
-    val sprache = state.sprache
-    val vocabulary = app.dictation.vocabulary.DictationVocabulary.vocabulary
-    val light = Sprachlicht(sprache.lineKey, sprache.field, app.ui.util.pulseAlpha(sprache.active, composer), vocabulary)
-    K.d_2.f(composer, app.language.VoiceStartEffect(vm, uiState, scope, camera, snackbar, context, null), sprache.photoWish)
-    K.d_2.f(composer, app.language.VoiceStopEffect(onSaved, uiState, null), state.saved)
-    H.s2_2.a(
-      null,
-      app.drive.ui.AccountListContent(uiState, vm, onSaved, confirmDiscard, context, micPermission),
-      app.language.VoiceControlsContent(vocabulary, threshold, vm, camera, scope, context, uiState, snackbar),
-      { c: p_2, _: Int -> H.m2_2.i(snackbar, null, null, c, 0, 6) },
-      null, 0, 0L, 0L, null,
-      app.language.EntryFormScreen(camera, vm, scope, context, gallery, onPhoto, light, uiState, snackbar, pending, ortSuggestions, subOrtSuggestions, selected),
-      composer, 0, 0,
-    )
-    if (confirmDiscard.value) {
-      app.ui.DiscardDialog(j3.a_2 { confirmDiscard.value = false; W2.n_2.a }, j3.a_2 {
-        confirmDiscard.value = false
-        vm.clearTempFiles()
-        onSaved.a()
-      }, composer, 0)
-    }
-  }
+  app.language.CaptureScreen(docId, aufnahmeId, onSaved, onPhoto, composer, changed)
 }
 
-private fun planValueOf(target: Any?, name: String): Any? = app.ui.util.planValue(target, name)

@@ -318,3 +318,23 @@ private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () ->
     content()
     c.p(true)
 }
+
+/** A sync step as "done / total" (the settings' sync row); empty without a step. */
+fun formatArgument(step: app.model.ProgressStep?): String = if (step == null) "" else "${step.Erledigt} / ${step.Gesamt}"
+
+/** The bar of a sync step: done of total; without a step or a total it runs indeterminate. */
+fun renderArgument(step: app.model.ProgressStep?, @Suppress("UNUSED_PARAMETER") compact: Boolean, composer: K.p_2, changed: Int, defaults: Int) {
+    val c = composer.T(-1331700415)
+    val dirty = changed or (if (c.f(step)) 4 else 2)
+    if ((dirty and 3) == 2 && c.x()) {
+        c.L()
+    } else if (step == null || step.Gesamt <= 0) {
+        H.h2_2.a(0f, 0, 0, 31, 0L, 0L, c, androidx.compose.foundation.layout.c_2.a)
+    } else {
+        val fraction = (step.Erledigt.toFloat() / step.Gesamt.toFloat()).coerceIn(0f, 1f)
+        H.h2_2.b({ fraction }, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0f, null, c, 48, 124)
+    }
+    c.r()?.let {
+        it.d = j3.e_2 { cc, _ -> renderArgument(step, compact, cc as K.p_2, K.d_2.V(changed or 1), defaults); W2.n_2.a }
+    }
+}
