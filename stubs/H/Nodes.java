@@ -55,7 +55,10 @@ public final class Nodes {
     @SuppressWarnings("unchecked")
     public static void slot(Object content, Object scope, p_2 composer, int key) {
         composer.R(key);
-        if (content instanceof Function3) {
+        // A composable lambda implements every arity; its body decides whether it takes the scope.
+        if (content instanceof S.a_2 && ((S.a_2) content).arity() == 0) {
+            ((S.a_2) content).f(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);

@@ -3,9 +3,12 @@ package P0;
 
 public final class e_2 implements Comparable<e_2> {
     public final float a;
+    /** Dp.value under the other minified name the code reads (the same number as a). */
+    public final float d;
 
     public e_2(float value) {
         this.a = value;
+        this.d = value;
     }
 
     @Override

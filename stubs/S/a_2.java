@@ -26,6 +26,11 @@ public final class a_2 implements j3.e_2, j3.f_2, j3.g_2 {
         this.tracked = tracked;
     }
 
+    /** The number of parameters before (composer, changed) that the body takes: 0, 1 or 2. */
+    public int arity() {
+        return block instanceof kotlin.jvm.functions.Function2 ? 0 : block instanceof kotlin.jvm.functions.Function3 ? 1 : 2;
+    }
+
     /** update(block): a new body; the places that ran the old one compose again. */
     public void update(Object newBlock) {
         if (block != newBlock) {

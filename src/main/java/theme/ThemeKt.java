@@ -31,10 +31,7 @@ public final class ThemeKt {
                 H.B2_2.a.provides(H.A2_2.DEFAULT)}, content, c, (changed << 3) & 112);
         K.r0 scope = c.r();
         if (scope != null) {
-            scope.d = (composer1, changed1) -> {
-                AppTheme(K.d_2.V(changed | 1), (K.p_2) composer1, content, darkTheme);
-                return W2.n_2.a;
-            };
+            scope.d = new app.drive.ui2.IconContent(darkTheme, content, changed, 1);
         }
     }
 }

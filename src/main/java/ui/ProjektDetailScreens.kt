@@ -2,6 +2,7 @@
 
 package ui
 
+import androidx.compose.ui.input.nestedscroll.a_2 as NestedScrollModifiers
 import app.calendar.ActionHandler
 import app.calendar.ScreenContentDispatcher
 import app.calendarweek.ProjectUiState
@@ -54,7 +55,7 @@ fun ProjektDetailScreen(projektId: Long, onBack: j3.a_2, onEdit: j3.a_2, onOpenD
         val fab = S.f_2.b(1946513268, app.drive.ui.ScreenContent3(7, newDoc), c)
         val content = S.f_2.b(-1031282547, DriveUploadContent(uiState, onOpenDoc, editDoc, deleteDoc, newDoc), c)
         H.s2_2.a(
-            androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.f),
+            NestedScrollModifiers.a(scrollBehavior.f),
             topBar, null, null, fab, 0, 0L, 0L, null, content, c, 805309488, 492,
         )
 

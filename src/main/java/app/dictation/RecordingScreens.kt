@@ -2,6 +2,7 @@
 
 package app.dictation
 
+import androidx.compose.ui.input.nestedscroll.a_2 as NestedScrollModifiers
 import app.data.RecordingWithPositions
 import app.di.rememberRepository
 import app.navigation.ActionRunner
@@ -56,7 +57,7 @@ fun RecordingScreen(
             W2.n_2.a
         }, c)
         H.s2_2.a(
-            androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.f),
+            NestedScrollModifiers.a(scrollBehavior.f),
             topBar, null, null, fab, 0, 0L, 0L, null, content, c, 805309488, 492,
         )
 

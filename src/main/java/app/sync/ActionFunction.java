@@ -12,15 +12,13 @@ import app.drive.ui.MemberViewModel;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.FolderViewModel;
 import app.drive.ui2.SignInResultJob;
-import app.export2.ExportDescriptor;
-import app.export2.ExportTarget;
+import app.export2.ExportResult;
 import app.export2.SwitchMapper;
 import app.json.ArgumentList;
 import app.language.PositionRow;
-import app.model.AccessRight;
+import app.model.Permission;
 import app.model.OperatorAccess;
 import app.ui.update.LaufzeitState;
-import app.ui.update.LaufzeitViewModel;
 import app.update.InstallUtils;
 import app.update.SyncWorker;
 import app.update.UpdateState;
@@ -129,18 +127,18 @@ public final class ActionFunction implements j3.c_2 {
                 return PositionRow.copyWith$default(positionRow, null, null, null, null, null, null, null, null, (RoomKind) obj2, false, null, null, null, 15871);
             }
             case 5: {
-                ExportDescriptor exportDescriptor = (ExportDescriptor) obj;
-                LaufzeitViewModel laufzeitViewModel = (LaufzeitViewModel) obj2;
+                Object exportDescriptor = obj;
+                app.ui.update.ExportViewModel laufzeitViewModel = (app.ui.update.ExportViewModel) obj2;
                 w3.N_2 stateFlow;
                 Object current;
                 float anteil;
                 boolean running;
-                ExportTarget target;
+                ExportResult target;
                 String label;
                 // Keeps running, target and label from the current state. The share and the text
                 // slot are rebuilt on every attempt.
                 do {
-                    stateFlow = laufzeitViewModel.state;
+                    stateFlow = laufzeitViewModel.laufzeitFlow;
                     Object value;
                     current = value = stateFlow.getValue();
                     LaufzeitState laufzeitState = (LaufzeitState) value;
@@ -242,13 +240,11 @@ public final class ActionFunction implements j3.c_2 {
                 String optString7 = jSONObject2.optString("rolle");
                 k3.j_2.f(optString7, "optString(...)");
                 Iterable stringList = ArgumentList.toStringList(jSONObject2.optJSONArray("rechte"));
-                AccessLevelParser parser = AccessRight.Companion;
                 ArrayList arrayList = new ArrayList<>();
                 for (String str6 : (Iterable<String>) stringList) {
-                    parser.getClass();
                     // Rights that do not parse are dropped without error. The Set then collapses
                     // repeated rights.
-                    AccessRight parse = AccessLevelParser.parse(str6);
+                    Permission parse = Permission.fromName(str6);
                     if (parse != null) {
                         arrayList.add(parse);
                     }

@@ -27,10 +27,9 @@ import app.dictation.vocabulary.WeekResult;
 import app.dictation.vocabulary.WeekSpan;
 import app.dictation.vocabulary.WordLookup;
 import app.drivesync.DriveSyncScreens;
-import app.export2.ExportDescriptor;
 import app.export2.SwitchMapper;
 import app.numbers.MonthTotals;
-import app.project.ProjectDetails;
+import app.data.ProjektEntity;
 import app.sheet.TabellenUiState;
 import app.sheet.TableScreenKt;
 import app.ui.form.FormButtons;
@@ -102,7 +101,7 @@ public final class DictationFunction implements j3.e_2 {
             case 3: {
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
-                ProjectScreens.ProjectDetailsCard((ProjectDetails) obj3, composer2, K.d_2.V(1));
+                ProjectScreens.ProjectDetailsCard((ProjektEntity) obj3, composer2, K.d_2.V(1));
                 return unit;
             }
             case 4: {
@@ -452,7 +451,7 @@ public final class DictationFunction implements j3.e_2 {
                 String str8 = (String) obj;
                 float floatValue2 = (Float) obj2;
                 k3.j_2.g(str8, "text");
-                ExportViewModel exportViewModel = (ExportViewModel) ((ExportDescriptor) obj3).viewModel;
+                ExportViewModel exportViewModel = (ExportViewModel) ((ActionFunction) obj3).receiver;
                 w3.N_2 exportState;
                 Object value4;
                 LaufzeitState laufzeitState;

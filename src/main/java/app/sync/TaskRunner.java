@@ -125,7 +125,7 @@ public final class TaskRunner implements a_2 {
                         Object value;
                         // Retries until no other writer changed the state between the read and the
                         // write. Each attempt copies from the latest value.
-                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BetriebUiState.copy$default((BetriebUiState) value, companyId, null, false, false, null, null, null, null, 377))) {
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), BetriebUiState.copy((BetriebUiState) value, companyId, null, false, false, null, null, null, null, 377))) {
                         }
                         syncViewModel.resetSync();
                     }

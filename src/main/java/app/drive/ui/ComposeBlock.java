@@ -17,7 +17,7 @@ import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.Layer;
 import app.calendarweek.ProjectEditUiState;
 import app.calendarweek.SearchViewModel;
-import settings.DictationLanguage;
+import app.data.Language;
 import app.data.Settings;
 import app.data.SettingsStore;
 
@@ -140,7 +140,7 @@ public final class ComposeBlock implements j3.e_2 {
 
                         ProjectEditUiState state = (ProjectEditUiState) stateHolder.getValue();
                         V0_2 settingsState = (K.b0_2) obj3;
-                        DictationLanguage states = ((Settings) settingsState.getValue()).dictationLanguage;
+                        app.data.Language states = ((Settings) settingsState.getValue()).dictationLanguage;
                         k3.j_2.g(states, "sprache");
                         // Each dictation language has its own vocabulary.
                         app.dictation.vocabulary.AppSettings levels1;
@@ -223,7 +223,7 @@ public final class ComposeBlock implements j3.e_2 {
                         composer.p(false);
                     } else {
                         composer.R(-1076631489);
-                        t3_2.a(null, null, ((H.t0_2) composer.k(H.v0_2.a)).p, 0L, 3, 0.0F, null, S.f_2.b(1358349428, new PullUpdatesState(mutableState, 5, stateHolder), composer), composer, 12607488, 107);
+                        t3_2.a(null, null, ((H.t0_2) composer.k(H.v0_2.a)).p, 0L, 3, 0.0F, null, S.f_2.b(1358349428, new ScreenComposable(mutableState, 5, stateHolder), composer), composer, 12607488, 107);
                         composer.p(false);
                     }
                 }

@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import callbacks.BoundAction;
 import chips.ChipLayout;
 import app.calendarweek.DocListContent;
-import docs.MethodAction;
-import format.Formatting;
+import app.calendarweek.FocusContinuation;
+import app.calendar.DateTimeFormatting;
 import app.zensavel.ListContentLambda;
 import app.model.Account2;
 import app.model.Assignment;
@@ -37,8 +37,8 @@ import app.drive.ui2.FolderViewModel;
 import setup.SetupSingletons;
 import setup.ViewModelCall;
 import theme.AppTextStyles;
-import transfer.UploadEntry;
-import upload.UploadSingletons;
+import app.drive.PlanItem;
+import E2.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -179,9 +179,9 @@ public final class DriveUploadContent implements j3.f_2 {
             Settings settings = (Settings) onFirst;
             // Icon follows hasAccount, while the tint below follows isActive on its own, so a
             // connected but inactive account gets the connected icon with the muted colour.
-            j0.e_2 statusIcon = settings.hasAccount() ? m3.a_2.P() : K3.l_2.A();
+            j0.e_2 statusIcon = settings.hasDriveAccount() ? m3.a_2.P() : K3.l_2.A();
             long tint;
-            if (settings.isActive()) {
+            if (settings.isDriveFolderSet()) {
                 composer.R(-1503025643);
                 tint = ((H.t0_2) composer.k(H.v0_2.a)).j;
                 composer.p(false);
@@ -210,11 +210,11 @@ public final class DriveUploadContent implements j3.f_2 {
                 B.j_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             K.d_2.R(composer, setModifier, textModifier);
-            String accountName = settings.accountName;
+            String accountName = settings.driveKonto;
             // The account name falls back to a fixed text when s3.h_2.i0 holds for it.
             f4.b(s3.h_2.i0(accountName) ? "Nicht verbunden" : accountName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                     m2_2.o(composer).i, composer, 0, 3120, 55294);
-            boolean hasAccount = settings.hasAccount();
+            boolean hasAccount = settings.hasDriveAccount();
             Account2 account = (Account2) data;
             String hint;
             // The order of the checks matters: a missing account wins, then a missing folder, and
@@ -223,7 +223,7 @@ public final class DriveUploadContent implements j3.f_2 {
             if (!hasAccount) {
                 hint = "F\u00fcr den Upload wird ein Google-Konto gebraucht.";
             } else {
-                String folderName = settings.folderName;
+                String folderName = settings.driveOrdnerName;
                 hint = s3.h_2.i0(folderName) && account.isManaged() ? "Dein Betrieb hat dir noch keinen Ordner zugewiesen."
                         : s3.h_2.i0(folderName) ? "Noch kein Zielordner gew\u00e4hlt."
                         : account.isManaged() ? "Vom Betrieb: ".concat(folderName) : "Zielordner: ".concat(folderName);
@@ -272,7 +272,7 @@ public final class DriveUploadContent implements j3.f_2 {
                 f4.b("Im Betrieb gleicht die App mit dem Server ab \u2013 ins Drive legt der Server die Fotos und angeforderten Tabellen.",
                         null, m2_2.m(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 composer.p(false);
-            } else if (settings.hasAccount()) {
+            } else if (settings.hasDriveAccount()) {
                 composer.R(-1500538265);
                 composer.R(-879687085);
                 // The bound method reference is rebuilt only when the view model instance changes
@@ -281,7 +281,7 @@ public final class DriveUploadContent implements j3.f_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object chooseRemembered = composer.G();
                 if (viewModelChanged || chooseRemembered == empty) {
-                    chooseRemembered = new MethodAction(0, viewModel, FolderViewModel.class, "ordnerWaehlen", "ordnerWaehlen()V", 0, 7);
+                    chooseRemembered = new FocusContinuation(0, viewModel, FolderViewModel.class, "ordnerWaehlen", "ordnerWaehlen()V", 0, 7);
                     composer.b0(chooseRemembered);
                 }
                 k3.h_2 chooseFolderRef = (k3.h_2) chooseRemembered;
@@ -291,13 +291,13 @@ public final class DriveUploadContent implements j3.f_2 {
                 // which prevents a second request from starting before the first ends.
                 boolean enabled = !((DriveSetupUiState) uiState.getValue()).busy;
                 x.d_2 shape = m2_2.n(composer).b;
-                S.a_2 chooseLabel = S.f_2.b(-1812612177, new SettingsContent(11, settings), composer);
+                S.a_2 chooseLabel = S.f_2.b(-1812612177, new ScreenContent2(11, settings), composer);
                 m2_2.b(chooseFolder, null, enabled, shape, null, null, null, null, chooseLabel, composer, 805306368, 498);
                 composer.R(-879670643);
                 boolean disconnectChanged = composer.h(viewModel);
                 Object disconnectRemembered = composer.G();
                 if (disconnectChanged || disconnectRemembered == empty) {
-                    disconnectRemembered = new MethodAction(0, viewModel, FolderViewModel.class, "trennen", "trennen()V", 0, 8);
+                    disconnectRemembered = new FocusContinuation(0, viewModel, FolderViewModel.class, "trennen", "trennen()V", 0, 8);
                     composer.b0(disconnectRemembered);
                 }
                 k3.h_2 disconnectRef = (k3.h_2) disconnectRemembered;
@@ -333,7 +333,7 @@ public final class DriveUploadContent implements j3.f_2 {
                 for (OperatorFolder folder : (List<OperatorFolder>) folders) {
                     // The button of the folder already selected is disabled, so picking it again
                     // never calls the store.
-                    boolean selected = folder.id.equals(settings.folderId);
+                    boolean selected = folder.driveId.equals(settings.driveOrdnerId);
                     composer.R(-879638029);
                     SettingsStore store = (SettingsStore) selection;
                     // The selection lambda is keyed on both the store and the folder, because it
@@ -388,7 +388,7 @@ public final class DriveUploadContent implements j3.f_2 {
                 boolean acknowledgeChanged = composer.h(viewModel);
                 Object acknowledgeRemembered = composer.G();
                 if (acknowledgeChanged || acknowledgeRemembered == empty) {
-                    acknowledgeRemembered = new MethodAction(0, viewModel, FolderViewModel.class, "quittiere", "quittiere()V", 0, 9);
+                    acknowledgeRemembered = new FocusContinuation(0, viewModel, FolderViewModel.class, "quittiere", "quittiere()V", 0, 9);
                     composer.b0(acknowledgeRemembered);
                 }
                 k3.h_2 acknowledgeRef = (k3.h_2) acknowledgeRemembered;
@@ -472,7 +472,7 @@ public final class DriveUploadContent implements j3.f_2 {
                                 16, 8), 260), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                     }
                     composer.p(false);
-                    S.a_2 firstLabel = S.f_2.b(2063284436, new ItemLabel((String) selection, 0), composer);
+                    S.a_2 firstLabel = S.f_2.b(2063284436, new TextComposable((String) selection, 1), composer);
                     composer.R(-243014435);
                     j3.a_2 onDecide = (j3.a_2) onFirst;
                     boolean decideChanged = composer.f(onDecide);
@@ -605,7 +605,7 @@ public final class DriveUploadContent implements j3.f_2 {
                     BauMassScreens.layerContent((j3.a_2) stateHolder, (j3.a_2) selection, composer, 0);
                     // The count line is a plural resource picked by items.size(), so zero, one and
                     // many items can read differently.
-                    String countText = Formatting.pluralString(2131492869, items.size(), composer);
+                    String countText = DateTimeFormatting.pluralString(2131492869, items.size(), composer);
                     D0.J_2 countStyle = ((n4) composer.k(o4.a)).n;
                     long countColor = ((H.t0_2) composer.k(H.v0_2.a)).s;
                     f4.b(countText, s.d0_2.a(1.0F), countColor, 0L, 0L, new O0.i_2(6), 0L, 2, false, 1, 0, countStyle, composer, 0, 3120, 54776);
@@ -841,16 +841,16 @@ public final class DriveUploadContent implements j3.f_2 {
                     B.j_2.u(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 K.d_2.R(composer, setModifier, buttonRowModifier);
-                S.a_2 primaryContent = UploadSingletons.primaryButtonContent;
+                S.a_2 primaryContent = p_2.a;
                 m2_2.j((j3.a_2) onFirst, null, false, null, null, null, primaryContent, composer, 805306368, 510);
-                S.a_2 secondaryContent = UploadSingletons.secondaryButtonContent;
+                S.a_2 secondaryContent = p_2.b;
                 m2_2.j((j3.a_2) onSecond, null, false, null, null, null, secondaryContent, composer, 805306368, 510);
                 composer.p(true);
                 composer.R(650615977);
                 // One row per upload entry, in the iteration order of data; an empty iterable
                 // leaves only the two buttons.
                 for (Iterator iterator = ((Iterable) data).iterator(); iterator.hasNext();) {
-                    UploadEntry entry = (UploadEntry) iterator.next();
+                    PlanItem entry = (PlanItem) iterator.next();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.R(847363344);
                     j3.c_2 onToggle = (j3.c_2) stateHolder;
@@ -860,7 +860,7 @@ public final class DriveUploadContent implements j3.f_2 {
                     boolean clickChanged = composer.f(onToggle) | composer.h(entry);
                     Object clickRemembered = composer.G();
                     if (clickChanged || clickRemembered == empty) {
-                        clickRemembered = new BoundAction(onToggle, 25, entry);
+                        clickRemembered = new BoundAction(onToggle, 25, entry.entry.path());
                         composer.b0(clickRemembered);
                     }
                     j3.a_2 onClick = (j3.a_2) clickRemembered;
@@ -890,7 +890,7 @@ public final class DriveUploadContent implements j3.f_2 {
                     }
                     u0.h_2 entrySetModifier = u0.j_2.d;
                     K.d_2.R(composer, entrySetModifier, entryMaterialized);
-                    String name = entry.file.displayName();
+                    String name = entry.entry.path();
                     // The checked state is looked up by display name, so two entries sharing a
                     // name show the same checked state.
                     boolean checked = ((Set) selection).contains(name);
@@ -921,15 +921,15 @@ public final class DriveUploadContent implements j3.f_2 {
                         B.j_2.u(textKeyHash, composer, textKeyHash, entrySetKeyHash);
                     }
                     K.d_2.R(composer, entrySetModifier, textModifier);
-                    String title = entry.file.displayName();
+                    String title = entry.entry.path();
                     D0.J_2 titleStyle = AppTextStyles.itemTitle;
                     W0_2 colorSchemeKey = H.v0_2.a;
                     f4.b(title, null, ((H.t0_2) composer.k(colorSchemeKey)).q, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    Long progress = entry.progress;
+                    Long progress = entry.driveSize;
                     // An entry with no progress yet shows 0 as the transferred amount next to its
                     // total.
                     String detail = T.k_2.I(2131558915,
-                            new Object[]{Formatting.format(progress != null ? progress.longValue() : 0L), Formatting.format(entry.total())}, composer);
+                            new Object[]{DateTimeFormatting.formatSize(progress != null ? progress.longValue() : 0L), DateTimeFormatting.formatSize(entry.sizeBytes())}, composer);
                     D0.J_2 detailStyle = ((n4) composer.k(o4.a)).n;
                     f4.b(detail, null, ((H.t0_2) composer.k(colorSchemeKey)).s, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                     composer.p(true);

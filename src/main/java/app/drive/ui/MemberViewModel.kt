@@ -74,6 +74,8 @@ class MemberViewModel(
     /** Upload status of the Betrieb folders (progress, consent intent, error); idle at first. */
     val upload = UploadTracker()
     @JvmField val syncState: MutableStateFlow<UploadStatus> = upload.state
+    /** The Drive run of a company folder over [upload]'s status, in this view model's scope (ActionFunction kind 3). */
+    @JvmField val appComponent = app.sync.ExportViewModel(context, settings, upload.state, viewModelScope)
 
     class UploadTracker {
         @JvmField val state = MutableStateFlow(UploadStatus(7, "", ""))

@@ -3,11 +3,11 @@ package app.drive.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.analysis.DownloadAnalysis;
+import app.filesync.Analyse;
 import app.data.ProjektOverview;
 import app.export.LoginPhase;
-import app.export.SyncListContent;
-import app.export.SyncScreenState;
+import app.export.SyncItemContent;
+import app.export.SyncUiState;
 import app.model.DriveEntry;
 import app.model.Member;
 import app.drive.SyncPlan;
@@ -155,25 +155,25 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 // repeat within one pass.
                 t.f_2.a($this$LazyColumn, "ziel", new S.a_2(-2028878104, targetCardLambda, true));
                 // The progress section appears only while the phase is PRUEFT or LAEUFT.
-                if (((SyncScreenState) this.state.getValue()).phase == LoginPhase.PRUEFT || ((SyncScreenState) this.state.getValue()).phase == LoginPhase.LAEUFT) {
+                if (((SyncUiState) this.state.getValue()).phase == LoginPhase.PRUEFT || ((SyncUiState) this.state.getValue()).phase == LoginPhase.LAEUFT) {
                     UpdateContentSlot syncState5 = new UpdateContentSlot(11, this.state);
                     t.f_2.a($this$LazyColumn, "fortschritt", new S.a_2(941491075, syncState5, true));
                 }
-                LoginPhase phase1 = ((SyncScreenState) this.state.getValue()).phase;
+                LoginPhase phase1 = ((SyncUiState) this.state.getValue()).phase;
                 LoginPhase vorschau = LoginPhase.VORSCHAU;
                 app.export.ExportViewModel arg0 = (app.export.ExportViewModel) this.arg;
                 // The upload and download lists, conflicts and hints appear only in the VORSCHAU
                 // phase.
                 if (phase1 == vorschau) {
-                    if (((SyncScreenState) this.state.getValue()).uploadAllowed) {
-                        SyncListContent syncListContent = new SyncListContent(arg0, this.state, 0);
+                    if (((SyncUiState) this.state.getValue()).uploadAllowed) {
+                        SyncItemContent syncListContent = new SyncItemContent(arg0, this.state, 0);
                         t.f_2.a($this$LazyColumn, "hoch", new S.a_2(1368238165, syncListContent, true));
                     }
-                    if (((SyncScreenState) this.state.getValue()).downloadAllowed) {
-                        SyncListContent syncListContent = new SyncListContent(arg0, this.state, 1);
+                    if (((SyncUiState) this.state.getValue()).downloadAllowed) {
+                        SyncItemContent syncListContent = new SyncItemContent(arg0, this.state, 1);
                         t.f_2.a($this$LazyColumn, "runter", new S.a_2(-1412708724, syncListContent, true));
                     }
-                    SyncPlan uploadPlan = ((SyncScreenState) this.state.getValue()).uploadPlan;
+                    SyncPlan uploadPlan = ((SyncUiState) this.state.getValue()).uploadPlan;
                     Collection dateien;
                     if (uploadPlan != null) {
                         dateien = uploadPlan.locallyModified();
@@ -188,11 +188,11 @@ public final class ReviewScreenLambda implements j3.c_2 {
                     }
                     // Conflicts are shown only when there are locally modified files and upload is
                     // selected. Either condition alone shows nothing.
-                    if (!dateien.isEmpty() && ((SyncScreenState) this.state.getValue()).uploadSelected) {
+                    if (!dateien.isEmpty() && ((SyncUiState) this.state.getValue()).uploadSelected) {
                         AccountScreenContent accountScreenContent = new AccountScreenContent(dateien, arg0, this.state, 6);
                         t.f_2.a($this$LazyColumn, "konflikte", new S.a_2(59569869, accountScreenContent, true));
                     }
-                    SyncPlan uploadPlan2 = ((SyncScreenState) this.state.getValue()).uploadPlan;
+                    SyncPlan uploadPlan2 = ((SyncUiState) this.state.getValue()).uploadPlan;
                     List remote;
                     if (uploadPlan2 != null) {
                         remote = uploadPlan2.warnings;
@@ -205,11 +205,11 @@ public final class ReviewScreenLambda implements j3.c_2 {
                     List analyseHinweise = empty;
                     // Analysis notes count only once the download is ready. Before that, hinweise
                     // is built from the plan warnings alone.
-                    if (((SyncScreenState) this.state.getValue()).isDownloadReady()) {
-                        DownloadAnalysis analysis = ((SyncScreenState) this.state.getValue()).downloadAnalysis;
+                    if (((SyncUiState) this.state.getValue()).isDownloadReady()) {
+                        Analyse analysis = ((SyncUiState) this.state.getValue()).downloadAnalysis;
                         List notes = null;
                         if (analysis != null) {
-                            notes = analysis.notes;
+                            notes = analysis.hinweise;
                         }
                         if (notes != null) {
                             analyseHinweise = notes;
@@ -224,11 +224,11 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 }
                 // The result section depends only on the FERTIG phase. The error section below is
                 // checked for every phase, so it can appear alongside any other section.
-                if (((SyncScreenState) this.state.getValue()).phase == LoginPhase.FERTIG) {
-                    SyncListContent accountScreenContent = new SyncListContent(arg0, this.state, 2);
+                if (((SyncUiState) this.state.getValue()).phase == LoginPhase.FERTIG) {
+                    SyncItemContent accountScreenContent = new SyncItemContent(arg0, this.state, 2);
                     t.f_2.a($this$LazyColumn, "ergebnis", new S.a_2(931481083, accountScreenContent, true));
                 }
-                String fehler = ((SyncScreenState) this.state.getValue()).error;
+                String fehler = ((SyncUiState) this.state.getValue()).error;
                 if (fehler != null) {
                     SampleView sampleView = new SampleView(fehler, 11, arg0);
                     t.f_2.a($this$LazyColumn, "fehler", new S.a_2(1692209608, sampleView, true));

@@ -611,7 +611,7 @@ public final class ScreenContent2 implements j3.f_2 {
                             j3.a_2 onClickAction = (j3.a_2) onClick;
                             composer.p(false);
                             // The chip label is LabelContent variant 6 bound to this permission.
-                            H.s0_2.a(onClickAction, S.f_2.b(-1240159625, new TextComposable(T.k_2.H(AppScreensKt.getRightLabelRes(permission), composer), 6), composer), null, false, leadingIcon, null, chipColors, null,
+                            H.s0_2.a(onClickAction, S.f_2.b(-1240159625, new TextComposable(T.k_2.H(app.ui.AppScreensKt.getRightLabelRes(permission), composer), 6), composer), null, false, leadingIcon, null, chipColors, null,
                                     null, composer, 3126);
                         }
                         return unit;

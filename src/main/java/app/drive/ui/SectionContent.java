@@ -28,7 +28,7 @@ public final class SectionContent implements j3.e_2 {
         this.onOpen = onOpen;
     }
 
-    public SectionContent(konto.ExportItem item, boolean isEnabled, app.sync.UploadStatus status, j3.a_2 onEdit, j3.c_2 onSelect, j3.c_2 onOpen, int i) {
+    public SectionContent(app.model.Betrieb item, boolean isEnabled, app.sync.UploadStatus status, j3.a_2 onEdit, j3.c_2 onSelect, j3.c_2 onOpen, int i) {
         this.kind = 0;
         this.items = item;
         this.isEnabled = isEnabled;
@@ -76,7 +76,7 @@ public final class SectionContent implements j3.e_2 {
             case 0: {
                 K.p_2 composer = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                DriveComponents.ExportRow((konto.ExportItem) this.items, this.isEnabled, (app.sync.UploadStatus) this.onDelete, this.onEdit, this.onSelect, this.onOpen, composer, K.d_2.V(1));
+                DriveComponents.ExportRow((app.model.Betrieb) this.items, this.isEnabled, (app.sync.UploadStatus) this.onDelete, this.onEdit, this.onSelect, this.onOpen, composer, K.d_2.V(1));
                 return W2.n_2.a;
             }
             default: {

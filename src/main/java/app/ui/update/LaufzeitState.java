@@ -11,6 +11,14 @@ public final class LaufzeitState {
     public final String text;
     public final ExportResult ergebnis;
     public final String fehler;
+    // The same values under the names the progress callbacks (app.sync ActionFunction kind 5,
+    // DictationFunction kind 12) read: running = laeuft; target and error = ergebnis; label and
+    // output = fehler (the positions they are passed on to).
+    public final boolean running;
+    public final ExportResult target;
+    public final ExportResult error;
+    public final String label;
+    public final String output;
 
     /**
      * text must not be null. ergebnis and fehler may be.
@@ -22,6 +30,11 @@ public final class LaufzeitState {
         this.text = text;
         this.ergebnis = ergebnis;
         this.fehler = fehler;
+        this.running = laeuft;
+        this.target = ergebnis;
+        this.error = ergebnis;
+        this.label = fehler;
+        this.output = fehler;
     }
 
     @Override

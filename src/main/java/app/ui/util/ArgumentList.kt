@@ -2,6 +2,7 @@
 
 package app.ui.util
 
+import androidx.compose.ui.input.nestedscroll.a_2 as NestedScrollModifiers
 import android.content.Context
 import androidx.compose.foundation.layout.c_2 as SizeModifiers
 import androidx.compose.foundation.layout.b_2 as PaddingModifiers
@@ -102,7 +103,7 @@ fun HomeScreen(
         c,
     )
     H.s2_2.a(
-        androidx.compose.ui.input.nestedscroll.a_2.a(scrollBehavior.f),
+        NestedScrollModifiers.a(scrollBehavior.f),
         topBar, null, snackbar, fab, 0, 0L, 0L, null, content, c, 805309488, 484,
     )
     c.r()?.let {
