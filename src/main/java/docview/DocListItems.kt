@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.data.DocOverview
 import app.data.EntryType
 import com.threedreamz.baumass.R
+import app.ui.util.layout
 
 /**
  * A document (Aufmaß) of the project screen's list: its name, type and counts; a click opens it,
@@ -74,17 +75,3 @@ private fun text(value: String): j3.e_2 = j3.e_2 { cc, _ ->
     W2.n_2.a
 }
 
-/** A Row or Column (by its measure policy) with the modifier, as the inline layouts expand. */
-private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
-    val hash = c.P
-    val locals = c.m()
-    val materialized = W.a_2.d(c, modifier)
-    c.V()
-    if (c.O) c.l(u0.j_2.b) else c.e0()
-    K.d_2.R(c, u0.j_2.f, policy)
-    K.d_2.R(c, u0.j_2.e, locals)
-    if (c.O || c.G() != hash) B.j_2.u(hash, c, hash, u0.j_2.g)
-    K.d_2.R(c, u0.j_2.d, materialized)
-    content()
-    c.p(true)
-}

@@ -18,6 +18,10 @@ import app.zensavel.ViewModelInitializer
 import com.threedreamz.baumass.R
 import androidx.compose.foundation.layout.b_2 as PaddingModifiers
 import androidx.compose.foundation.layout.c_2 as SizeModifiers
+import app.ui.util.viewModelOf
+import app.ui.util.remembered
+import app.ui.util.layout
+import app.dialogs.ConfirmDialog
 
 // The project screen (route "projekt/{projektId}") and its dialogs.
 
@@ -83,11 +87,12 @@ fun ProjektDetailScreen(projektId: Long, onBack: j3.a_2, onEdit: j3.a_2, onOpenD
         val toDelete = deleteDoc.value as DocOverview?
         c.R(-1263427715)
         if (toDelete != null) {
-            ConfirmDelete(
+            ConfirmDialog(
                 T.k_2.I(R.string.projekt_loeschen_titel, arrayOf<Any>(toDelete.name ?: ""), c),
                 "Das Aufmaß wird mit allen Aufnahmen und Fotos gelöscht.",
+                null,
                 j3.a_2 { deleteDoc.value = null; W2.n_2.a },
-                ActionRunner(viewModel, toDelete, deleteDoc, 13), c,
+                ActionRunner(viewModel, toDelete, deleteDoc, 13), c, 0, 4,
             )
         }
         c.p(false)
@@ -95,11 +100,12 @@ fun ProjektDetailScreen(projektId: Long, onBack: j3.a_2, onEdit: j3.a_2, onOpenD
         c.R(-1263415161)
         val projekt = state.projekt
         if (deleteProjekt.value == true && projekt != null) {
-            ConfirmDelete(
+            ConfirmDialog(
                 T.k_2.I(R.string.projekt_loeschen_titel, arrayOf<Any>(projekt.name ?: ""), c),
                 T.k_2.H(R.string.projekt_loeschen_text, c),
+                null,
                 j3.a_2 { deleteProjekt.value = false; W2.n_2.a },
-                TaskRunner(viewModel, 19, deleteProjekt), c,
+                TaskRunner(viewModel, 19, deleteProjekt), c, 0, 4,
             )
         }
         c.p(false)
@@ -163,27 +169,6 @@ private fun DocDialog(title: String, initialName: String, initialType: EntryType
     c.p(false)
 }
 
-/** Asks before deleting: title, what goes with it, "Löschen" runs onConfirm, "Abbrechen" onDismiss. */
-private fun ConfirmDelete(title: String, message: String, onDismiss: j3.a_2, onConfirm: j3.a_2, c: K.p_2) {
-    val confirm = S.f_2.b(-208651337, j3.e_2 { cc, _ ->
-        H.m2_2.j(onConfirm, null, false, null, null, null, S.f_2.b(1802412212, label(T.k_2.H(R.string.menue_loeschen, cc as K.p_2)), cc), cc, 0, 62)
-        W2.n_2.a
-    }, c)
-    val dismiss = S.f_2.b(1217263498, j3.e_2 { cc, _ ->
-        H.m2_2.j(onDismiss, null, false, null, null, null, S.f_2.b(-1349305515, label(T.k_2.H(R.string.common_abbrechen, cc as K.p_2)), cc), cc, 0, 62)
-        W2.n_2.a
-    }, c)
-    val titleContent = S.f_2.b(-1916262583, j3.e_2 { cc, _ ->
-        H.f4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
-        W2.n_2.a
-    }, c)
-    val text = S.f_2.b(1663113992, j3.e_2 { cc, _ ->
-        H.f4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
-        W2.n_2.a
-    }, c)
-    H.m2_2.a(onDismiss, confirm, null, dismiss, null, titleContent, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16260)
-}
-
 /** How a document type reads in the dialog. */
 private fun typeLabel(type: EntryType): String = when (type) {
     EntryType.AUFMASS -> "Aufmaß"
@@ -196,41 +181,3 @@ private fun label(text: String): j3.f_2 = j3.f_2 { _, cc, _ ->
     W2.n_2.a
 }
 
-/** viewModel(modelClass, factory = viewModelFactory { initializer(create) }) in the form the compiled screens use. */
-private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: Function1<*, *>): T {
-    val builder = R1.n_2(2)
-    builder.a(k3.v_2.a(type), create)
-    val factory = builder.c()
-    c.S(1729797275)
-    val owner = p1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
-    val model = S0.f_2.K(k3.v_2.a(type), owner, factory, extras, c)
-    c.p(false)
-    return model
-}
-
-/** remember { create() } */
-private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
-    var value = c.G()
-    if (value === K.l_2.a) {
-        value = create()
-        c.b0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
-/** A Row or Column (by its measure policy) with the modifier, as the inline layouts expand. */
-private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
-    val hash = c.P
-    val locals = c.m()
-    val materialized = W.a_2.d(c, modifier)
-    c.V()
-    if (c.O) c.l(u0.j_2.b) else c.e0()
-    K.d_2.R(c, u0.j_2.f, policy)
-    K.d_2.R(c, u0.j_2.e, locals)
-    if (c.O || c.G() != hash) B.j_2.u(hash, c, hash, u0.j_2.g)
-    K.d_2.R(c, u0.j_2.d, materialized)
-    content()
-    c.p(true)
-}

@@ -11,6 +11,7 @@ import app.language.MeasureViewModel
 import app.language.PositionRow
 import app.language.Sprachlicht
 import java.io.File
+import app.ui.util.layout
 
 // Sections of the capture form (EntryFormScreen): the photos of the recording and one card per position.
 
@@ -139,17 +140,3 @@ private fun closeIcon(): j0.e_2 {
     return icon
 }
 
-/** A Row or Column (by its measure policy) with the modifier. */
-private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
-    val hash = c.P
-    val locals = c.m()
-    val materialized = W.a_2.d(c, modifier)
-    c.V()
-    if (c.O) c.l(u0.j_2.b) else c.e0()
-    K.d_2.R(c, u0.j_2.f, policy)
-    K.d_2.R(c, u0.j_2.e, locals)
-    if (c.O || c.G() != hash) B.j_2.u(hash, c, hash, u0.j_2.g)
-    K.d_2.R(c, u0.j_2.d, materialized)
-    content()
-    c.p(true)
-}

@@ -12,6 +12,9 @@ import app.zensavel.DocViewModel
 import app.zensavel.ScaffoldContent
 import app.zensavel.ViewModelInitializer
 import com.threedreamz.baumass.R
+import app.ui.util.viewModelOf
+import app.ui.util.remembered
+import app.dialogs.ConfirmDialog
 
 // The document screen (route "doc/{docId}"): an Aufmaß document with its Aufnahmen.
 
@@ -64,11 +67,12 @@ fun RecordingScreen(
         val recording = toDelete.value as RecordingWithPositions?
         c.R(-2091837422)
         if (recording != null) {
-            ConfirmDelete(
+            ConfirmDialog(
                 "„${recording.recording.locationName ?: ""}“ löschen?",
                 "Die Aufnahme wird mit ihren Maßen und Fotos gelöscht.",
+                null,
                 j3.a_2 { toDelete.value = null; W2.n_2.a },
-                ActionRunner(viewModel, recording, toDelete, 10), c,
+                ActionRunner(viewModel, recording, toDelete, 10), c, 0, 4,
             )
         }
         c.p(false)
@@ -81,53 +85,3 @@ fun RecordingScreen(
     }
 }
 
-/** Asks before deleting: title, what goes with it, "Löschen" runs onConfirm, "Abbrechen" onDismiss. */
-private fun ConfirmDelete(title: String, message: String, onDismiss: j3.a_2, onConfirm: j3.a_2, c: K.p_2) {
-    val confirm = S.f_2.b(-1019436855, j3.e_2 { cc, _ ->
-        H.m2_2.j(onConfirm, null, false, null, null, null, S.f_2.b(-1700364182, label(T.k_2.H(R.string.menue_loeschen, cc as K.p_2)), cc), cc, 0, 62)
-        W2.n_2.a
-    }, c)
-    val dismiss = S.f_2.b(1390781960, j3.e_2 { cc, _ ->
-        H.m2_2.j(onDismiss, null, false, null, null, null, S.f_2.b(-538231369, label(T.k_2.H(R.string.common_abbrechen, cc as K.p_2)), cc), cc, 0, 62)
-        W2.n_2.a
-    }, c)
-    val titleContent = S.f_2.b(-310912247, j3.e_2 { cc, _ ->
-        H.f4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
-        W2.n_2.a
-    }, c)
-    val text = S.f_2.b(1103611926, j3.e_2 { cc, _ ->
-        H.f4.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
-        W2.n_2.a
-    }, c)
-    H.m2_2.a(onDismiss, confirm, null, dismiss, null, titleContent, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 16260)
-}
-
-/** A button's text (RowScope content). */
-private fun label(text: String): j3.f_2 = j3.f_2 { _, cc, _ ->
-    H.f4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, cc as K.p_2, 0, 0, 131070)
-    W2.n_2.a
-}
-
-/** viewModel(modelClass, factory = viewModelFactory { initializer(create) }) in the form the compiled screens use. */
-private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: Function1<*, *>): T {
-    val builder = R1.n_2(2)
-    builder.a(k3.v_2.a(type), create)
-    val factory = builder.c()
-    c.S(1729797275)
-    val owner = p1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
-    val model = S0.f_2.K(k3.v_2.a(type), owner, factory, extras, c)
-    c.p(false)
-    return model
-}
-
-/** remember { create() } */
-private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
-    var value = c.G()
-    if (value === K.l_2.a) {
-        value = create()
-        c.b0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}

@@ -13,6 +13,8 @@ import app.dictation.vocabulary.PolishVocabulary
 import app.dictation.vocabulary.SpeechVocabulary
 import app.dictation.vocabulary.VocabularyConfig
 import kotlinx.coroutines.launch
+import app.ui.util.viewModelOf
+import app.ui.util.remembered
 
 /**
  * The capture screen (route of one Aufnahme of document [docId]; [aufnahmeId] 0 starts a new one):
@@ -218,26 +220,3 @@ private fun textButton(c: K.p_2, label: String, onClick: j3.a_2) {
     }, c), c, 805306368, 510)
 }
 
-/** viewModel(modelClass, factory = viewModelFactory { initializer(create) }). */
-private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: j3.c_2): T {
-    val builder = R1.n_2(2)
-    builder.a(k3.v_2.a(type), create)
-    val factory = builder.c()
-    c.S(1729797275)
-    val owner = p1.b_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else o1.a_2.b
-    val model = S0.f_2.K(k3.v_2.a(type), owner, factory, extras, c)
-    c.p(false)
-    return model
-}
-
-/** remember { create() } */
-private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
-    var value = c.G()
-    if (value === K.l_2.a) {
-        value = create()
-        c.b0(value)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}

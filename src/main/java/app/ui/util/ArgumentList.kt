@@ -282,7 +282,7 @@ fun ProfileScreen(onBack: j3.a_2, composer: K.p_2, changed: Int) {
 }
 
 /** viewModel(modelClass, factory = viewModelFactory { initializer(create) }) in the form the compiled screens use. */
-private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: j3.c_2): T {
+internal fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class<T>, create: Function1<*, *>): T {
     val builder = R1.n_2(2)
     builder.a(k3.v_2.a(type), create)
     val factory = builder.c()
@@ -295,7 +295,7 @@ private fun <T : androidx.lifecycle.ViewModel> viewModelOf(c: K.p_2, type: Class
 }
 
 /** remember { create() } */
-private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
+internal inline fun <T> remembered(c: K.p_2, create: () -> T): T {
     var value = c.G()
     if (value === K.l_2.a) {
         value = create()
@@ -306,7 +306,7 @@ private inline fun <T> remembered(c: K.p_2, create: () -> T): T {
 }
 
 /** A Row or Column (by its measure policy) with the modifier, as the inline layouts expand. */
-private inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
+internal inline fun layout(c: K.p_2, policy: Any, modifier: W.q_2, content: () -> Unit) {
     val hash = c.P
     val locals = c.m()
     val materialized = W.a_2.d(c, modifier)
