@@ -23,8 +23,10 @@ public final class Nodes {
     /** Opens group key and a node of kind in it, with the modifier (null: none). Close with {@link #close}. */
     public static D open(p_2 composer, int key, String kind, Object modifier) {
         composer.R(key);
+        // As Layout does: composed modifiers (clickable and the like) are made before the node is set.
+        W.q_2 materialized = modifier instanceof W.q_2 ? W.a_2.d(composer, (W.q_2) modifier) : W.n_2.d;
         D node = D.open(composer, kind);
-        node.setModifier(modifier instanceof W.q_2 ? (W.q_2) modifier : W.n_2.d);
+        node.setModifier(materialized);
         return node;
     }
 
