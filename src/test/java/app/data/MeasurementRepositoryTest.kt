@@ -1,8 +1,6 @@
 package app.data
 
-import android.app.Application
-import android.content.Context
-import app.sync2.AppController
+import com.threedreamz.baumass.BauMassApplication
 import com.threedreamz.baumass.data.BauMassDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -14,20 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application: the database needs only a Context, not the app's other singletons.
+// The repository as the Application creates it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MeasurementRepositoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-
     @Test
     fun newProduktShowsUpInTheObservedProdukte() = runBlocking {
-        val repository = MeasurementRepository(
-            BauMassDatabase.getInstance(context).dao(), PhotoStorage(context), SettingsStore(context), ProjektUpdater(),
-            AppController(context, 21),
-        )
+        val repository = (RuntimeEnvironment.getApplication() as BauMassApplication).repository
         val emissions = Channel<List<ProduktEntity>>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.Default) { repository.observeProdukte().collect { emissions.send(it) } }
 
