@@ -304,6 +304,11 @@ private fun SurveyDao.runBound(statement: w1.x_2, vararg args: Any): Int {
     }
 }
 
+/** Drops the tombstone [id] once the server has taken it. */
+suspend fun SurveyDao.deleteLoeschungById(id: Long) {
+    execute<Any?>(true, Callable { runBound(Statement(database, "DELETE FROM loeschungen WHERE id = ?"), id) })
+}
+
 /** Pending tombstones of the Drive folder [driveId]; with [includeUnbound] also those logged without a folder. */
 suspend fun SurveyDao.loadPendingDeletions(driveId: String, includeUnbound: Boolean): List<DeletionEntity> =
     execute(

@@ -110,6 +110,11 @@ class AppDatabase2(
         }
     }
 
+    /** The deletions a push has delivered are not sent again. */
+    suspend fun clearDeletions(deletions: List<DeletionRecord>) {
+        deletions.forEach { repository.dao.deleteLoeschungById(it.id) }
+    }
+
     suspend fun removeEntries(type: SyncKind, uuid: String) {
         val dao = repository.dao
         when (type) {

@@ -24,7 +24,7 @@ import org.json.JSONObject
  */
 class SyncClient(private val tokenProvider: () -> String) {
 
-    private val baseUrl = "https://sync-server.example/api"
+    private val baseUrl = System.getProperty("app.sync.baseUrl") ?: "https://sync-server.example/api"
 
     /**
      * Die Namen der Fotos, die dem Server für diesen Sync-Bereich noch fehlen.

@@ -45,6 +45,7 @@ class UploadSync(
                 val paket = SyncPackage(projekte, docs, aufnahmen, loeschungen, erstabgleich)
                 gesendet = paket
                 val antwort = client.pushChanges(KundeId, paket)
+                api.clearDeletions(loeschungen)
                 @Suppress("UNCHECKED_CAST")
                 val ablehnungen = antwort.abgelehnt as Map<String, String>
                 ablehnungen.forEach { (uuid, grund) -> abgelehnt += "$uuid: $grund" }

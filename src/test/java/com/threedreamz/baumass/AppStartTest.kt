@@ -2,6 +2,7 @@ package com.threedreamz.baumass
 
 import androidx.compose.ui.platform.ComposeView
 import app.data.ProjektEntity
+import backend.BackendServer
 import googleapis.DriveServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import syncserver.SyncServer
 
 // Starts the launcher activity as the manifest declares it (Application, theme, nav host at "weeks") and prints
 // the screen; the README's start command runs this class.
@@ -17,7 +19,12 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun launcherShowsTheWeeksScreenAndAWeekWithAProject() {
+        // The server stand-ins on 127.0.0.1, as the README's start command runs the app.
+        val backend = BackendServer.start()
+        val sync = SyncServer.start()
         val drive = DriveServer.start()
+        System.setProperty("app.api.baseUrl", backend.baseUrl())
+        System.setProperty("app.sync.baseUrl", sync.baseUrl())
         System.setProperty("app.drive.baseUrl", drive.baseUrl())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeView.of(activity)
@@ -30,6 +37,8 @@ class AppStartTest {
         runBlocking { app.repository.insertProjekt(ProjektEntity(name = "Schule Nord", jahr = 2026, kw = 51)) }
         assertTrue(screen.awaitText("KW 51"))
         println(screen.dump())
+        backend.stop()
+        sync.stop()
         drive.stop()
     }
 
