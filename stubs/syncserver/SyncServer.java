@@ -25,6 +25,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import static localserver.Exchanges.readAll;
+import static localserver.Exchanges.json;
+
 /**
  * Serves, on 127.0.0.1 under {@link #baseUrl()} (".../api", the shape of the client's default address), per sync
  * area {name} (the Drive folder id the app syncs):
@@ -475,25 +478,6 @@ public final class SyncServer {
             out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return out;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[65536];
-        int n;
-        while ((n = in.read(buf)) > 0) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static void json(HttpExchange ex, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     private static void error(HttpExchange ex, int status, String message) throws IOException {

@@ -11,6 +11,7 @@ import app.language.MeasureViewModel
 import app.language.PositionRow
 import app.language.Sprachlicht
 import java.io.File
+import app.ui.util.closeIcon
 import app.ui.util.layout
 
 // Sections of the capture form (EntryFormScreen): the photos of the recording and one card per position.
@@ -108,35 +109,4 @@ private fun labelContent(id: Int, c: K.p_2): S.a_2 = S.f_2.b(id, j3.f_2 { _, cc,
     H.f4.b(T.k_2.H(id, c2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 65534)
     W2.n_2.a
 }, c)
-
-private var closeVector: j0.e_2? = null
-
-/** Material "Rounded.Close". */
-private fun closeIcon(): j0.e_2 {
-    closeVector?.let { return it }
-    val builder = j0.d_2("Rounded.Close", false)
-    val fill = d0.P_2(d0.u_2.b)
-    val path = B.j_2.g(18.3f, 5.71f)
-    path.o(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-    path.x(12.0f, 10.59f)
-    path.x(7.11f, 5.7f)
-    path.o(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-    path.o(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-    path.x(10.59f, 12.0f)
-    path.x(5.7f, 16.89f)
-    path.o(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-    path.o(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-    path.x(12.0f, 13.41f)
-    path.y(4.89f, 4.89f)
-    path.o(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-    path.o(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-    path.x(13.41f, 12.0f)
-    path.y(4.89f, -4.89f)
-    path.o(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f)
-    path.l()
-    j0.d_2.a(builder, path.d, fill)
-    val icon = builder.b()
-    closeVector = icon
-    return icon
-}
 
