@@ -16,8 +16,6 @@ public final class AccountActions implements j3.e_2, j3.f_2 {
     public static final S.a_2 secondaryIcon = new S.a_2(1040447316, new AccountActions(0, "Betrieb anlegen"), false);
     public static final S.a_2 primaryIcon = new S.a_2(-1669466477, new AccountActions(1, "E-Mail-Adresse kopieren"), false);
 
-    private static j0.e_2 copyIcon;
-
     /** 0 a text label, 1 the copy icon described by text. */
     public final int kind;
     public final String text;
@@ -45,10 +43,7 @@ public final class AccountActions implements j3.e_2, j3.f_2 {
         } else if (this.kind == 0) {
             f4.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            if (copyIcon == null) {
-                copyIcon = new j0.d_2("Rounded.ContentCopy", false).b();
-            }
-            x1.a(copyIcon, this.text, null, 0L, composer, 0, 12);
+            x1.a(app.ui.util.ComposeHelpersKt.contentCopyIcon(), this.text, null, 0L, composer, 0, 12);
         }
     }
 }
