@@ -138,7 +138,7 @@ public final class ComposableScreens implements g_2 {
                 $composer2.p(false);
                 // onAction is the second callback here, after the back callback built from index
                 // 16.
-                DriveSyncScreens.ShowDriveSettingsScreen(onBack2, this.onAction, $composer2, 0);
+                DriveSyncScreens.ShowSyncSettingsScreen(onBack2, this.onAction, $composer2, 0);
                 return n_2.INSTANCE;
             default:
                 m.g_2 composable3 = (m.g_2)obj;

@@ -315,7 +315,7 @@ public final class NavComposables implements g_2 {
                 }
                 a_2 onDone = (a_2)remembered16;
                 $composer7.p(false);
-                DriveSyncScreens.ShowSyncSettingsScreen(onBack7, onDone, $composer7, 0);
+                DriveSyncScreens.ShowDriveSettingsScreen(onBack7, onDone, $composer7, 0);
                 return n_2.INSTANCE;
             case 7:
                 m.g_2 composable7 = (m.g_2)obj;

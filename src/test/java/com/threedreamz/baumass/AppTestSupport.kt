@@ -1,0 +1,42 @@
+package com.threedreamz.baumass
+
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendServer
+import googleapis.DriveServer
+import org.robolectric.Robolectric
+import syncserver.SyncServer
+
+/** The server stand-ins on 127.0.0.1, with the app's base-URL settings pointed at them. */
+class Servers : AutoCloseable {
+    val backend: BackendServer = BackendServer.start()
+    val sync: SyncServer = SyncServer.start()
+    val drive: DriveServer = DriveServer.start()
+
+    init {
+        System.setProperty("app.api.baseUrl", backend.baseUrl())
+        System.setProperty("app.sync.baseUrl", sync.baseUrl())
+        System.setProperty("app.drive.baseUrl", drive.baseUrl())
+    }
+
+    override fun close() {
+        backend.stop()
+        sync.stop()
+        drive.stop()
+    }
+}
+
+/** Starts the launcher activity as the manifest declares it and returns it with its screen. */
+fun launch(): Pair<MainActivity, ComposeView> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity to ComposeView.of(activity)
+}
+
+/** Runs the looper until text is on the screen (the database and servers answer on background threads). */
+fun ComposeView.awaitText(text: String): Boolean {
+    repeat(100) {
+        idle()
+        if (exists(text)) return true
+        Thread.sleep(50)
+    }
+    return false
+}
