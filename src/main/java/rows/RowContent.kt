@@ -3,7 +3,7 @@ package rows
 /** Semantics block that gives a node its content description. */
 class DescriptionSemantics(private val description: String, private val kind: Int) : j3.c_2 {
   override fun g(p1: Any?): Any? {
-    (p1 as B0.j_2).a[u0.D.CONTENT_DESCRIPTION] = description
+    B0.u_2.d(p1 as B0.j_2, description)
     return W2.n_2.a
   }
 }

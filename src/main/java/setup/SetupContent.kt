@@ -1,8 +1,9 @@
 package setup
 
 import K.p_2
+import app.ui.form.clickable
 import app.ui.form.label
-import app.ui.form.node
+import app.ui.form.row
 import app.ui.form.textButton
 
 /** Restart of ActionRow (toggleLink). */
@@ -54,9 +55,7 @@ class ConfirmContent private constructor(
       val text = name.value.trim()
       textButton("Anlegen", enabled && text.isNotEmpty(), { onName.g(text) }, composer)
     } else {
-      node(composer, 0x6e0001, "Row", null) { n ->
-        n.set(u0.D.ENABLED, enabled)
-        if (enabled) n.set(u0.D.ON_CLICK, { onClick?.a() })
+      row(composer, 0x6e0001, clickable(enabled) { onClick?.a() }) {
         label(title, composer)
       }
     }

@@ -16,8 +16,8 @@ import app.ui.form.column
 import app.ui.form.field
 import app.ui.form.icon
 import app.ui.form.iconButton
+import app.ui.form.clickable
 import app.ui.form.label
-import app.ui.form.node
 import app.ui.form.remembered
 import app.ui.form.restartable
 import app.ui.form.row
@@ -86,10 +86,7 @@ fun HeaderText(text: String, onDismiss: j3.a_2, composer: p_2, changed: Int) {
 /** A photo path with the action that opens it. */
 fun PhotoPreview(path: String, onOpen: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c0005, { PhotoPreview(path, onOpen, it, changed or 1) }) {
-    node(composer, 0x6c0006, "Image", null) { n ->
-      n.set(u0.D.CONTENT_DESCRIPTION, File(path).name)
-      n.set(u0.D.ON_CLICK, { onOpen.a() })
-    }
+    I1.v_2.b(File(path), File(path).name, clickable(true) { onOpen.a() }, null, composer, 0)
   }
 }
 
@@ -148,10 +145,10 @@ fun ListRow(title: String, detail: String?, access: AccessLevel?, expanded: Bool
 /** The company profile as a form in a card with its save button. */
 fun StatusCard(profile: CompanyProfile, enabled: Boolean, onChange: j3.c_2, onSave: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c000b, { StatusCard(profile, enabled, onChange, onSave, it, changed or 1) }) {
-    node(composer, 0x6c000c, "Card", null) { _ ->
-      app.drive.ui.CardContentLambda(profile, enabled, onChange, onSave, 2).e(s.s_2.a, composer, 0)
-      app.ui.form.button("Speichern", enabled, { onSave.a() }, composer)
-    }
+    H.m2_2.c(null, null, null, null, null, { scope: Any?, c: p_2, _: Int ->
+      app.drive.ui.CardContentLambda(profile, enabled, onChange, onSave, 2).e(scope, c, 0)
+      app.ui.form.button("Speichern", enabled, { onSave.a() }, c)
+    }, composer, 0, 31)
   }
 }
 

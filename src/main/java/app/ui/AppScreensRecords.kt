@@ -6,7 +6,6 @@ package app.ui
 import K.p_2
 import app.data.EntryType
 import app.data.RecordingWithPositions
-import app.ui.form.node
 import app.ui.form.restartable
 import app.ui.form.stateOf
 
@@ -33,10 +32,12 @@ fun ObjectListContent(
 ) {
   restartable(composer, 0x6c0020, { ObjectListContent(recording, type, onClick, onSelect, onOpenPhoto, modifier, it, changed or 1) }) {
     val menu = stateOf(composer, 0x6c0021, false)
-    node(composer, 0x6c0022, "Card", modifier) { _ ->
-      app.language.CardContent(recording.positionList(), type, recording, asCallback(onOpenPhoto), menu, asAction(onClick), asAction(onSelect))
-        .e(s.s_2.a, composer, 0)
-    }
+    H.m2_2.c(
+      modifier,
+      null, null, null, null,
+      app.language.CardContent(recording.positionList(), type, recording, asCallback(onOpenPhoto), menu, asAction(onClick), asAction(onSelect)),
+      composer, 0, 30,
+    )
   }
 }
 

@@ -8,7 +8,6 @@ import app.data.EntryType
 import app.dictation.vocabulary.AppSettings
 import app.language.PositionRow
 import app.language.SprachState
-import app.ui.form.node
 import app.ui.form.restartable
 
 /**
@@ -32,9 +31,13 @@ fun LevelMeasureScreen(
   changed: Int,
 ) {
   restartable(composer, 0x6c0030, { LevelMeasureScreen(state, vocabulary, row, type, level, threshold, onThreshold, onBack, onPhoto, onConfirm, onStop, it, changed or 1) }) {
-    node(composer, 0x6c0031, "Card", null) { _ ->
-      app.language.WordCardContent(state, row, level, threshold, onThreshold, vocabulary, type, onBack, onPhoto, onConfirm, onStop)
-        .f(composer, 0)
-    }
+    H.m2_2.c(
+      null, null, null, null, null,
+      { _: Any?, c: p_2, _: Int ->
+        app.language.WordCardContent(state, row, level, threshold, onThreshold, vocabulary, type, onBack, onPhoto, onConfirm, onStop)
+          .f(c, 0)
+      },
+      composer, 0, 31,
+    )
   }
 }

@@ -33,9 +33,7 @@ public final class CursorUtil {
                 updates.launchInstall();
                 return W2.n_2.a;
             }, composer, 0);
-            u0.D card = H.Nodes.open(composer, 0x6e2003, "Card", null);
-            new app.language.ScreenLambda(state, launcher, context, updates).e(s.s_2.a, composer, 0);
-            H.Nodes.close(composer);
+            H.m2_2.c(null, null, null, null, null, new app.language.ScreenLambda(state, launcher, context, updates), composer, 0, 31);
         }
         K.r0 scope = composer.r();
         if (scope != null) {

@@ -51,12 +51,8 @@ private fun fieldLabel(field: FormField, type: EntryType, composer: p_2): String
 private fun rowField(row: PositionRow, vm: MeasureViewModel, branch: Int, field: FormField, value: String?, type: EntryType, light: Sprachlicht?, composer: p_2) {
   composer.P(0x6f0001, branch)
   val handler = PositionInputHandler(branch, vm, row)
-  node(composer, 0x6f0002, "OutlinedTextField", null) { n ->
-    n.set(u0.D.VALUE, value ?: "")
-    n.set(u0.D.LABEL, fieldLabel(field, type, composer))
-    n.set(u0.D.ON_VALUE_CHANGE, handler)
-    if (light != null && light.matches(row.key, field)) n.set(u0.D.SELECTED, true)
-  }
+  val highlighted = light != null && light.matches(row.key, field)
+  field(value ?: "", { handler.g(it) }, fieldLabel(field, type, composer), true, composer, if (highlighted) selectedSemantics(true) else null)
   composer.p(false)
 }
 
@@ -115,16 +111,14 @@ fun FormContent(row: PositionRow, mode: InputMode, light: Sprachlicht?, vm: Meas
 /** The position card of the capture form: the row's fields by document type. */
 fun ResultPanel(row: PositionRow, type: EntryType, mode: InputMode, products: List<*>?, light: Sprachlicht?, vm: MeasureViewModel, onAdd: j3.a_2?, composer: p_2, changed: Int) {
   restartable(composer, 0x6f0014, { ResultPanel(row, type, mode, products, light, vm, onAdd, it, changed or 1) }) {
-    node(composer, 0x6f0015, "Card", null) { _ ->
-      app.language.CardContent(type, row, mode, products ?: emptyList<Any?>(), light, vm, onAdd).e(s.s_2.a, composer, 0)
-    }
+    H.m2_2.c(null, null, null, null, null, app.language.CardContent(type, row, mode, products ?: emptyList<Any?>(), light, vm, onAdd), composer, 0, 31)
   }
 }
 
 /** What the quick line was read as: one chip per filled value. */
 fun SummaryItems(row: PositionRow, type: EntryType, light: Sprachlicht?, vm: MeasureViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6f0016, { SummaryItems(row, type, light, vm, it, changed or 1) }) {
-    node(composer, 0x6f0017, "FlowRow", null) { _ ->
+    s.E.a(null, s.i_2.a, s.i_2.c, Int.MAX_VALUE, Int.MAX_VALUE, null, j3.f_2 { _, _, _ ->
       val values = if (type == EntryType.AUFMASS) {
         listOf(FormField.STUECK to row.pieceCount, FormField.BREITE to row.width, FormField.HOEHE to row.height, FormField.STAERKE to row.strength)
       } else {
@@ -133,15 +127,15 @@ fun SummaryItems(row: PositionRow, type: EntryType, light: Sprachlicht?, vm: Mea
       for ((field, value) in values) {
         if (!value.isNullOrBlank()) app.ui.util.LabelChip(fieldLabel(field, type, composer), value, W.n_2.d, 0L, composer, 0)
       }
-    }
+      W2.n_2.a
+    }, composer, 0, 1)
   }
 }
 
 /** Wall or ceiling of the row, as two choices; [selected] marks the choice the dictation asks for. */
 fun OptionEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, vm: MeasureViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6f0018, { OptionEntry(row, selected, vocabulary, vm, it, changed or 1) }) {
-    node(composer, 0x6f0019, "Row", null) { n ->
-      n.set(u0.D.SELECTED, selected)
+    row(composer, 0x6f0019, selectedSemantics(selected)) {
       for (choice in WallCeiling.values()) {
         val text = if (choice == WallCeiling.WAND) "Wand" else "Decke"
         radioRow(text, row.wallCeiling == choice.name, { PositionInputHandler(15, vm, row).g(choice.name) }, composer)
@@ -153,8 +147,7 @@ fun OptionEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, v
 /** Shape of a BSK (square/round on both sides), as choices. */
 fun StatusEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, vm: MeasureViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6f001a, { StatusEntry(row, selected, vocabulary, vm, it, changed or 1) }) {
-    node(composer, 0x6f001b, "Row", null) { n ->
-      n.set(u0.D.SELECTED, selected)
+    row(composer, 0x6f001b, selectedSemantics(selected)) {
       for (kind in RoomKind.values()) {
         val text = when (kind) {
           RoomKind.ECKIG_ECKIG -> "eckig/eckig"

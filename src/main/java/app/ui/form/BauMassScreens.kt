@@ -97,10 +97,7 @@ fun showTitleBar(query: String?, onQueryChange: Function1<*, *>, modifier: W.q_2
 fun LabeledActionRow(text: String, state: j3.a_2, onClick: j3.a_2, modifier: W.q_2?, composer: p_2, changed: Int) {
   restartable(composer, 0x6b0009, { LabeledActionRow(text, state, onClick, modifier, it, changed or 1) }) {
     row(composer, 0x6b000a, modifier) {
-      node(composer, 0x6b000b, "Text", null) { n ->
-        n.set(u0.D.TEXT, text)
-        n.set(u0.D.ON_CLICK, { onClick.a() })
-      }
+      label(text, composer, clickable(true) { onClick.a() })
       iconButton(namedIcon(iconCache, "Rounded.Close"), "Entfernen", { state.a() }, composer)
     }
   }
@@ -228,19 +225,17 @@ fun ResultCard(
   changed: Int,
 ) {
   restartable(composer, 0x6b0020, { ResultCard(title, image, summary, selected, enabled, danger, onClick, content, it, changed or 1) }) {
-    node(composer, 0x6b0021, "Card", null) { _ ->
-      node(composer, 0x6b0022, "Row", null) { n ->
-        if (enabled) n.set(u0.D.ON_CLICK, onClick)
-        n.set(u0.D.SELECTED, selected)
-        icon(image, null, composer)
-        column(composer, 0x6b0023) {
-          label(title, composer)
-          showStatusLabel(summary, composer, 0)
+    H.m2_2.c(null, null, null, null, null, { scope: Any?, c: p_2, _: Int ->
+      row(c, 0x6b0022, if (enabled) selectable(selected, null) { onClick.invoke() } else selectedSemantics(selected)) {
+        icon(image, null, c)
+        column(c, 0x6b0023) {
+          label(title, c)
+          showStatusLabel(summary, c, 0)
         }
-        icon(if (selected) a.a_2.D() else getExpandMore(), null, composer)
+        icon(if (selected) a.a_2.D() else getExpandMore(), null, c)
       }
-      if (selected) H.Nodes.slot(content, s.s_2.a, composer, 0x6b0024)
-    }
+      if (selected) (content as j3.f_2?)?.e(scope, c, 0)
+    }, composer, 0, 31)
   }
 }
 
@@ -258,16 +253,14 @@ fun SuggestionRow(
   changed: Int,
 ) {
   restartable(composer, 0x6b0025, { SuggestionRow(text, image, caption, enabled, selected, checked, onClick, trailing, it, changed or 1) }) {
-    node(composer, 0x6b0026, "Row", null) { n ->
-      if (enabled) n.set(u0.D.ON_CLICK, { onClick.a() })
-      n.set(u0.D.SELECTED, selected)
-      n.set(u0.D.CHECKED, checked)
+    row(composer, 0x6b0026, if (enabled) selectable(selected, null) { onClick.a() } else selectedSemantics(selected)) {
       icon(image, null, composer)
       column(composer, 0x6b0027) {
         label(text, composer)
         if (caption != null) showStatusLabel(caption, composer, 0)
       }
-      H.Nodes.slot(trailing, s.d0_2.INSTANCE, composer, 0x6b0028)
+      H.d0_2.a(checked, null, null, false, null, composer, 0)
+      (trailing as j3.f_2?)?.e(s.d0_2.INSTANCE, composer, 0)
     }
   }
 }
@@ -278,8 +271,7 @@ fun SuggestionList(items: List<*>, enabled: Boolean, onEdit: j3.a_2, onDelete: j
     column(composer, 0x6b002a) {
       for (item in items) {
         composer.P(0x6b002b, item)
-        node(composer, 0x6b002c, "Row", null) { n ->
-          if (enabled) n.set(u0.D.ON_CLICK, { onSelect.g(item) })
+        row(composer, 0x6b002c, if (enabled) clickable(true) { onSelect.g(item) } else null) {
           label(item.toString(), composer)
           iconButton(getOpenInNew(), "Öffnen", { onOpen.g(item) }, composer)
         }

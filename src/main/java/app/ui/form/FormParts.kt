@@ -3,10 +3,10 @@
 package app.ui.form
 
 import K.p_2
-import u0.D
+import app.ui.util.layout
 
-// Small building blocks the screens of app.ui.form and app.ui share: each opens one node of the
-// stand-in tree (text, row, column, button, switch, field) the way the material composables do.
+// Small building blocks the screens of app.ui.form and app.ui share: text, row, column, button,
+// switch and field, each the composable (or the inline layout) of that name.
 
 internal val noModifier: W.q_2 get() = W.n_2.d
 
@@ -14,17 +14,31 @@ internal fun label(text: String?, composer: p_2, modifier: W.q_2? = null) {
   H.f4.b(text ?: "", modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
 }
 
-internal inline fun node(composer: p_2, key: Int, kind: String, modifier: W.q_2?, body: (D) -> Unit) {
-  val n = H.Nodes.open(composer, key, kind, modifier)
-  body(n)
-  H.Nodes.close(composer)
+/** Column(modifier) { body() } in its own group. */
+internal inline fun column(composer: p_2, key: Int, modifier: W.q_2? = null, body: () -> Unit) {
+  composer.R(key)
+  layout(composer, s.q_2.a(s.i_2.c, W.b_2.p, composer, 0), modifier ?: noModifier, body)
+  composer.p(false)
 }
 
-internal inline fun column(composer: p_2, key: Int, modifier: W.q_2? = null, body: () -> Unit) =
-  node(composer, key, "Column", modifier) { body() }
+/** Row(modifier) { body() } in its own group. */
+internal inline fun row(composer: p_2, key: Int, modifier: W.q_2? = null, body: () -> Unit) {
+  composer.R(key)
+  layout(composer, s.b0_2.b(s.i_2.a, W.b_2.m, composer, 0), modifier ?: noModifier, body)
+  composer.p(false)
+}
 
-internal inline fun row(composer: p_2, key: Int, modifier: W.q_2? = null, body: () -> Unit) =
-  node(composer, key, "Row", modifier) { body() }
+/** Modifier.clickable(enabled, onClick). */
+internal fun clickable(enabled: Boolean, onClick: () -> Unit): W.q_2 =
+  androidx.compose.foundation.a_2.d(noModifier, enabled, null, j3.a_2 { onClick(); W2.n_2.a }, 2)
+
+/** Modifier.selectable(selected, role, onClick); [role] as Role's value (3 RadioButton), null for none. */
+internal fun selectable(selected: Boolean, role: Int?, onClick: () -> Unit): W.q_2 =
+  androidx.compose.foundation.selection.b_2.b(noModifier, selected, role?.let { B0.g_2(it) }, j3.a_2 { onClick(); W2.n_2.a })
+
+/** Modifier.semantics { selected = ... }: a part that is marked without being a choice to click. */
+internal fun selectedSemantics(selected: Boolean): W.q_2 =
+  B0.l_2.a(noModifier, false, j3.c_2 { B0.u_2.setSelected(it as B0.j_2, selected); W2.n_2.a })
 
 internal fun icon(image: j0.e_2?, description: String?, composer: p_2) {
   if (image != null) H.x1.a(image, description, null, 0L, composer, 0, 12)
@@ -42,36 +56,30 @@ internal fun iconButton(image: j0.e_2, description: String?, onClick: () -> Unit
   H.m2_2.g(onClick, null, true, null, { c: p_2, _: Int -> icon(image, description, c) }, composer, 0, 0)
 }
 
-/** A labelled switch: one "Switch" node with its state and the change callback (Function1 of Boolean). */
+/** A labelled switch: the text and a Switch whose change callback gets the new state. */
 internal fun switchRow(text: String, checked: Boolean, enabled: Boolean, onChange: ((Boolean) -> Unit)?, composer: p_2) {
   row(composer, 0x6a0001) {
     label(text, composer)
-    node(composer, 0x6a0002, "Switch", null) { n ->
-      n.set(D.CHECKED, checked)
-      n.set(D.ENABLED, enabled)
-      n.set(D.ON_CHECKED_CHANGE, onChange)
-      n.set(D.ON_CLICK, if (onChange != null && enabled) ({ onChange(!checked) }) else null)
-    }
+    androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, enabled, null, null, composer, 0, 0x6c)
   }
 }
 
-/** A selectable option (radio button with its text). */
+/** A selectable option: a row that selects on a click, with its radio button and its text. */
 internal fun radioRow(text: String, selected: Boolean, onClick: () -> Unit, composer: p_2) {
-  node(composer, 0x6a0003, "RadioButton", null) { n ->
-    n.set(D.TEXT, text)
-    n.set(D.SELECTED, selected)
-    n.set(D.ON_CLICK, onClick)
+  row(composer, 0x6a0003, selectable(selected, 3, onClick)) {
+    H.k2_2.a(selected, null, null, true, null, composer, 0, 28)
+    label(text, composer)
   }
 }
 
 /** An outlined text field with label and value. */
 internal fun field(value: String, onChange: (String) -> Unit, labelText: String?, enabled: Boolean, composer: p_2, modifier: W.q_2? = null) {
-  node(composer, 0x6a0004, "OutlinedTextField", modifier) { n ->
-    n.set(D.VALUE, value)
-    n.set(D.LABEL, labelText)
-    n.set(D.ENABLED, enabled)
-    n.set(D.ON_VALUE_CHANGE, if (enabled) onChange else null)
-  }
+  H.V1_2.a(
+    value, onChange, modifier, enabled, false, null,
+    if (labelText != null) ({ c: p_2, _: Int -> label(labelText, c) }) else null,
+    null, null, null, null, false, null, null, null, false, Int.MAX_VALUE, 1, null, null,
+    composer, 0, 0, 0, if (modifier == null) 4 else 0,
+  )
 }
 
 /** A dialog with title, text and confirm/dismiss buttons. */
