@@ -145,15 +145,9 @@ public final class c_2 {
         return K.d_2.collectAsState(flow, composer);
     }
 
-    /**
-     * Not a library member: the app's own sync start (AbgleichDienst's start helper, merged here by R8): starts the
-     * foreground sync service of the app's package ("konto.AbgleichDienst"); force skips the minimum interval.
-     */
+    /** Not a library member: the app's own sync start, merged here by R8 (AbgleichDienst.start). */
     public static void S(android.content.Context context, boolean force) {
-        android.content.Intent intent = new android.content.Intent()
-                .setClassName(context, context.getPackageName() + ".konto.AbgleichDienst")
-                .putExtra("force", force);
-        context.startForegroundService(intent);
+        com.threedreamz.baumass.konto.AbgleichDienst.start(context, force);
     }
 
     /** kotlin.ResultKt.throwOnFailure(result): throws the exception of a failure, W2.i_2 or the real Result.Failure. */

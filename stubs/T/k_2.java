@@ -2,20 +2,9 @@
 package T;
 
 public final class k_2 {
-    /**
-     * The app's own ZIP-entry check merged into this holder (ArchiveReader): true for an entry that
-     * must not be read, i.e. a blank or absolute path, one with a ".." segment, or macOS metadata.
-     */
+    /** Not a library member: the app's own ZIP-entry check, merged here by R8 (app.filesync.ArchiveReader.skipsEntry). */
     public static boolean B(String path) {
-        if (path == null || path.trim().isEmpty() || path.startsWith("/") || path.startsWith("__MACOSX/")) {
-            return true;
-        }
-        for (String segment : path.split("/")) {
-            if (segment.equals("..")) {
-                return true;
-            }
-        }
-        return false;
+        return app.filesync.ArchiveReader.skipsEntry(path);
     }
 
     /** compose-ui Modifier.clip(shape). */

@@ -124,6 +124,22 @@ public final class ArchiveReader extends c3.i_2 implements j3.e_2 {
         }
     }
 
+    /**
+     * Whether an entry must not be read: a blank or absolute path, one with a ".." segment, or
+     * macOS metadata.
+     */
+    public static boolean skipsEntry(String path) {
+        if (path == null || path.trim().isEmpty() || path.startsWith("/") || path.startsWith("__MACOSX/")) {
+            return true;
+        }
+        for (String segment : path.split("/")) {
+            if (segment.equals("..")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // Reicht geprüfte Ausnahmen ungeprüft weiter
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import app.model.ReconcileStopJob
@@ -79,5 +80,11 @@ class AbgleichDienst : Service() {
         const val NOTIFICATION_ID = 41
 
         private const val CHANNEL = "abgleich"
+
+        /** Starts the sync as this foreground service; [force] skips the minimum interval between two runs. */
+        @JvmStatic
+        fun start(context: Context, force: Boolean) {
+            context.startForegroundService(Intent(context, AbgleichDienst::class.java).putExtra("force", force))
+        }
     }
 }
