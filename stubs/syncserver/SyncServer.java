@@ -1,4 +1,4 @@
-// Stand-in for the app's sync server (the "BauMass-Server" sync service that app.sync.SyncClient talks to): a small
+// Stand-in for the app's sync server (the sync service that app.sync.SyncClient talks to): a small
 // local server (JDK com.sun.net.httpserver, data in memory) serving only the calls SyncClient makes.
 package syncserver;
 
