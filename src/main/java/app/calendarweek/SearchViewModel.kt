@@ -108,11 +108,11 @@ internal class SearchViewModel(
      * Speichert nur dann, wenn ein Name gesetzt ist und keine fehlerhaften
      * KW-Eingaben vorliegen.
      */
-    private fun refresh() {
+    fun refresh() {
         // The save works on this snapshot, even if the state changes before the coroutine runs.
         val s = state.value
         if (s.name.isBlank() || s.hasInvalidKw) {
-            state.update { it.copy(showErrors = false) }
+            state.update { it.copy(showErrors = true) }
             return
         }
         // While saving is set, further calls return here instead of launching a second save.

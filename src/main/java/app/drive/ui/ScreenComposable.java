@@ -169,9 +169,8 @@ public final class ScreenComposable implements j3.e_2 {
                     K.d_2.R(composer, u0.j_2.d, composedModifier);
                     Set categories = SearchConstants.pickerCategories;
                     K.b0_2 editState = (K.b0_2) extra;
-                    // The button stays disabled while showErrors is true in the current edit
-                    // state.
-                    boolean enabled = !((ProjectEditUiState) editState.getValue()).showErrors;
+                    // The button stays disabled while the project is being saved.
+                    boolean enabled = !((ProjectEditUiState) editState.getValue()).saving;
                     // The button spans the full width and is 54 high.
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 54);
                     x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
