@@ -7,6 +7,7 @@ import app.ui.CardRecompose;
 import app.ui.ClickComposable;
 import app.ui.ItemComposable;
 import app.drive.ui.MultiLambda;
+import app.drive.ui.ReviewScreenLambda;
 import app.ui.ProjectScreenLambda;
 import app.ui.ProjectTextUpdate;
 import app.ui.ProjectsContent;
@@ -1421,7 +1422,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(editedRecord);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ProjectTextUpdate(viewModel, editedRecord, recordToEdit, 3);
+                    confirmValue = new ReviewScreenLambda(viewModel, editedRecord, recordToEdit, 3);
                     composer.b0(confirmValue);
                 }
                 j3.c_2 onConfirm = (j3.c_2) confirmValue;
@@ -1446,7 +1447,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(editedEntry);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ProjectTextUpdate(viewModel, editedEntry, entryToEdit, 4);
+                    confirmValue = new ReviewScreenLambda(viewModel, editedEntry, entryToEdit, 4);
                     composer.b0(confirmValue);
                 }
                 j3.c_2 onConfirm = (j3.c_2) confirmValue;

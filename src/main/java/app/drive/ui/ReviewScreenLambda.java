@@ -48,7 +48,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
      * Owner and arg must have the types the chosen case casts them to. A mismatch throws
      * ClassCastException when g runs, not when the object is built.
      */
-    public ReviewScreenLambda(androidx.lifecycle.Y_2 owner, Object arg, K.b0_2 state, int branch) {
+    public ReviewScreenLambda(androidx.lifecycle.ViewModel owner, Object arg, K.b0_2 state, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.arg = arg;
