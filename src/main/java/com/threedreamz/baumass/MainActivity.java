@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.data.MeasurementRepository;
+import app.data.Settings;
 import app.di.RepositoryKt;
+import app.drivesync.DriveSyncScreens;
 import app.navigation.ActionRunner;
 import app.navigation.NavGraphRoutes;
 import app.sync.RouteLambda;
@@ -30,7 +32,10 @@ public final class MainActivity extends ComponentActivity {
         });
     }
 
-    /** The root: the NavController and the nav host over the app's routes, with the sync-or-setup action. */
+    /**
+     * The root: the first-start language choice until one is stored, then the nav host over the app's routes,
+     * with the sync-or-setup action.
+     */
     public static void Root(K.p_2 composer, int changed) {
         K.p_2 c = composer.T(1183564107);
         if (changed == 0 && c.x()) {
@@ -46,8 +51,18 @@ public final class MainActivity extends ComponentActivity {
                 c.b0(syncOrSetup);
             }
             c.p(false);
-            NavHostKt.NavHost(navController, "weeks", null, new RouteLambda(17), new RouteLambda(18), new RouteLambda(19),
-                    new RouteLambda(20), new NavGraphRoutes(navController, 0, syncOrSetup), c, 0);
+            // A fresh install first shows the language choice; its "Weiter" stores spracheGewaehlt.
+            K.b0_2 settings = S1.c_2.n(repository.settings.settingsState, c);
+            if (!((Settings) settings.getValue()).spracheGewaehlt) {
+                c.R(-1306329019);
+                DriveSyncScreens.ShowLanguagePicker(0, c);
+                c.p(false);
+            } else {
+                c.R(-1306327420);
+                NavHostKt.NavHost(navController, "weeks", null, new RouteLambda(17), new RouteLambda(18), new RouteLambda(19),
+                        new RouteLambda(20), new NavGraphRoutes(navController, 0, syncOrSetup), c, 0);
+                c.p(false);
+            }
         }
         K.r0 scope = c.r();
         if (scope != null) {

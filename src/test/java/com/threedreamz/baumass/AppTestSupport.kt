@@ -25,10 +25,20 @@ class Servers : AutoCloseable {
     }
 }
 
-/** Starts the launcher activity as the manifest declares it and returns it with its screen. */
-fun launch(): Pair<MainActivity, ComposeView> {
+/**
+ * Starts the launcher activity as the manifest declares it and returns it with its screen. A fresh install
+ * shows the language choice first; unless [chooseLanguage] is false, it is passed as a returning user has it
+ * (Deutsch, "Weiter"), so the screen is the weeks screen.
+ */
+@JvmOverloads
+fun launch(chooseLanguage: Boolean = true): Pair<MainActivity, ComposeView> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    return activity to ComposeView.of(activity)
+    val screen = ComposeView.of(activity)
+    if (chooseLanguage && screen.exists("Sprache wählen")) {
+        screen.click("Deutsch")
+        screen.click("Weiter")
+    }
+    return activity to screen
 }
 
 /** Runs the looper until text is on the screen (the database and servers answer on background threads). */
