@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.c_2 as SizeModifiers
 import androidx.compose.foundation.layout.b_2 as PaddingModifiers
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.account.RequestNotificationPermissionAction
 import app.data.WeekOverview
 import app.di.rememberRepository
 import app.drive.ui.AccountScreenContent
@@ -66,6 +67,9 @@ fun HomeScreen(
     val drive = S1.c_2.n(folderViewModel.stateFlow, c)
     val sync = S1.c_2.n(syncManager.uiState, c)
     val account = S1.c_2.n(repository.connectivity.payload as w3.y_2<*>, c)
+    // Android 13+: a company account holding a folder is asked once for the notification permission.
+    val notificationLauncher = T.c_2.D(g.a_2(2), j3.c_2 { W2.n_2.a }, c, 0)
+    K.d_2.f(c, RequestNotificationPermissionAction(repository.settings, context, notificationLauncher, account, null), account.value)
     val snackbarHost = remembered(c) { H.h3_2() }
     val scope = K.d_2.rememberCoroutineScope(c)
     // A Drive error goes to the snackbar once the folder picker is closed.
