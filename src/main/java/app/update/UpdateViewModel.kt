@@ -32,6 +32,18 @@ abstract class UpdateViewModel(@JvmField val context: Context) : ViewModel() {
     /** The downloaded APK waiting to be installed. */
     private var apkFile: File? = null
 
+    init {
+        // The installer's outcome, as InstallEmpfaenger reports it: a failure's message, or null once it succeeded.
+        viewModelScope.launch {
+            InstallUtils.installStatusFlow.collect { status ->
+                when (status) {
+                    is UpdateError -> update { UpdateState.copy(it, false, null, false, 0L, 0L, false, status.message, null, 1 or 2 or 4 or 8 or 16 or 32 or 64 or 256) }
+                    null -> update { UpdateState.copy(it, false, null, false, 0L, 0L, false, null, null, 1 or 2 or 4 or 8 or 16 or 32 or 64 or 256) }
+                }
+            }
+        }
+    }
+
     /** Without a found release checks the server; with one downloads and installs it. */
     fun aktualisiere() {
         val current = state.value

@@ -19,20 +19,11 @@ public final class CursorUtil {
             composer.L();
         } else {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            composer.R(0x6e2002);
-            Object viewModel = composer.G();
-            if (viewModel == K.l_2.a) {
-                viewModel = new app.update.SyncWorker(context);
-                composer.b0(viewModel);
-            }
-            composer.p(false);
-            app.update.UpdateViewModel updates = (app.update.UpdateViewModel) viewModel;
+            app.update.SyncWorker updates = app.ui.util.ArgumentList.viewModelOf(composer, app.update.SyncWorker.class,
+                    new app.sync.ActionFunction(11, context));
             K.b0_2 state = S1.c_2.n(updates.stateFlow, composer);
-            // Back from the Android setting that allows installing: install the downloaded update.
-            d.h_2 launcher = T.c_2.D(new g.a_2(0), result -> {
-                updates.launchInstall();
-                return W2.n_2.a;
-            }, composer, 0);
+            // Back from the Android setting that allows installing: unblock and install the downloaded update.
+            d.h_2 launcher = T.c_2.D(new g.a_2(0), new app.sync.ActionFunction(10, updates), composer, 0);
             u0.D card = H.Nodes.open(composer, 0x6e2003, "Card", null);
             new app.language.ScreenLambda(state, launcher, context, updates).e(s.s_2.a, composer, 0);
             H.Nodes.close(composer);
