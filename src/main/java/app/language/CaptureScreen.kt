@@ -100,7 +100,7 @@ fun CaptureScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_
         EntryFormScreen(camera, viewModel, scope, context, gallery, onPhoto, light, uiState, snackbarHost, pendingPhoto, newOrt, newSubOrt, productRow),
         c,
     )
-    H.s2_2.a(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, c, 805309488, 501)
+    H.s2_2.a(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null, content, c, 805309488, 497)
 
     // Dialogs: discard changes, remove a photo, add an Ort, an Unterort or a product.
     if (confirmDiscard.value == true) {
@@ -133,7 +133,7 @@ fun CaptureScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_
     val rowKey = productRow.value as Long?
     if (rowKey != null) {
         // As LambdaHandler kind 0: the product is stored and set on the row.
-        inputDialog(c, T.k_2.H(2131558649, c), { productRow.value = null }) { name ->
+        inputDialog(c, T.k_2.H(2131558785, c), { productRow.value = null }) { name ->
             scope.launch { SaveNamedSuspend(viewModel, name as String, rowKey) }
             productRow.value = null
             W2.n_2.a

@@ -83,10 +83,10 @@ fun HeaderText(text: String, onDismiss: j3.a_2, composer: p_2, changed: Int) {
   }
 }
 
-/** A photo path with the action that opens it. */
-fun PhotoPreview(path: String, onOpen: j3.a_2, composer: p_2, changed: Int) {
+/** A photo path with the action that opens it; no path (a recording without photos) shows no image. */
+fun PhotoPreview(path: String?, onOpen: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c0005, { PhotoPreview(path, onOpen, it, changed or 1) }) {
-    node(composer, 0x6c0006, "Image", null) { n ->
+    if (path != null) node(composer, 0x6c0006, "Image", null) { n ->
       n.set(u0.D.CONTENT_DESCRIPTION, File(path).name)
       n.set(u0.D.ON_CLICK, { onOpen.a() })
     }

@@ -55,7 +55,7 @@ private fun rowField(row: PositionRow, vm: MeasureViewModel, branch: Int, field:
     n.set(u0.D.VALUE, value ?: "")
     n.set(u0.D.LABEL, fieldLabel(field, type, composer))
     n.set(u0.D.ON_VALUE_CHANGE, handler)
-    if (light != null && light.matches(row.key, field)) n.set(u0.D.SELECTED, true)
+    n.set(u0.D.SELECTED, light != null && light.matches(row.key, field))
   }
   composer.p(false)
 }
@@ -84,7 +84,7 @@ fun ProductForm(row: PositionRow, mode: InputMode, products: List<*>?, light: Sp
         OptionEntry(row, light != null && light.matches(row.key, FormField.WAND_DECKE), light?.wortschatz, vm, composer, 0)
         rowField(row, vm, 16, FormField.STAERKE, row.strength, type, light, composer)
       }
-      if (onAdd != null) textButton("Weitere Position", true, { onAdd.a() }, composer)
+      if (onAdd != null) textButton(T.k_2.H(2131558785, composer), true, { onAdd.a() }, composer)
     }
   }
 }
@@ -188,11 +188,11 @@ fun VoiceModalBody(state: app.language.VoiceInputState, composer: p_2, changed: 
   }
 }
 
-/** The row that starts hands-free dictation; disabled while saving or a photo is taken. */
+/** The save button of the capture form (its saving text while it saves); disabled while saving or a photo is taken. */
 fun ToggleRow(enabled: Boolean, saving: Boolean, onStart: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6f001e, { ToggleRow(enabled, saving, onStart, it, changed or 1) }) {
     row(composer, 0x6f001f) {
-      button(if (saving) "Speichert …" else "Diktat starten", enabled, { onStart.a() }, composer)
+      button(if (saving) "Speichert …" else T.k_2.H(2131558894, composer), enabled, { onStart.a() }, composer)
     }
   }
 }
