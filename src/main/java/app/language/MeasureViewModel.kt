@@ -157,7 +157,7 @@ class MeasureViewModel(
                     it.copy(
                         eingabemodus = settings.eingabemodus,
                         sprachSchwelle = settings.sprachSchwelle,
-                        diktatSprache = settings.sprache,
+                        diktatSprache = settings.diktatSprache,
                     )
                 }
             }
@@ -537,7 +537,7 @@ class MeasureViewModel(
     private fun sprachSatz(satz: String) {
         // Results arriving after resetState find no sheet and are dropped.
         val f = reportSheet ?: return
-        handleEvent(parseSentence(f, satz))
+        handleEvent(SpeechParser.parse(f, satz))
     }
 
     private fun sprachFehler(fehler: Sprachfehler) {

@@ -28,6 +28,7 @@ suspend fun RebuildSectionsSuspend(viewModel: AppViewModel, session: FormSheet) 
     viewModel._uiState.update {
         it.copy(
             loading = true,
+            fotoPfade = emptyList(),
             notiz = "",
             rows = listOf(PositionRow(firstRowId)),
             dirty = false,
