@@ -40,3 +40,9 @@ fun ComposeView.awaitText(text: String): Boolean {
     }
     return false
 }
+
+/** Waits until text is on the screen, then clicks it. */
+fun ComposeView.tap(text: String) {
+    check(awaitText(text)) { "No \"$text\" on the screen:\n" + dump() }
+    click(text)
+}
