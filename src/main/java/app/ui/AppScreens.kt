@@ -83,10 +83,10 @@ fun HeaderText(text: String, onDismiss: j3.a_2, composer: p_2, changed: Int) {
   }
 }
 
-/** A photo path with the action that opens it. */
-fun PhotoPreview(path: String, onOpen: j3.a_2, composer: p_2, changed: Int) {
+/** A photo path with the action that opens it; no path (a recording without photos) shows no image. */
+fun PhotoPreview(path: String?, onOpen: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c0005, { PhotoPreview(path, onOpen, it, changed or 1) }) {
-    I1.v_2.b(File(path), File(path).name, clickable(true) { onOpen.a() }, null, composer, 0)
+    if (path != null) I1.v_2.b(File(path), File(path).name, clickable(true) { onOpen.a() }, null, composer, 0)
   }
 }
 
