@@ -35,6 +35,7 @@ import static localserver.Exchanges.json;
  * Serves, on 127.0.0.1 (paths relative to {@link #baseUrl()}, which the app reads from app.api.baseUrl):
  * <ul>
  * <li>POST anmelden {token, email}: a session for the Google account ({sitzung, email, name, betriebe[]});</li>
+ * <li>POST abmelden: ends the caller's session;</li>
  * <li>GET konto: {email, name, betriebe[]{id, name, rolle, rechte[], ordner[]{driveId, name, pfad, zugriff}}};</li>
  * <li>POST betriebe {name}: {betrieb{id, ...}}, the caller becomes its "inhaber";</li>
  * <li>GET betriebe/{id}: {betrieb{id, name, strasse, plz, ort, telefon, email, webseite}, darfVerwalten,
@@ -302,6 +303,11 @@ public final class BackendServer {
                     return;
                 }
                 User me = caller(ex);
+                if ("POST".equals(method) && path.equals("abmelden")) {
+                    sessions.remove(ex.getRequestHeaders().getFirst("Authorization").substring(7).trim());
+                    ex.sendResponseHeaders(204, -1);
+                    return;
+                }
                 String[] seg = path.split("/");
                 JSONObject out = route(method, seg, query, in, me);
                 if (out == null) {

@@ -1,34 +1,27 @@
 package app.account
 
 import android.content.Intent
-import android.content.SharedPreferences
 import app.api.ApiClient
 import app.drive.AccountToken
-import app.drive.AuthResult
-import app.drive.ConsentState
 import app.model.BetriebApi
-import app.model.CompletedResult
-import app.model.ConsentResult
 import app.model.ErrorResult
-import app.model.SignInResult
 import app.sync2.AppController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import org.json.JSONArray
-import org.json.JSONObject
+import service.SuspendFunction
 import app.drive.ErrorResult as DriveError
 import w3.N_2 as StateCell
 
 /*
- * The account screen's jobs (launched by NotificationViewModel). Sign-in: the Google account
- * (email scope) through the authorization client, then the company backend exchanges the Google
- * token for a session:
- *   POST anmelden {token, email} -> {sitzung, email, name, betrieb?, betriebe[]}
- *   GET  konto (with the session)  -> {email, name, betrieb?, betriebe[]}
- * where each company is the account JSON {id, name, rolle, rechte[], ordner[]{driveId, name, pfad, zugriff}}.
- * The session is stored in the session store (AppController type 21, prefs "<app>_konto") under the
- * keys loadSession3 reads, and published from there.
+ * The account screen's jobs (launched by NotificationViewModel). They run through the account
+ * repository (service.SuspendFunction): sign-in with Google and then the company backend, which
+ * exchanges the Google token for a session; reloading the account's companies; the session is kept
+ * in the session store (AppController type 21) and published from there.
  */
+
+/** The account repository over the view model's session and settings stores. */
+private fun repository(viewModel: NotificationViewModel) =
+    SuspendFunction(viewModel.context, viewModel.container.connectivity, viewModel.container.mediaCache)
 
 /** Signs in with Google and then with the company backend. */
 class StartSignInAction(
@@ -36,12 +29,11 @@ class StartSignInAction(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = AppController(viewModel.context, false).requestAuthorization() as AuthResult
-        NotificationViewModel.applyResult(viewModel, signInWith(viewModel, result, consentShown = false))
+        NotificationViewModel.applyResult(viewModel, repository(viewModel).signIn())
     }
 }
 
-/** Takes the result of the Google consent screen and finishes the sign-in. */
+/** Takes the result of the Google consent screen and finishes the sign-in; a second consent request means no consent. */
 class HandleActivityResultAction(
     private val viewModel: NotificationViewModel,
     private val data: Intent?,
@@ -49,7 +41,11 @@ class HandleActivityResultAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = AppController(viewModel.context, false).parseSignInResult(data)
-        NotificationViewModel.applyResult(viewModel, signInWith(viewModel, result, consentShown = true))
+        NotificationViewModel.applyResult(
+            viewModel,
+            if (result is AccountToken) repository(viewModel).refreshSession(result)
+            else ErrorResult((result as? DriveError)?.message ?: "Die Anmeldung wurde nicht abgeschlossen."),
+        )
     }
 }
 
@@ -61,11 +57,9 @@ class CreateCompanyAction(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = viewModel.container.connectivity
         val result = runCatching {
-            val session = store.getUserSession().session
-            val id = BetriebApi(session).createBetrieb(name.trim())
-            storeAccount(store, session, loadAccount(session), preferredCompany = id)
+            val id = BetriebApi(viewModel.container.connectivity.getUserSession().session).createBetrieb(name.trim())
+            repository(viewModel).loadWorkplaces(id)
         }
         finish(viewModel, result.exceptionOrNull())
         if (result.isSuccess) onCreated?.a()
@@ -79,11 +73,7 @@ class SyncCompanyAction(
     private val showProgress: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = viewModel.container.connectivity
-        val result = runCatching {
-            val session = store.getUserSession().session
-            storeAccount(store, session, loadAccount(session))
-        }
+        val result = runCatching { repository(viewModel).loadWorkplaces(null) }
         // Without showProgress the refresh runs quietly: loading was not set and no error is shown.
         if (showProgress) finish(viewModel, result.exceptionOrNull())
     }
@@ -119,13 +109,16 @@ class ExportDatabaseHolder(
     }
 }
 
-/** Signs out ("abmelden"): forgets the stored session and resets the screen state. */
+/** Signs out ("abmelden"): ends the session at the backend, forgets it and resets the screen state. */
 class PermissionRequestJob(
     private val viewModel: NotificationViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.container.connectivity.clearPrefs()
+        val store = viewModel.container.connectivity
+        // The device forgets the session even when the backend can't be reached.
+        runCatching { ApiClient().logout(store.getUserSession().session) }
+        store.clearPrefs()
         (viewModel.state as StateCell<Any?>).update { AccountUiState(false, null, null, null, true) }
     }
 }
@@ -139,66 +132,3 @@ private fun finish(viewModel: NotificationViewModel, error: Throwable?) {
 
 private fun messageOf(error: Throwable): String =
     error.message?.takeIf { it.isNotBlank() } ?: "Der Server ist gerade nicht erreichbar."
-
-/** Maps the Google result; a token is exchanged for a backend session, which is then stored. */
-private suspend fun signInWith(viewModel: NotificationViewModel, result: AuthResult, consentShown: Boolean): SignInResult =
-    when (result) {
-        is AccountToken -> runCatching {
-            val store = viewModel.container.connectivity
-            val body = JSONObject().put("token", result.token).put("email", result.account ?: "")
-            val answer = ApiClient().request("anmelden", "POST", body, sitzung = "")
-            val session = answer.optString("sitzung")
-            if (session.isBlank()) error("Der Server hat keine Sitzung vergeben.")
-            storeAccount(store, session, answer)
-            CompletedResult
-        }.getOrElse { ErrorResult(messageOf(it)) }
-        // After the consent screen a second consent request means the user did not agree.
-        is ConsentState -> if (consentShown) ErrorResult("Die Anmeldung wurde nicht abgeschlossen.")
-            else ConsentResult(result.consentIntent)
-        is DriveError -> ErrorResult(result.message ?: "Die Anmeldung bei Google ist fehlgeschlagen.")
-        else -> ErrorResult("Die Anmeldung bei Google ist fehlgeschlagen.")
-    }
-
-private suspend fun loadAccount(session: String): JSONObject =
-    ApiClient().request("konto", sitzung = session)
-
-/**
- * Writes the account JSON into the session store under the keys AppController.loadSession3 reads
- * and publishes the account. The current company stays the one chosen before (or [preferredCompany]),
- * else the first; companies the user owns or manages are the "verwaltet" list.
- */
-private fun storeAccount(store: AppController, session: String, account: JSONObject, preferredCompany: Long = 0L) {
-    val prefs = store.source as SharedPreferences
-    val companies = account.optJSONArray("betriebe") ?: JSONArray()
-    val wanted = if (preferredCompany != 0L) preferredCompany else prefs.getLong("betrieb_id", 0L)
-    var current: JSONObject? = account.optJSONObject("betrieb")
-    for (i in 0 until companies.length()) {
-        val company = companies.optJSONObject(i) ?: continue
-        if (company.optLong("id") == wanted) current = company
-    }
-    if (current == null && companies.length() > 0) current = companies.optJSONObject(0)
-    val managed = JSONArray()
-    for (i in 0 until companies.length()) {
-        val company = companies.optJSONObject(i) ?: continue
-        if (company.optString("rolle") == "inhaber" || company.optString("rolle") == "verwalter") {
-            managed.put(JSONObject().put("id", company.optLong("id")).put("name", company.optString("name")))
-        }
-    }
-    val rights = current?.optJSONArray("rechte") ?: JSONArray()
-    val editor = prefs.edit()
-        .putString("sitzung", session)
-        .putString("email", account.optString("email"))
-        .putString("name", account.optString("name"))
-        .putLong("betrieb_id", current?.optLong("id") ?: 0L)
-        .putString("betrieb_name", current?.optString("name") ?: "")
-        .putString("rolle", current?.optString("rolle") ?: "")
-        .putString("rechte", (0 until rights.length()).joinToString(",") { rights.optString(it) })
-        .putString("ordner", (current?.optJSONArray("ordner") ?: JSONArray()).toString())
-        .putLong("geholt_am", System.currentTimeMillis())
-        .putString("verwaltet", managed.toString())
-    // Signing in ends "without account"; having a company ends "without company".
-    editor.putBoolean("ohne_konto", false)
-    if (current != null) editor.putBoolean("weiter_ohne_betrieb", false)
-    editor.commit()
-    (store.target as StateCell<Any?>).value = store.loadSession3()
-}

@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Y_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.MeasurementRepository;
@@ -22,7 +22,7 @@ import w3.N_2;
  * copy and retries until state.i accepts the pair, so an update is recomputed from the latest
  * value.
  */
-public final class NotificationViewModel extends ViewModel {
+public final class NotificationViewModel extends Y_2 {
     public final Context context;
     public final MeasurementRepository container;
     public final SyncClient syncClient;

@@ -27,6 +27,24 @@ class ApiClient(
         JsonHttpRequest(methode, this@ApiClient, path, sitzung, body).invoke(this)
     }
 
+    /**
+     * Signs in at the backend with the Google access [token] of the account [email]: the account
+     * (e-mail, name, companies) with its new session under "sitzung".
+     */
+    suspend fun loginWithGoogle(token: String, email: String): JSONObject {
+        val answer = request("anmelden", "POST", JSONObject().put("token", token).put("email", email), sitzung = "")
+        if (answer.optString("sitzung").isBlank()) throw ApiException(0, "Der Server hat keine Sitzung vergeben.", "")
+        return answer
+    }
+
+    /** Ends [session] at the backend. */
+    suspend fun logout(session: String) {
+        request("abmelden", "POST", JSONObject(), sitzung = session)
+    }
+
+    /** The account of [session]: e-mail, name and the companies ("betriebe") with role, rights and folders. */
+    suspend fun fetchWorkplace(session: String): JSONObject = request("konto", sitzung = session)
+
     companion object {
         /** Setting that points the app at another backend (runs use 127.0.0.1). */
         const val BASE_URL_PROPERTY = "app.api.baseUrl"

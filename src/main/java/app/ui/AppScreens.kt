@@ -8,9 +8,22 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.account.AccountClickAction
+import app.account.AccountUiState
+import app.account.ActivityResultHandler
+import app.account.ButtonContent
+import app.account.LaunchIntentSenderAction
+import app.account.NotificationViewModel
+import app.account.ObserveNotificationStateAction
+import app.account.ResetStateAction
 import app.data.Language
 import app.data.Settings
+import app.drive.ui.ReviewScreenLambda
+import app.drive.ui.StateSetter
+import app.drive.ui.ViewModelInitializers
+import app.drive.ui.ViewStateAction
 import app.model.AccessLevel
+import app.model.Account2
 import app.model.CompanyProfile
 import app.ui.form.column
 import app.ui.form.field
@@ -21,7 +34,11 @@ import app.ui.form.node
 import app.ui.form.remembered
 import app.ui.form.restartable
 import app.ui.form.row
+import app.ui.form.stateOf
 import app.ui.form.textButton
+import app.ui.util.layout
+import app.ui.util.viewModelOf
+import com.threedreamz.baumass.R
 import java.io.File
 import java.security.MessageDigest
 
@@ -175,14 +192,52 @@ fun LocaleProvider(language: Language?, content: S.a_2, composer: p_2, changed: 
   }
 }
 
-/** The account card of the settings: who is signed in, with the way to the company and the profile. */
+/**
+ * The account card of the settings. Signed out: the sign-in (the Google consent, when asked for, is
+ * shown through the launcher and its result goes back to the view model). Signed in: the account;
+ * with a company (or going on without) the ways to the company and its profile, another company
+ * (then its profile opens), a reload and the sign-out.
+ */
 fun LoginScreen(settings: Settings, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c000f, { LoginScreen(settings, onBetrieb, onProfil, it, changed or 1) }) {
-    column(composer, 0x6c0010) {
-      if (settings.mitarbeiter.isNotBlank()) app.ui.form.LabeledValue("Mitarbeiter", settings.mitarbeiter, composer, 0)
-      if (!settings.driveKonto.isNullOrBlank()) app.ui.form.LabeledValue("Google-Konto", settings.driveKonto, composer, 0)
-      textButton("Betrieb und Mitarbeiter", true, { onBetrieb.a() }, composer)
-      textButton("Profil", true, { onProfil.a() }, composer)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val repository = app.di.rememberRepository(composer)
+    val viewModel = viewModelOf(composer, NotificationViewModel::class.java, ViewModelInitializers(context, repository, 2))
+    val accountState = S1.c_2.n(viewModel.sessionState, composer)
+    val uiState = S1.c_2.n(viewModel.uiState, composer)
+    val onResult = remembered(composer, 0x6c0010) { ActivityResultHandler(viewModel, 0) }
+    val launcher = T.c_2.D(g.a_2(6), onResult, composer, 0)
+    val state = uiState.value as AccountUiState
+    val account = accountState.value as Account2
+    K.d_2.f(composer, LaunchIntentSenderAction(uiState, null, launcher), state.pendingIntent)
+    K.d_2.f(composer, ObserveNotificationStateAction(viewModel, accountState, null), account)
+    layout(composer, s.q_2.a(s.i_2.spacedBy(8f), W.b_2.p, composer, 0), W.n_2.d) {
+      composer.R(0x6c0012)
+      if (!account.hasSession()) {
+        app.ui.form.ProductFallback(state, viewModel, composer, 0)
+      } else {
+        app.ui.form.loadingIndicator(account, state, viewModel, composer, 0)
+        if (account.hasCompany() || account.continueWithoutCompany) {
+          val show = stateOf<Boolean?>(composer, 0x6c0013, false)
+          val name = stateOf(composer, 0x6c0014, "")
+          composer.R(0x6c0015)
+          if (account.hasCompany()) {
+            H.m2_2.j(onBetrieb, null, true, null, null, null, S.f_2.b(0x6c0016, j3.f_2 { _, c, _ ->
+              H.f4.b(T.k_2.H(R.string.einstellungen_betrieb, c as p_2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+              W2.n_2.a
+            }, composer), composer, 0, 510)
+            H.m2_2.h(onProfil, null, true, null, null, null, null, ButtonContent.OUTLINED_ICON_LABEL_2131558833, composer, 0, 510)
+          }
+          composer.p(false)
+          H.m2_2.j(StateSetter(24, show), null, !state.loading, null, null, null, ButtonContent.ICON_LABEL_2131558419_SECOND, composer, 0, 506)
+          H.m2_2.j(remembered(composer, 0x6c0017) { AccountClickAction(viewModel, 1) }, null, !state.loading, null, null, null, ButtonContent.REFRESH_LABEL_2131558678, composer, 0, 506)
+          val onSignOut = remembered(composer, 0x6c0018) { ViewStateAction(0, viewModel, NotificationViewModel::class.java, "abmelden", "abmelden()V", 0, 22) }
+          H.m2_2.j(onSignOut, null, true, null, null, null, ButtonContent.LABEL_2131558675_SECOND, composer, 0, 510)
+          val onCreate = remembered(composer, 0x6c0019) { ReviewScreenLambda(viewModel, onProfil, show, 2) }
+          app.ui.form.companyDialog(show, name, state, onCreate, remembered(composer, 0x6c001a) { ResetStateAction(viewModel, show, 1) }, composer)
+        }
+      }
+      composer.p(false)
     }
   }
 }

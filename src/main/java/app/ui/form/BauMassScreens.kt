@@ -6,12 +6,20 @@ package app.ui.form
 import K.p_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.account.AccountButtons
+import app.account.AccountTextField
+import app.account.AccountUiState
+import app.account.ButtonContent
+import app.account.NotificationScreenContent
+import app.account.NotificationViewModel
+import app.account.ResetStateAction
 import app.data.InputMode
 import app.data.Language
 import app.data.Settings
 import app.data.SettingsStore
 import app.drive.ui2.ProjectAction
 import app.model.Account2
+import com.threedreamz.baumass.R
 import kotlinx.coroutines.launch
 
 // The settings screen and the shared pieces the screens of the app call on this class.
@@ -293,30 +301,60 @@ fun SuggestionList(items: List<*>, enabled: Boolean, onEdit: j3.a_2, onDelete: j
   }
 }
 
-/** The account of the session with its company, or the sign-in hint while none is there. */
-fun loadingIndicator(account: Account2?, uiState: Any?, viewModel: Any?, composer: p_2, changed: Int) {
+/**
+ * The signed-in account: name, e-mail and role. Without a company (until "Ohne Betrieb weiter"),
+ * the way to one follows (a new company by name, or a reload once invited) and the sign-out.
+ */
+fun loadingIndicator(account: Account2, uiState: AccountUiState, viewModel: NotificationViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6b002e, { loadingIndicator(account, uiState, viewModel, it, changed or 1) }) {
-    column(composer, 0x6b002f) {
-      if (account == null) {
-        ProductFallback(uiState, viewModel, composer, 0)
-      } else {
-        showTitle(account.name ?: account.email ?: "", composer, 0)
-        if (account.email != null) LabeledValue("E-Mail", account.email, composer, 0)
-        if (account.companyName != null) LabeledValue("Betrieb", account.companyName, composer, 0)
-        if (account.role != null) LabeledValue("Rolle", account.role, composer, 0)
-      }
+    app.ui.UserHeader(account.name, account.email, account.role, composer, 0)
+    composer.R(0x6b002f)
+    if (!account.hasCompany() && !account.continueWithoutCompany) {
+      val show = stateOf(composer, 0x6b0035, false)
+      val name = stateOf(composer, 0x6b0036, "")
+      frame(0x6b0037, app.drive.ui.CardLambda(uiState, 7, show), composer)
+      frame(0x6b0038, AccountButtons(uiState, viewModel), composer)
+      val onCreate = remembered(composer, 0x6b0039) { app.navigation.NavGraphRoutes(viewModel, 4, show) }
+      val onDismiss = remembered(composer, 0x6b003a) { ResetStateAction(viewModel, show, 0) }
+      companyDialog(show, name, uiState, onCreate, onDismiss, composer)
     }
+    composer.p(false)
   }
 }
 
-/** Shown while no account is signed in: the sign-in state of [uiState]. */
-fun ProductFallback(uiState: Any?, viewModel: Any?, composer: p_2, changed: Int) {
+/** Shown while no account is signed in: what an account is for, the sign-in's progress or error, and the sign-in. */
+fun ProductFallback(uiState: AccountUiState, viewModel: NotificationViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6b0030, { ProductFallback(uiState, viewModel, it, changed or 1) }) {
-    column(composer, 0x6b0031) {
-      showTitle("Nicht angemeldet", composer, 0)
-      showLabel("Melde dich mit dem Konto deines Betriebs an.", composer, 0)
-    }
+    frame(0x6b0031, NotificationScreenContent(uiState, 0), composer)
+    frame(0x6b003b, AccountButtons(viewModel, uiState), composer)
   }
+}
+
+/** A full-width card around [content] (a ColumnScope body). */
+private fun frame(key: Int, content: j3.f_2, composer: p_2) =
+  H.m2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, S.f_2.b(key, content, composer), composer, 6, 30)
+
+/**
+ * The dialog that asks for a new company's name while [show] is true: the name ([name]) goes to
+ * [onCreate], which refuses an empty one (its message stands under the field, as does the error of
+ * a failed request); [onDismiss] closes it.
+ */
+internal fun companyDialog(show: K.b0_2<*>, name: K.b0_2<*>, uiState: AccountUiState, onCreate: j3.c_2, onDismiss: j3.a_2, composer: p_2) {
+  composer.R(0x6b003c)
+  if (show.value == true) {
+    val text = name.value as String
+    val message = if (text.isBlank()) T.k_2.H(R.string.profil_name_fehlt, composer) else uiState.errorMessage
+    val confirm = j3.e_2 { c, _ ->
+      H.m2_2.j(j3.a_2 { onCreate.g(text) }, null, !uiState.loading, null, null, null, ButtonContent.ICON_LABEL_2131558419, c as p_2, 0, 506)
+      W2.n_2.a
+    }
+    val dismiss = j3.e_2 { c, _ -> H.m2_2.j(onDismiss, null, true, null, null, null, ButtonContent.LABEL_2131558400, c as p_2, 0, 510); W2.n_2.a }
+    H.m2_2.a(
+      onDismiss, S.f_2.b(0x6b003d, confirm, composer), null, S.f_2.b(0x6b003e, dismiss, composer), null, null,
+      S.f_2.b(0x6b003f, AccountTextField(name, message), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+    )
+  }
+  composer.p(false)
 }
 
 /** The two sign-in hints (account and notifications); [enabled] shows the notification note too. */
