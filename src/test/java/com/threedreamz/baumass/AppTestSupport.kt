@@ -32,6 +32,7 @@ class Servers : AutoCloseable {
  */
 @JvmOverloads
 fun launch(chooseLanguage: Boolean = true): Pair<MainActivity, ComposeView> {
+    forgetFileProviderRoots()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen = ComposeView.of(activity)
     if (chooseLanguage && screen.exists("Sprache wählen")) {
@@ -39,6 +40,15 @@ fun launch(chooseLanguage: Boolean = true): Pair<MainActivity, ComposeView> {
         screen.click("Weiter")
     }
     return activity to screen
+}
+
+/**
+ * FileProvider keeps the roots it read in a static cache, which outlives a test in Robolectric's sandbox
+ * while each test's app gets a new files directory: a later test's file URI would name the old one.
+ */
+private fun forgetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as MutableMap<*, *>).clear()
 }
 
 /** Runs the looper until text is on the screen (the database and servers answer on background threads). */

@@ -18,7 +18,6 @@ import javax.imageio.ImageIO
 
 /** From the weeks screen: a project in KW 51, a new Aufmaß document "Erdgeschoss", opened. */
 fun ComposeView.openNewDocument(activity: Activity) {
-    forgetFileProviderRoots()
     val app = activity.application as BauMassApplication
     runBlocking { app.repository.insertProjekt(ProjektEntity(name = "Schule Nord", jahr = 2026, kw = 51)) }
     tap("KW 51")
@@ -28,15 +27,6 @@ fun ComposeView.openNewDocument(activity: Activity) {
     tap("Speichern")
     tap("Erdgeschoss")
     check(awaitText("Aufnahme anlegen")) { dump() }
-}
-
-/**
- * FileProvider keeps the roots it read in a static cache, which outlives a test in Robolectric's sandbox
- * while each test's app gets a new files directory: a later test's photo URI would name the old one.
- */
-private fun forgetFileProviderRoots() {
-    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-    (cache.get(null) as MutableMap<*, *>).clear()
 }
 
 /** Plays the camera app for the picture the app asked for: writes an image to its file and returns RESULT_OK. */
@@ -52,8 +42,12 @@ fun ComposeView.answerCamera(activity: Activity): File {
     return file
 }
 
+/** A text field's label: the text in its label slot. */
+fun u0.D.fieldLabel(): String? =
+    if (displayKind().endsWith("TextField")) label() ?: children.firstOrNull { it.text() != null }?.text() else null
+
 /** The text field labelled [label] (not a chip or text that reads the same). */
-fun ComposeView.field(label: String): u0.D = root.flatten().first { it.label() == label }
+fun ComposeView.field(label: String): u0.D = root.flatten().first { it.fieldLabel() == label }
 
 /** The rows of a query on the app's database, each column as text. */
 fun Activity.query(sql: String): List<List<String?>> {

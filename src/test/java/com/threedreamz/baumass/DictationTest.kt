@@ -46,7 +46,7 @@ class DictationTest {
         screen.say("Erdgeschoss")
         screen.say("zwölf")
         // Only the field of the open step is marked.
-        assertEquals(listOf("Produkt"), screen.root.flatten().filter { it.label() != null && it.selected() == true }.map { it.label() })
+        assertEquals(listOf("Produkt"), screen.root.flatten().filter { it.fieldLabel() != null && it.selected() == true }.map { it.fieldLabel() })
         screen.say("Weichschott")
         screen.say("Breite dreihundert Höhe zweihundertfünfzig")
         screen.say("zwei")
@@ -80,7 +80,7 @@ class DictationTest {
         screen.tap("Einstellungen")
         screen.tap("Sprache")
         // The second "Englisch" is the dictation language; the app stays German.
-        screen.root.flatten().filter { it.text() == "Englisch" }[1].onClick()!!.invoke()
+        screen.root.flatten().filter { it.text() == "Englisch" }[1].upTo(u0.D.ON_CLICK).onClick().invoke()
         screen.idle()
         activity.onBackPressedDispatcher.onBackPressed()
         screen.openNewDocument(activity)
