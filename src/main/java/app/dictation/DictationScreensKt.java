@@ -9,7 +9,6 @@ import app.ui.ItemComposable;
 import app.drive.ui.MultiLambda;
 import app.drive.ui.ReviewScreenLambda;
 import app.ui.ProjectScreenLambda;
-import app.ui.ProjectTextUpdate;
 import app.ui.ProjectsContent;
 import app.drive.ui.ScreenComposable;
 import app.drive.ui.ScreenContent;
@@ -1616,7 +1615,7 @@ public abstract class DictationScreensKt {
                 boolean confirmInvalid = composer.h(viewModel) | composer.f(renamedProject);
                 Object confirmValue = composer.G();
                 if (confirmInvalid || confirmValue == empty) {
-                    confirmValue = new ProjectTextUpdate(viewModel, renamedProject, projectToRename, 5);
+                    confirmValue = new app.drive.ui.ReviewScreenLambda(viewModel, renamedProject, projectToRename, 5);
                     composer.b0(confirmValue);
                 }
                 j3.c_2 onConfirm = (j3.c_2) confirmValue;
