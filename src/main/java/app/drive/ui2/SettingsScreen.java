@@ -152,6 +152,7 @@ public final class SettingsScreen implements j3.f_2 {
                     Settings value = (Settings) uiState.getValue();
                     Account2 user = (Account2) this.$user$delegate.getValue();
                     DriveSyncScreens.ShowDriveFolderHint(value, this.$settingsHost, user, composer, 64);
+                    DriveSyncScreens.ShowDriveFolderPicker(this.$settingsHost, value, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -7,12 +7,14 @@ import android.content.Context
 import androidx.compose.foundation.layout.c_2 as SizeModifiers
 import androidx.compose.foundation.layout.b_2 as PaddingModifiers
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.data.Settings
 import app.data.WeekOverview
 import app.di.rememberRepository
 import app.drive.ui.AccountScreenContent
 import app.drive.ui.ViewModelInitializers
 import app.drive.ui2.DriveSetupUiState
 import app.drive.ui2.FolderViewModel
+import app.drivesync.DriveSyncScreens
 import app.masterdata.ViewModelFactory
 import app.model.SettingsState
 import app.sync3.ProfilUiState
@@ -106,6 +108,8 @@ fun HomeScreen(
         NestedScrollModifiers.a(scrollBehavior.f),
         topBar, null, snackbar, fab, 0, 0L, 0L, null, content, c, 805309488, 484,
     )
+    // The Drive folder choice opens over the list once "Ordner wählen" has loaded the folders.
+    DriveSyncScreens.ShowDriveFolderPicker(folderViewModel, settings.value as Settings, c, 0)
     c.r()?.let {
         it.d = j3.e_2 { cc, _ ->
             HomeScreen(onOpenWeek, onNewProject, onStammdaten, onSettings, onExport, onImport, onSyncOrSetup, onBetrieb, onProfil, cc as K.p_2, K.d_2.V(changed or 1))
