@@ -35,7 +35,7 @@ import app.drive.ui2.DriveSetupUiState;
 import setup.FolderItemContent;
 import app.drive.ui2.FolderViewModel;
 import setup.SetupSingletons;
-import setup.ViewModelCall;
+import app.drive.ui2.ReloadAction;
 import theme.AppTextStyles;
 import app.drive.PlanItem;
 import E2.p_2;
@@ -311,7 +311,7 @@ public final class DriveUploadContent implements j3.f_2 {
                 boolean connectChanged = composer.h(viewModel);
                 Object connectRemembered = composer.G();
                 if (connectChanged || connectRemembered == empty) {
-                    connectRemembered = new ViewModelCall(0, 0, FolderViewModel.class, viewModel, "verbinden", "verbinden(Z)V");
+                    connectRemembered = new ReloadAction(0, 0, FolderViewModel.class, viewModel, "verbinden", "verbinden(Z)V");
                     composer.b0(connectRemembered);
                 }
                 j3.a_2 connect = (j3.a_2) connectRemembered;
