@@ -107,7 +107,9 @@ public final class ActionRunner implements j3.a_2 {
             case 0: {
                 // Kind 0 reads the sync setting only when the action runs, so a change made after
                 // the runner was built still counts.
-                boolean syncConfigured = ((MeasurementRepository) owner).settings.getSettings().isDriveFolderSet();
+                // Sync is set up when the signed-in account has a company with folders: what the sync service runs on.
+                app.model.Account2 session = ((MeasurementRepository) owner).connectivity.getUserSession();
+                boolean syncConfigured = session.hasSession() && session.hasCompany() && !session.folders.isEmpty();
                 B_2 navController = (B_2) target;
                 // With sync set up, start it and return to the week list; otherwise open the sync setup.
                 if (syncConfigured) {
