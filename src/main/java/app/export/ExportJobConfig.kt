@@ -13,7 +13,7 @@ import app.filesync.readSelectedEntries
 /**
  * The chosen Drive folder ([folderId], shown as [folderName]) as the source of a download: its
  * tree is listed through [api], spreadsheets are read right away, other files when imported.
- * Files for which [filter] answers true (files the export itself writes) are left out.
+ * Files and folders for which [filter] answers true (those the export itself writes) are left out.
  */
 class ExportJobConfig(
     @JvmField val api: DriveApi,
@@ -36,7 +36,8 @@ class ExportJobConfig(
         for (file in api.listFiles(query).sortedBy { it.name.lowercase() }) {
             val path = if (relativeDir.isEmpty()) file.name else "$relativeDir/${file.name}"
             if (file.mimeType == FOLDER_MIME) {
-                folderPaths += path
+                // The export's own folders are left out like its files; what lies in them is still listed.
+                if (filter(path) != true) folderPaths += path
                 fetcher.invoke(path, 0f)
                 scanFolder(file.id, path, fetcher)
             } else if (filter(path) != true) {

@@ -47,12 +47,15 @@ public final class ExportEntry {
         return getRelativPfad();
     }
 
-    /** The file name within its path, under the name the view model calls. */
+    /**
+     * The relative path, under the name the view model calls: the download leaves out the files of
+     * the export by their paths relative to the Drive folder, as {@link #altFileName()} gives them.
+     */
     public final String fileName() {
-        return getPfadFileName();
+        return getRelativPfad();
     }
 
-    /** The earlier name (for a rename on Drive), or null. */
+    /** The earlier name (for a rename on Drive) in the entry's relative folder, or null. */
     public final String altFileName() {
         return getFrueherNameOrNull();
     }
