@@ -15,6 +15,7 @@ import app.export2.ReportCells
 import app.export2.SheetSpec
 import app.export2.TextValue
 import java.io.ByteArrayOutputStream
+import java.time.LocalDateTime
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -61,7 +62,8 @@ fun buildWorkbook(
     val out = ByteArrayOutputStream()
     ZipOutputStream(out).use { zip ->
         fun put(name: String, text: String) {
-            zip.putNextEntry(ZipEntry(name))
+            // A fixed entry time, so that the same content gives the same bytes (and hash) on every export.
+            zip.putNextEntry(ZipEntry(name).apply { timeLocal = ENTRY_TIME })
             zip.write(text.toByteArray(Charsets.UTF_8))
             zip.closeEntry()
         }
@@ -111,6 +113,8 @@ private fun number(value: Double): String =
 
 private fun escape(text: String): String =
     text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+
+private val ENTRY_TIME = LocalDateTime.of(1980, 1, 1, 0, 0)
 
 private val CELL = Regex("([A-Z]+)(\\d+)")
 
