@@ -757,7 +757,8 @@ public final class AccountScreenContent implements j3.f_2 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Every kind not listed above ends up here and reads state as Settings and
                     // callbacks as DriveSetupUiState.
-                    boolean configured = ((Settings) ((b0_2) this.state).getValue()).isDriveFolderSet();
+                    // The header shows only while no folder is set: configured means an account is connected.
+                    boolean configured = ((Settings) ((b0_2) this.state).getValue()).hasDriveAccount();
                     boolean running = ((DriveSetupUiState) ((b0_2) this.callbacks).getValue()).running;
                     composer.startReplaceGroup(1499893883);
                     FolderViewModel folderViewModel = (FolderViewModel) this.data;
