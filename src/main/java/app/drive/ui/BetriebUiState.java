@@ -22,7 +22,8 @@ public final class BetriebUiState {
     public final BrowserState browser;
     public final String oeffnen;
     // The same values under the names other callers read: working = arbeitet, loading = laedt,
-    // error = fehler, hint = hinweis, openUrl = oeffnen; enabled while no job is running.
+    // error = fehler, hint = hinweis, openUrl = oeffnen; enabled = arbeitet too (the folder and member items read
+    // it and hand it on as busy / readOnly).
     public final boolean working;
     public final boolean loading;
     public final String error;
@@ -51,7 +52,7 @@ public final class BetriebUiState {
         this.error = fehler;
         this.hint = hinweis;
         this.openUrl = oeffnen;
-        this.enabled = !arbeitet;
+        this.enabled = arbeitet;
         this.message = hinweis;
         this.workspace = stand;
         this.inviting = arbeitet;

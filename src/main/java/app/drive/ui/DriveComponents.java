@@ -243,7 +243,7 @@ public abstract class DriveComponents {
             S.a_2 topBar = S.f_2.b(1582697431, new ComposeBlock(workspace, onBack, viewModel, uiState, uploadList, 0),
                     composer);
             S.a_2 snackbar = S.f_2.b(544112857, new ComposeWrapper(snackbarHost, 0), composer);
-            S.a_2 actionButton = S.f_2.b(24820570, new ScreenContent(workspace, uploadList, showConfirm, 0), composer);
+            S.a_2 actionButton = S.f_2.b(24820570, new ScreenContent(workspace, showConfirm, uploadList, 0), composer);
             S.a_2 body = S.f_2.b(1720316962, new DriveScreenBody(viewModel, uiState, syncState, confirmState, memberState,
                     uploadList, context, workspace), composer);
             // The dialogs are composed after the scaffold so that they draw above it.
@@ -918,9 +918,10 @@ public abstract class DriveComponents {
         PrimaryButton(text, onClick, composer, changed);
     }
 
-    public static final void ActionPanel(app.model.Betrieb workspace, boolean enabled, j3.a_2 onPrimaryAction,
+    /** WorkspaceCard for the Drive item, which passes the job flag (busy) where the card takes enabled. */
+    public static final void ActionPanel(app.model.Betrieb workspace, boolean busy, j3.a_2 onPrimaryAction,
             j3.a_2 onSecondaryAction, K.p_2 composer, int changed) {
-        WorkspaceCard(workspace, enabled, onPrimaryAction, onSecondaryAction, composer, changed);
+        WorkspaceCard(workspace, !busy, onPrimaryAction, onSecondaryAction, composer, changed);
     }
 
     public static final void PermissionRow(app.model.Assignment grant, boolean disabled, j3.a_2 onSwitchLevel,

@@ -61,9 +61,9 @@ class WorkspaceCardContent(
     private val onPrimaryAction: j3.a_2,
     private val enabled: Boolean,
     private val onSecondaryAction: j3.a_2,
-) : j3.f_2 {
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as p_2
+) : j3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any {
+        val composer = p1 as p_2
         text(res(R.string.einstellungen_drive, composer), composer)
         if (workspace.driveVerbunden) {
             text(workspace.driveKonto, composer)
