@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import W2.g_2;
 import callbacks.SelectionCallback;
+import app.navigation.ActionRunner;
 import X2.w_2;
 import K.V0_2;
 import K.V_2;
@@ -148,7 +149,7 @@ public final class AccountScreenContent implements j3.f_2 {
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == l_2.VALUE) {
-                            onClick = new SelectionCallback(onSelect, option, (b0_2) this.state, 2);
+                            onClick = new ActionRunner(onSelect, option, (b0_2) this.state, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         a_2 onClickCallback = (a_2) onClick;

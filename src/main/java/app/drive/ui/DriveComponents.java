@@ -948,9 +948,13 @@ public abstract class DriveComponents {
                 changed);
     }
 
+    /**
+     * SyncCard for the folder item: onDelete (delete for good) goes to each row's first button, the one that needs
+     * the Drive, onRemove (from the company only) to the second.
+     */
     public static final void BetriebHeader(app.model.Betrieb workspace, boolean busy, app.sync.UploadStatus status,
-            j3.a_2 onSync, j3.c_2 onChoose, j3.c_2 onConfirm, K.p_2 composer, int changed) {
-        SyncCard(workspace, busy, status, onSync, onChoose, onConfirm, composer, changed);
+            j3.a_2 onSync, j3.c_2 onDelete, j3.c_2 onRemove, K.p_2 composer, int changed) {
+        SyncCard(workspace, busy, status, onSync, onRemove, onDelete, composer, changed);
     }
 
     public static final void ExportRow(app.model.Betrieb workspace, boolean busy, app.sync.UploadStatus status,

@@ -130,14 +130,15 @@ object TextFieldStyles {
     @JvmField val secondStyle: S.a_2 = S.a_2(0x5b0041, { c: Any?, _: Any? -> text(res(2131558453, c as p_2), c); W2.n_2.a }, false)
 }
 
-/** The buttons of the company folder section: add a folder (header), open one, remove one. */
+/**
+ * The buttons of the company folder section: add a folder (header); per folder delete it for good (the delete
+ * icon, "Löschen") and remove it from the company (the cancel icon, "Entfernen").
+ */
 object DriveButtonContents {
     @JvmField val headerButtonContent: S.a_2 = S.a_2(0x5b0050, { _: Any?, c: Any?, _: Any? ->
         text(res(2131558471, c as p_2), c); W2.n_2.a }, false)
-    @JvmField val openButtonContent: S.a_2 = S.a_2(0x5b0051, { c: Any?, _: Any? ->
-        H.x1.a(null, "Ordner \u00f6ffnen", null, 0L, c as p_2, 0, 4); W2.n_2.a }, false)
-    @JvmField val closeButtonContent: S.a_2 = S.a_2(0x5b0052, { c: Any?, _: Any? ->
-        H.x1.a(null, res(2131558474, c as p_2), null, 0L, c, 0, 4); W2.n_2.a }, false)
+    @JvmField val openButtonContent: S.a_2 = S.a_2(0x5b0051, IconDialogContent.content2, false)
+    @JvmField val closeButtonContent: S.a_2 = S.a_2(0x5b0052, IconDialogContent.content1, false)
 }
 
 /** The title of the Betrieb screen's top bar: the company name once the stand is loaded. */
