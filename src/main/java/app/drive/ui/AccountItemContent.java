@@ -61,8 +61,8 @@ public final class AccountItemContent implements j3.e_2 {
             s.E.a(null, s.i_2.g(chipSpacing), s.i_2.g(chipSpacing), 0, 0, null, S.f_2.b(2116374164, new MemberFlowContent(member, 0), composer), composer, 1573296, 57);
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             boolean isLoading = this.isLoading;
-            // Loading takes precedence: while it is set, both the folder chips and the no-folders
-            // label are hidden.
+            // The flag is the owner flag (MemberPermissionsCard passes isOwner): the owner reaches every
+            // folder, so a note stands in place of the folder chips and the no-folders label.
             if (isLoading) {
                 composer.R(952250531);
                 DriveComponents.LabelText(T.k_2.H(2131558439, composer), composer, 0);

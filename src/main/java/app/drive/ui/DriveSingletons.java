@@ -6,6 +6,8 @@ import H.x1;
 
 import K.p_2;
 
+import com.threedreamz.baumass.R;
+
 /**
  * Fixed texts, icons and list items of the company Drive screens, shared as composable lambdas.
  * Each body can be called without a receiver (composer, changed) or with one (scope, composer,
@@ -14,9 +16,9 @@ import K.p_2;
 public final class DriveSingletons implements j3.e_2, j3.f_2 {
     public static final S.a_2 browserTitle = new S.a_2(-1950436811, new DriveSingletons(0, "Ordner wählen"), false);
     public static final S.a_2 inviteTitle = new S.a_2(1191466432, new DriveSingletons(0, "Mitarbeiter einladen"), false);
-    public static final S.a_2 noticeTitle = new S.a_2(-507162293, new DriveSingletons(0, "Zugriff auf das Drive"), false);
-    public static final S.a_2 noticeText = new S.a_2(1630113642, new DriveSingletons(0,
-            "Der Betrieb hat dir Ordner in seinem Google Drive freigegeben. Die Aufmaße landen dort."), false);
+    /** The text and the icon of the staff tab's invite button. */
+    public static final S.a_2 noticeTitle = new S.a_2(-507162293, new DriveSingletons(4, null), false);
+    public static final S.a_2 noticeText = new S.a_2(1630113642, new DriveSingletons(5, null), false);
     public static final S.a_2 changeSelectionLabel = new S.a_2(-1386532047, new DriveSingletons(0, "Zurück"), false);
     public static final S.a_2 primaryButtonLabel = new S.a_2(1409547314, new DriveSingletons(0, "Abbrechen"), false);
     public static final S.a_2 noAccessItem = new S.a_2(-1106433549, new DriveSingletons(0,
@@ -26,7 +28,10 @@ public final class DriveSingletons implements j3.e_2, j3.f_2 {
 
     private static j0.e_2 pending;
 
-    /** 0 a text, 1 a progress indicator, 2 the "pending" icon, 3 a microphone icon described by text. */
+    /**
+     * 0 a text, 1 a progress indicator, 2 the "pending" icon, 3 a microphone icon described by text, 4 the invite
+     * text ("Einladen"), 5 the invite icon.
+     */
     public final int kind;
     public final String text;
 
@@ -58,6 +63,13 @@ public final class DriveSingletons implements j3.e_2, j3.f_2 {
                 break;
             case 1:
                 h2_2.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
+                break;
+            case 4:
+                f4.b(T.k_2.H(R.string.mitarbeiter_einladen, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                break;
+            case 5:
+                x1.a(new j0.d_2("Rounded.PersonAdd", false).b(), null, null, 0L, composer, 48, 12);
                 break;
             case 3:
                 x1.a(new j0.d_2(this.text.startsWith("Diktat beenden") ? "Rounded.MicOff" : "Rounded.Mic", false).b(),

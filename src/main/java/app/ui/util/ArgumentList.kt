@@ -17,6 +17,7 @@ import app.masterdata.ViewModelFactory
 import app.model.SettingsState
 import app.sync3.ProfilUiState
 import app.sync3.ProfilViewModel
+import app.sync3.SavedStateSync
 import app.weeks.LaunchImportEffect
 import app.weeks.ScaffoldContent
 import app.weeks.StatusCard
@@ -243,15 +244,15 @@ fun ProfileScreen(onBack: j3.a_2, composer: K.p_2, changed: Int) {
     val uiState = S1.c_2.n(viewModel.stateFlow, c)
     val snackbarHost = remembered(c) { H.h3_2() }
     val state = uiState.value as ProfilUiState
-    val message = state.error ?: state.hint
-    val showMessage: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
-        if (message != null) {
-            H.h3_2.b(snackbarHost, message)
-            viewModel.resetProgress()
-        }
+    // When a save ends, its hint shows as text in the snackbar; errors stand in the form (AccountScreenContent
+    // kind 3). Keyed on saving, which clearing the hint leaves as it is.
+    val saved = T.k_2.H(R.string.profil_gespeichert, c)
+    @Suppress("UNCHECKED_CAST")
+    val showSaved: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        SavedStateSync(viewModel, snackbarHost, saved, uiState as K.b0_2<ProfilUiState>).run()
     }
     @Suppress("UNCHECKED_CAST")
-    K.d_2.f(c, showMessage as Function2<*, *, *>, message)
+    K.d_2.f(c, showSaved as Function2<*, *, *>, state.saving)
     val title = T.k_2.H(R.string.profil_titel, c)
     val topBar = S.f_2.b(-1958300391, j3.e_2 { cc, _ ->
         val c2 = cc as K.p_2
