@@ -104,6 +104,8 @@ class CompanyScreenTest {
         assertEquals(setOf("erfassen", "hochladen", "herunterladen", "export", "loeschen"), geselle.rechte)
         assertEquals(listOf("schreiber"), geselle.zuweisungen.map { it.zugriff })
         for (time in 1..2) {
+            // The backend holds the member before the app has closed the dialog.
+            screen.await { screen.takeIf { it.dialog() == null } }
             screen.tap("Einladen")
             screen.type("E-Mail-Adresse", "azubi@holm.de")
             screen.tap { dialog()?.find("Einladen") }
