@@ -1,10 +1,10 @@
 // Stand-in for the R8-merged androidx.activity.result.contract.ActivityResultContracts classes (minified g.a_2;
 // the constructor argument picks the contract): a real ActivityResultContract handing on to the real contract,
 // turning the code's request and result classes (f.g_2, f.h_2, f.a_2) into the real ones and back.
-// Kinds the code constructs: 0 StartActivityForResult (Intent -> f.a_2), 1 OpenDocument (String[] mime types -> Uri),
-// 6 StartIntentSenderForResult (f.g_2 -> f.a_2). Kinds for the inputs the code launches elsewhere, numbered here:
-// 2 RequestPermission (String -> Boolean), 3 CreateDocument("application/zip") (file name -> Uri),
-// 4 PickVisualMedia (f.h_2 -> Uri).
+// Kinds the code constructs: 0 CreateDocument("application/zip") (file name -> Uri, the ZIP export's target),
+// 1 OpenDocument (String[] mime types -> Uri), 6 StartIntentSenderForResult (f.g_2 -> f.a_2). Kinds for the inputs
+// the code launches elsewhere, numbered here: 2 RequestPermission (String -> Boolean), 3 StartActivityForResult
+// (Intent -> f.a_2), 4 PickVisualMedia (f.h_2 -> Uri).
 package g;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         ActivityResultContract contract;
         switch (kind) {
             case 0:
-                contract = new ActivityResultContracts.StartActivityForResult();
+                contract = new ActivityResultContracts.CreateDocument("application/zip");
                 break;
             case 1:
                 contract = new ActivityResultContracts.OpenDocument();
@@ -33,7 +33,7 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
             case 3:
-                contract = new ActivityResultContracts.CreateDocument("application/zip");
+                contract = new ActivityResultContracts.StartActivityForResult();
                 break;
             case 4:
                 contract = new ActivityResultContracts.PickVisualMedia();

@@ -29,7 +29,7 @@ public final class CursorUtil {
             app.update.UpdateViewModel updates = (app.update.UpdateViewModel) viewModel;
             K.b0_2 state = S1.c_2.n(updates.stateFlow, composer);
             // Back from the Android setting that allows installing: install the downloaded update.
-            d.h_2 launcher = T.c_2.D(new g.a_2(0), result -> {
+            d.h_2 launcher = T.c_2.D(new g.a_2(3), result -> {
                 updates.launchInstall();
                 return W2.n_2.a;
             }, composer, 0);
