@@ -18,14 +18,14 @@ import o.z0_2
  * A single Function1 whose behaviour depends on kind: 0 saves a name, 1 builds list items, and
  * anything else creates a TableViewModel.
  */
-class LambdaHandler(private val owner: Any, private val payload: Any, private val value: Long, private val kind: Int) : Function1<Any, Any> {
+class LambdaHandler(private val owner: Any, private val payload: Any, private val value: Long, private val kind: Int) : j3.c_2 {
     
     /**
      * This constructor always selects kind 0.
      */
     constructor(owner: AppViewModel, value: Long, payload: MutableState<*>) : this(owner = owner, payload = payload, value = value, kind = 0)
     
-    override fun invoke(arg: Any): Any {
+    override fun g(arg: Any?): Any {
         when (kind) {
             0 -> {
                 val it = arg as String
