@@ -16,10 +16,12 @@ class ProjectUploadAction(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Uses the state's error text when no name is given; with neither, nothing is cleared or
-        // sent.
+        // Uses the state's error text when no name is given; with neither, nothing is shown or
+        // cleared.
         val target = projectName ?: projectFlow.value.error ?: return
-        viewModel.mutableState.update { it.copy(savedPath = null, error = null) }
+        // Shown before the message is cleared: savedPath and error are this effect's keys, and clearing them first
+        // would restart the effect and cancel the snackbar.
         h3_2.b(uploader, target)
+        viewModel.mutableState.update { it.copy(savedPath = null, error = null) }
     }
 }
