@@ -38,7 +38,8 @@ class ZipArchiveSource(private val context: Context, private val uri: Uri) : Arc
           folders += path
         } else {
           val content = if (path.endsWith(".xlsx", ignoreCase = true)) zip.readBytes() else null
-          val size = if (entry.size >= 0) entry.size else content?.size?.toLong() ?: 0L
+          // A streamed entry doesn't know its size (-1): the size is the bytes read (skip reads the rest of the entry).
+          val size = content?.size?.toLong() ?: zip.skip(Long.MAX_VALUE)
           files += ArchivEintrag(path, size, content, 0)
           onProgress(Fortschritt("Archiv lesen: ${parts.last()}", 0f))
         }

@@ -19,7 +19,7 @@ class FileSyncCoroutine(
         @Suppress("UNCHECKED_CAST") val extras = (input.extras as List<ExtraEintrag>).associateBy { it.key }
 
         reporter(Fortschritt("Dateien holen", 0.05f))
-        val files = service.downloadFiles(input, fileKeys, extras.keys, warnings, reporter)
+        val files = service.downloadFiles(input, extras.keys, fileKeys, warnings, reporter)
 
         // This set is shared by every importExtras call, including the final one, and its size is
         // the reported extras count.
