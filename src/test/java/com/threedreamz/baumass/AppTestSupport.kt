@@ -1,8 +1,16 @@
 package com.threedreamz.baumass
 
 import androidx.compose.ui.platform.ComposeView
+import app.calendar.DateTimeFormatting
+import app.data.EntryType
+import app.data.FotoEntity
+import app.data.MeasurementRepository
+import app.data.PositionEntity
+import app.data.ProjektEntity
+import app.data.RecordingEntity
 import backend.BackendServer
 import googleapis.DriveServer
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import syncserver.SyncServer
 
@@ -40,3 +48,21 @@ fun ComposeView.awaitText(text: String): Boolean {
     }
     return false
 }
+
+/**
+ * Stores a project of the current calendar week with one Aufmaß document and one recording (one position, one
+ * photo) the way the capture screen saves them; returns the project id.
+ */
+fun MeasurementRepository.addProject(name: String, doc: String, ort: String, subOrt: String, produkt: String, photo: ByteArray): Long =
+    runBlocking {
+        val week = DateTimeFormatting.currentYearWeek()
+        val id = insertProjekt(ProjektEntity(name = name, jahr = week.year, kw = week.week))
+        val docId = createDocument(id, doc, EntryType.AUFMASS)
+        val photoFile = storage.newPhotoFile().apply { writeBytes(photo) }
+        updateOrt(
+            RecordingEntity(0L, docId, ort, subOrt, "", 0, 0L, 0L, 0xC1),
+            listOf(PositionEntity(0L, "1", 0, 0.3, 0.4, 0.1, produkt, 2, "Wand", "", null, false, null, null, 0)),
+            listOf(FotoEntity(0L, 0L, photoFile.absolutePath, 0)),
+        )
+        id
+    }

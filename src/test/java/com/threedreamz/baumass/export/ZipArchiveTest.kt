@@ -1,0 +1,154 @@
+package com.threedreamz.baumass.export
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.compose.ui.platform.ComposeView
+import app.calendar.DateTimeFormatting
+import app.data.ExtraDateiEntity
+import app.data.MeasurementRepository
+import app.data.findAufmassDocs
+import app.data.findPositions
+import app.data.findProjektById
+import app.data.insertExtraDatei
+import app.data.loadProjektIds
+import com.threedreamz.baumass.BauMassApplication
+import com.threedreamz.baumass.MainActivity
+import com.threedreamz.baumass.Servers
+import com.threedreamz.baumass.addProject
+import com.threedreamz.baumass.awaitText
+import com.threedreamz.baumass.data.BauMassDatabase
+import com.threedreamz.baumass.launch
+import java.io.File
+import java.util.zip.ZipFile
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import u0.D
+
+// The ZIP export (menu "Export") and the ZIP import (menu "Import"), from the launcher activity; the document
+// picker's answer is the host's part: a file Uri in the app's cache folder.
+@RunWith(RobolectricTestRunner::class)
+class ZipArchiveTest {
+    private val kw = DateTimeFormatting.currentYearWeek().week
+
+    @Test
+    fun exportWritesEachDocumentsSpreadsheetItsPhotosAndTheExtraFiles() = Servers().use {
+        val (activity, screen) = launch()
+        seedTwoProjects(activity)
+        openFromMenu(screen, "Export")
+        assertTrue(screen.awaitText("Rathaus"))
+        screen.setChecked("Schule Nord", false)
+        screen.setChecked("Rathaus", false)
+        assertFalse(screen.require("Exportieren").upTo(D.ON_CLICK).isEnabled)
+        screen.setChecked("Schule Nord", true)
+        screen.setChecked("Rathaus", true)
+
+        ZipFile(export(activity, screen)).use { zip ->
+            val root = "Meine Baustellen/$kw KW"
+            assertEquals(
+                setOf(
+                    "$root/Schule Nord/Aufmaß/Keller.xlsx", "$root/Schule Nord/Fotos/Keller/Heizraum/1_1.jpg",
+                    "$root/Schule Nord/Pläne/grundriss.pdf", "$root/Rathaus/Aufmaß/EG.xlsx", "$root/Rathaus/Fotos/EG/Flur/1_1.jpg",
+                ),
+                zip.entries().toList().map { it.name }.toSet(),
+            )
+            assertArrayEquals(byteArrayOf(1, 2, 3), zip.getInputStream(zip.getEntry("$root/Schule Nord/Fotos/Keller/Heizraum/1_1.jpg")).readBytes())
+            assertEquals("Plan", zip.getInputStream(zip.getEntry("$root/Schule Nord/Pläne/grundriss.pdf")).reader().readText())
+            // The spreadsheet (itself a zip of XML parts) holds the recorded values.
+            val sheet = ZipInputStream(zip.getInputStream(zip.getEntry("$root/Schule Nord/Aufmaß/Keller.xlsx")))
+            val text = generateSequence { sheet.nextEntry }.joinToString { String(sheet.readBytes()) }
+            assertTrue(text.contains("Mörtelschott") && text.contains("Heizraum"))
+        }
+    }
+
+    @Test
+    fun importOfTheExportBringsBackTheDeletedProjects() = Servers().use {
+        val (activity, screen) = launch()
+        val repository = seedTwoProjects(activity)
+        openFromMenu(screen, "Export")
+        assertTrue(screen.awaitText("Rathaus"))
+        val archive = export(activity, screen)
+        val before = contents(activity, repository)
+        runBlocking { repository.dao.loadProjektIds().forEach { repository.deleteProjekt(it, false) } }
+        screen.click("Zurück")
+        assertTrue(screen.awaitText("Noch keine Kalenderwochen"))
+
+        openFromMenu(screen, "Import")
+        screen.click("ZIP-Archiv wählen")
+        answerPicker(activity, archive)
+        assertTrue(screen.awaitText("Inhalt des Archivs"))
+        screen.click("Importieren")
+        assertTrue(screen.awaitText("Fertig übernommen"))
+
+        assertEquals(before, contents(activity, repository))
+    }
+
+    /** Two projects of this week, each with a document, a recording and a photo; the first with an extra file. */
+    private fun seedTwoProjects(activity: MainActivity): MeasurementRepository {
+        val repository = (activity.application as BauMassApplication).repository
+        val schule = repository.addProject("Schule Nord", "Keller", "Keller", "Heizraum", "Mörtelschott", byteArrayOf(1, 2, 3))
+        repository.addProject("Rathaus", "EG", "EG", "Flur", "Brandschutzklappe", byteArrayOf(4, 5))
+        val plan = File(repository.storage.extrasDir(), "plan").apply { writeText("Plan") }
+        runBlocking {
+            repository.dao.insertExtraDatei(ExtraDateiEntity(0L, schule, "$kw KW/Schule Nord/Pläne/grundriss.pdf", plan.path, 4L, 0L, ""))
+        }
+        return repository
+    }
+
+    private fun openFromMenu(screen: ComposeView, item: String) {
+        screen.click("Weitere Optionen")
+        screen.click(item)
+    }
+
+    /** "Exportieren", the picker answered with a file; returns the written archive once the summary shows. */
+    private fun export(activity: MainActivity, screen: ComposeView): File {
+        screen.click("Exportieren")
+        val target = File(activity.cacheDir, "Meine_Baustellen.zip")
+        answerPicker(activity, target)
+        assertTrue(screen.awaitText("Letzter Export"))
+        return target
+    }
+
+    private fun answerPicker(activity: MainActivity, file: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Projects, documents, recordings with positions, photos (folder, type, bytes) and extra files (folder, size, text). */
+    private fun contents(activity: MainActivity, repository: MeasurementRepository): List<String> = runBlocking {
+        val out = ArrayList<String>()
+        for (id in repository.dao.loadProjektIds()) {
+            val projekt = repository.dao.findProjektById(id)!!
+            out += "${projekt.name} ${projekt.jahr}/${projekt.kw}"
+            for (doc in repository.dao.findAufmassDocs(id)) {
+                out += "  ${doc.name} ${doc.type}"
+                for (aufnahme in repository.dao.findPositions(doc.id)) {
+                    val r = aufnahme.recording
+                    out += "    ${r.locationName}/${r.subLocationName} " + aufnahme.positionList().map {
+                        listOf(it.nummer, it.breite, it.hoehe, it.staerke, it.produktName, it.stueck, it.wandDecke)
+                    }
+                    out += aufnahme.photoPaths().map { File(it).let { f -> "    ${f.parentFile!!.name} .${f.extension} ${f.readBytes().toList()}" } }
+                }
+            }
+        }
+        val db = SQLiteDatabase.openDatabase(activity.getDatabasePath(BauMassDatabase.NAME).path, null, SQLiteDatabase.OPEN_READONLY)
+        db.use {
+            it.rawQuery("SELECT p.name, e.relativPfad, e.groesse, e.dateiPfad FROM extra_dateien e JOIN projekte p ON p.id = e.projektId", null).use { c ->
+                while (c.moveToNext()) {
+                    val file = File(c.getString(3))
+                    out += "${c.getString(0)}: ${c.getString(1)} ${c.getLong(2)} ${file.parentFile!!.name} ${file.readText()}"
+                }
+            }
+        }
+        out.sorted()
+    }
+}

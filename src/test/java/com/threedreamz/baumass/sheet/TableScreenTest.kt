@@ -1,0 +1,45 @@
+package com.threedreamz.baumass.sheet
+
+import android.content.Intent
+import app.calendar.DateTimeFormatting
+import com.threedreamz.baumass.BauMassApplication
+import com.threedreamz.baumass.Servers
+import com.threedreamz.baumass.addProject
+import com.threedreamz.baumass.awaitText
+import com.threedreamz.baumass.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The table screen ("Tabelle exportieren" on a document), from the launcher activity.
+@RunWith(RobolectricTestRunner::class)
+class TableScreenTest {
+    @Test
+    fun previewShowsTheRecordedRowAndOpensTheSpreadsheetInAnotherApp() = Servers().use {
+        val (activity, screen) = launch()
+        (activity.application as BauMassApplication).repository
+            .addProject("Schule Nord", "Keller", "Keller", "Heizraum", "Mörtelschott", byteArrayOf(1))
+        assertTrue(screen.awaitText("KW ${DateTimeFormatting.currentYearWeek().week}"))
+        screen.click("KW ${DateTimeFormatting.currentYearWeek().week}")
+        assertTrue(screen.awaitText("Schule Nord"))
+        screen.click("Schule Nord")
+        assertTrue(screen.awaitText("Keller"))
+        screen.click("Keller")
+        assertTrue(screen.awaitText("Tabelle exportieren"))
+        screen.click("Tabelle exportieren")
+
+        assertTrue(screen.awaitText("Mörtelschott"))
+        assertTrue(screen.exists("Heizraum") && screen.exists("Wand"))
+        screen.click("Öffnen")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("content", uri.scheme)
+        // The Uri serves the real spreadsheet file (a zip: it starts with "PK").
+        assertEquals("PK", activity.contentResolver.openInputStream(uri)!!.use { String(it.readNBytes(2)) })
+    }
+}
