@@ -23,7 +23,7 @@ public final class CursorUtil {
                     new app.sync.ActionFunction(11, context));
             K.b0_2 state = S1.c_2.n(updates.stateFlow, composer);
             // Back from the Android setting that allows installing: unblock and install the downloaded update.
-            d.h_2 launcher = T.c_2.D(new g.a_2(0), new app.sync.ActionFunction(10, updates), composer, 0);
+            d.h_2 launcher = T.c_2.D(new g.a_2(3), new app.sync.ActionFunction(10, updates), composer, 0);
             H.m2_2.c(null, null, null, null, null, new app.language.ScreenLambda(state, launcher, context, updates), composer, 0, 31);
         }
         K.r0 scope = composer.r();
