@@ -159,12 +159,11 @@ fun ListRow(title: String, detail: String?, access: AccessLevel?, expanded: Bool
   }
 }
 
-/** The company profile as a form in a card with its save button. */
+/** The company profile as a form in a card; the last field's done action saves (the screen has the save button). */
 fun StatusCard(profile: CompanyProfile, enabled: Boolean, onChange: j3.c_2, onSave: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6c000b, { StatusCard(profile, enabled, onChange, onSave, it, changed or 1) }) {
     H.m2_2.c(null, null, null, null, null, { scope: Any?, c: p_2, _: Int ->
       app.drive.ui.CardContentLambda(profile, enabled, onChange, onSave, 2).e(scope, c, 0)
-      app.ui.form.button("Speichern", enabled, { onSave.a() }, c)
     }, composer, 0, 31)
   }
 }
