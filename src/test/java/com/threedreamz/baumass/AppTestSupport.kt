@@ -69,6 +69,21 @@ fun ComposeView.awaitText(text: String): Boolean {
     return false
 }
 
+/**
+ * From the weeks screen, signs in as the user does (Einstellungen -> Konto -> "Mit Google anmelden"; the user picks
+ * the Google account [email], the host's part) and comes back to the weeks screen.
+ */
+fun ComposeView.signIn(activity: MainActivity, email: String = "konto@example.com") {
+    authclient.AuthorizationClientImpl.accountEmail = email
+    tap("Weitere Optionen")
+    tap("Einstellungen")
+    tap("Konto")
+    tap("Mit Google anmelden")
+    check(awaitText(email)) { dump() }
+    activity.onBackPressedDispatcher.onBackPressed()
+    check(awaitText("Kalenderwochen")) { dump() }
+}
+
 /** Waits until text is on the screen, then clicks it. */
 fun ComposeView.tap(text: String) {
     check(awaitText(text)) { "No \"$text\" on the screen:\n" + dump() }

@@ -1,10 +1,8 @@
 package com.threedreamz.baumass
 
 import android.app.Activity
-import android.content.SharedPreferences
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.platform.app.InstrumentationRegistry
-import backend.BackendServer
 import u0.D
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -28,7 +25,7 @@ class CompanyScreenTest {
         backend.addDriveFolder(id, "root", "d1", "Baustellen")
         backend.addDriveFolder(id, "d1", "d2", "Schule Nord")
         backend.addDriveFolder(id, "root", "d3", "Archiv")
-        val (activity, screen) = openCompany(backend, id)
+        val (activity, screen) = openCompany()
 
         screen.click("Mit Google Drive verbinden")
         val opened = screen.await { shadowOf(activity).nextStartedActivity }
@@ -84,7 +81,7 @@ class CompanyScreenTest {
         backend.addDriveFolder(id, "root", "d2", "Archiv")
         backend.addOrdner(id, "d1", "Baustellen")
         backend.addOrdner(id, "d2", "Archiv")
-        val (activity, screen) = openCompany(backend, id)
+        val (activity, screen) = openCompany()
 
         screen.tap("Mitarbeiter")
         screen.await { screen.find("chef@holm.de") }
@@ -182,23 +179,12 @@ class CompanyScreenTest {
         throw AssertionError("Nothing came:\n" + dump())
     }
 
-    private fun openCompany(backend: BackendServer, id: Long): Pair<MainActivity, ComposeView> {
-        signIn(backend, "chef@holm.de", id)
+    private fun openCompany(): Pair<MainActivity, ComposeView> {
         val (activity, screen) = launch()
+        screen.signIn(activity, "chef@holm.de")
         screen.click("Weitere Optionen")
         screen.click("Betrieb")
         assertTrue(screen.awaitText("Tischlerei Holm"))
         return activity to screen
-    }
-
-    /** Signs email in at the backend and stores the session as the app's sign-in does (AppController's store). */
-    private fun signIn(backend: BackendServer, email: String, id: Long) {
-        val store = (RuntimeEnvironment.getApplication() as BauMassApplication).appController
-        (store.source as SharedPreferences).edit().putString("sitzung", backend.signIn(email)).putString("email", email)
-            .putLong("betrieb_id", id).putString("betrieb_name", backend.betrieb(id).name).putString("rolle", "inhaber")
-            .putString("rechte", BackendServer.RECHTE.joinToString(","))
-            .putString("verwaltet", "[{\"id\":$id,\"name\":\"${backend.betrieb(id).name}\"}]").commit()
-        @Suppress("UNCHECKED_CAST")
-        (store.target as w3.N_2<Any?>).value = store.loadSession3()
     }
 }
