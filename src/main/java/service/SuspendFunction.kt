@@ -100,5 +100,12 @@ class SuspendFunction(
         editor.commit()
         @Suppress("UNCHECKED_CAST")
         (connectivity.target as w3.N_2<Any?>).value = connectivity.loadSession3()
+        // The settings' Drive folder is the company folder that unassigned projects sync into (SyncManager, the
+        // table's upload, the Drive hint): a folder chosen among several stays while the company assigns it,
+        // else the first assigned one is taken (with a single folder there is nothing to choose).
+        val folders = connectivity.getUserSession().folders
+        if (folders.none { it.driveId == store.getSettings().driveOrdnerId }) {
+            folders.firstOrNull()?.let { store.setDriveFolder(it.driveId, it.name) }
+        }
     }
 }

@@ -1,13 +1,9 @@
 package com.threedreamz.baumass
 
-import android.content.Context
 import app.data.ProjektEntity
 import app.data.findProjektById
 import com.threedreamz.baumass.konto.AbgleichDienst
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,25 +18,18 @@ import syncserver.SyncServer
 class ServerSyncTest {
     @Test
     fun abgleichenAsACompanyUserPushesAProjectTheServerThenHolds() = Servers().use { servers ->
-        val email = "chef@example.com"
-        servers.backend.addUser(email, "Chef")
-        val betrieb = servers.backend.addBetrieb("Muster Bau", email)
+        val betrieb = servers.backend.addBetrieb("Muster Bau", "konto@example.com")
         servers.backend.addOrdner(betrieb, "ordner-1", "Meine Baustellen")
-        val session = servers.backend.signIn(email)
         val (activity, screen) = launch()
         val app = activity.application as BauMassApplication
-        // The signed-in company user with its folder, stored under the session store's keys (as the sign-in
-        // stores the backend's account) and published; the folder is the current one in the settings.
-        val folder = JSONObject().put("driveId", "ordner-1").put("name", "Meine Baustellen").put("pfad", "Meine Baustellen")
-        app.getSharedPreferences("baumass_konto", Context.MODE_PRIVATE).edit()
-            .putString("sitzung", session).putString("email", email).putString("name", "Chef")
-            .putLong("betrieb_id", betrieb).putString("betrieb_name", "Muster Bau").putString("rolle", "inhaber")
-            .putString("rechte", "erfassen,hochladen,herunterladen")
-            .putString("ordner", JSONArray().put(folder.put("zugriff", "schreiber")).toString())
-            .commit()
-        @Suppress("UNCHECKED_CAST")
-        (app.appController.target as MutableStateFlow<Any?>).value = app.appController.loadSession3()
-        app.repository.settingsStore.setDriveFolder("ordner-1", "Meine Baustellen")
+        // The company user signs in on the settings' account card (the sign-in stand-in grants konto@example.com);
+        // the company's one folder is where the sync puts a project made on the device.
+        screen.click("Weitere Optionen")
+        screen.click("Einstellungen")
+        screen.click("Konto")
+        screen.click("Mit Google anmelden")
+        assertTrue(screen.awaitText("Inhaber"))
+        screen.click("Zurück")
         val uuid = runBlocking {
             val id = app.repository.insertProjekt(ProjektEntity(name = "Schule Nord", jahr = 2026, kw = 51))
             app.repository.dao.findProjektById(id)!!.uuid
