@@ -22,14 +22,8 @@ class ServerSyncTest {
         servers.backend.addOrdner(betrieb, "ordner-1", "Meine Baustellen")
         val (activity, screen) = launch()
         val app = activity.application as BauMassApplication
-        // The company user signs in on the settings' account card (the sign-in stand-in grants konto@example.com);
-        // the company's one folder is where the sync puts a project made on the device.
-        screen.click("Weitere Optionen")
-        screen.click("Einstellungen")
-        screen.click("Konto")
-        screen.click("Mit Google anmelden")
-        assertTrue(screen.awaitText("Inhaber"))
-        screen.click("Zurück")
+        // The company's one folder is where the sync puts a project made on the device.
+        screen.signIn(activity)
         val uuid = runBlocking {
             val id = app.repository.insertProjekt(ProjektEntity(name = "Schule Nord", jahr = 2026, kw = 51))
             app.repository.dao.findProjektById(id)!!.uuid
