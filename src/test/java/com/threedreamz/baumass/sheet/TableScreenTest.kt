@@ -7,6 +7,7 @@ import com.threedreamz.baumass.Servers
 import com.threedreamz.baumass.addProject
 import com.threedreamz.baumass.awaitText
 import com.threedreamz.baumass.launch
+import com.threedreamz.baumass.signIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,8 +19,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TableScreenTest {
     @Test
-    fun previewShowsTheRecordedRowAndOpensTheSpreadsheetInAnotherApp() = Servers().use {
+    fun previewShowsTheRecordedRowOpensTheSpreadsheetInAnotherAppAndUploadsIt() = Servers().use { servers ->
+        val betrieb = servers.backend.addBetrieb("Muster Bau", "konto@example.com")
+        servers.backend.addOrdner(betrieb, "ordner-1", "Baustellen")
         val (activity, screen) = launch()
+        screen.signIn(activity)
         (activity.application as BauMassApplication).repository
             .addProject("Schule Nord", "Keller", "Keller", "Heizraum", "Mörtelschott", byteArrayOf(1))
         assertTrue(screen.awaitText("KW ${DateTimeFormatting.currentYearWeek().week}"))
@@ -41,5 +45,9 @@ class TableScreenTest {
         assertEquals("content", uri.scheme)
         // The Uri serves the real spreadsheet file (a zip: it starts with "PK").
         assertEquals("PK", activity.contentResolver.openInputStream(uri)!!.use { String(it.readNBytes(2)) })
+
+        // A company user's upload into the company folder says where it went.
+        screen.click("In Drive speichern")
+        assertTrue(screen.dump(), screen.awaitText("Im Drive gespeichert"))
     }
 }
