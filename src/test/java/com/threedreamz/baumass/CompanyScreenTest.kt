@@ -1,6 +1,7 @@
 package com.threedreamz.baumass
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.platform.app.InstrumentationRegistry
 import u0.D
@@ -28,10 +29,9 @@ class CompanyScreenTest {
         val (activity, screen) = openCompany()
 
         screen.click("Mit Google Drive verbinden")
-        val opened = screen.await { shadowOf(activity).nextStartedActivity }
-        val link = backend.uebergaben.single()
+        val link = screen.await { backend.uebergaben.singleOrNull() }
         assertEquals("drive", link.ziel)
-        assertEquals(link.url, opened.dataString)
+        screen.await { shadowOf(activity).nextStartedActivity?.takeIf { it.dataString == link.url } }
         // The host's part: the web page connects the Drive; back in the app the screen reloads.
         backend.connectDrive(id, "buero@holm.de")
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
@@ -142,9 +142,10 @@ class CompanyScreenTest {
 
         // The company's web pages open through a transfer link.
         screen.tap("Auf der Website öffnen")
-        val opened = screen.await { shadowOf(activity).nextStartedActivity }
-        assertEquals("betrieb", backend.uebergaben.single().ziel)
-        assertEquals(backend.uebergaben.single().url, opened.dataString)
+        val link = screen.await { backend.uebergaben.singleOrNull() }
+        assertEquals("betrieb", link.ziel)
+        val opened = screen.await { shadowOf(activity).nextStartedActivity?.takeIf { it.dataString == link.url } }
+        assertEquals(Intent.ACTION_VIEW, opened.action)
     }
 
     /** The node s in the innermost part of the screen that holds both the text row and s (a card row's button). */
