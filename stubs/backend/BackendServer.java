@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -30,6 +29,7 @@ import java.util.UUID;
 
 import static localserver.Exchanges.body;
 import static localserver.Exchanges.json;
+import static localserver.Exchanges.parseQuery;
 
 /**
  * Serves, on 127.0.0.1 (paths relative to {@link #baseUrl()}, which the app reads from app.api.baseUrl):
@@ -847,20 +847,6 @@ public final class BackendServer {
         } catch (NumberFormatException e) {
             throw new Fehler(404, "Unbekannte Kennung: " + text);
         }
-    }
-
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> out = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return out;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String k = eq < 0 ? pair : pair.substring(0, eq);
-            String v = eq < 0 ? "" : pair.substring(eq + 1);
-            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-        return out;
     }
 
     private static void error(HttpExchange ex, int status, String message) throws IOException {

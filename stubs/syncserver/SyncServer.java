@@ -27,6 +27,7 @@ import java.util.function.Predicate;
 
 import static localserver.Exchanges.readAll;
 import static localserver.Exchanges.json;
+import static localserver.Exchanges.parseQuery;
 
 /**
  * Serves, on 127.0.0.1 under {@link #baseUrl()} (".../api", the shape of the client's default address), per sync
@@ -464,20 +465,6 @@ public final class SyncServer {
             area(name).tables.put(docUuid + "/" + datei, bytes);
         }
         json(ex, 200, new JSONObject().put("datei", datei).put("groesse", bytes.length));
-    }
-
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> out = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) {
-            return out;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String k = eq < 0 ? pair : pair.substring(0, eq);
-            String v = eq < 0 ? "" : pair.substring(eq + 1);
-            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-        return out;
     }
 
     private static void error(HttpExchange ex, int status, String message) throws IOException {
