@@ -42,7 +42,7 @@ class MeasurementRepository(
         return dao.insertSubOrt(SubOrtEntity(ortId = ortId, name = cleaned, position = position))
     }
 
-    suspend fun recentSiteLocations(query: String): List<String> {
+    suspend fun recentSiteLocations(query: String): List<AddressSuggestion> {
         val raw = dao.recentBaustellenorte()
         return updater.run(query, raw, 8)
     }

@@ -1,17 +1,20 @@
 package app.data
 
-/** Picks name suggestions (e.g. Baustellenorte) for what has been typed so far. */
-class ProjektUpdater {
+/** Picks the address suggestions for a Baustellenort from what has been typed so far. */
+class ProjektUpdater(private val places: DataSource) {
     /**
-     * The entries of [raw] that contain [query] (ignoring case; all of them for a blank query), each
-     * text once, those starting with the query first, at most [limit].
+     * The entries of [raw] (recently used places) that contain [query] (ignoring case), each text once,
+     * those starting with the query first, then the places of the list through [DataSource.importStep];
+     * at most [limit].
      */
-    fun run(query: String, raw: List<String>, limit: Int): List<String> {
+    suspend fun run(query: String, raw: List<String>, limit: Int): List<AddressSuggestion> {
         val typed = query.trim()
         val matches = raw.map { it.trim() }
             .filter { it.isNotEmpty() && it.contains(typed, ignoreCase = true) }
             .distinctBy { it.lowercase() }
         val (prefixed, others) = matches.partition { it.startsWith(typed, ignoreCase = true) }
-        return (prefixed + others).take(limit)
+        val known = LinkedHashMap<String, AddressSuggestion>()
+        for (ort in (prefixed + others).take(limit)) known[ort.lowercase()] = AddressSuggestion(ort, null, true)
+        return places.importStep(typed, known, limit)
     }
 }

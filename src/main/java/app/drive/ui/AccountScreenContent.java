@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 
 import W2.g_2;
-import callbacks.SelectionCallback;
 import app.navigation.ActionRunner;
 import X2.w_2;
 import K.V0_2;
@@ -36,7 +35,7 @@ import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.FolderViewModel;
 import app.drive.ui2.SettingsActionAdapter;
 import app.calendar.DateTimeFormatting;
-import formatting.SuggestionText;
+import app.calendar.HistoryIconContent;
 import j3.a_2;
 import j3.c_2;
 import icons.CardIcons;
@@ -175,21 +174,21 @@ public final class AccountScreenContent implements j3.f_2 {
                         // consistent whether or not it is created.
                         S.a_2 buttonStyle = str == null ? null : f_2.rememberLambda(-796034674, new LabelText(str, 4), composer);
                         composer.end(false);
-                        S.a_2 text = f_2.rememberLambda(-1731892491, new SuggestionText(addressSuggestion, 0), composer);
+                        S.a_2 text = f_2.rememberLambda(-1731892491, new HistoryIconContent(addressSuggestion, 0), composer);
                         composer.startReplaceGroup(106206377);
                         c_2 onSelect = (c_2) this.callbacks;
                         boolean changed = composer.changed(onSelect) | composer.changed(addressSuggestion);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == l_2.VALUE) {
-                            onClick = new SelectionCallback(onSelect, addressSuggestion, (b0_2) this.state, 7);
+                            onClick = new ActionRunner(onSelect, addressSuggestion, (b0_2) this.state, 7);
                             composer.updateRememberedValue(onClick);
                         }
                         a_2 onClickCallback = (a_2) onClick;
                         composer.end(false);
-                        // The two SuggestionText variants (0 and 1) render different parts of the
+                        // The two HistoryIconContent variants (0 and 1) render different parts of the
                         // same suggestion: one is the main text and one fills the slot before the
                         // plz label.
-                        o_2.dropdownMenuItem(text, onClickCallback, null, f_2.rememberLambda(1062170258, new SuggestionText(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
+                        o_2.dropdownMenuItem(text, onClickCallback, null, f_2.rememberLambda(1062170258, new HistoryIconContent(addressSuggestion, 1), composer), buttonStyle, false, null, null, composer, 3078, 484);
                     }
                     return W2.n_2.INSTANCE;
                 }

@@ -190,7 +190,10 @@ fun layerContent(onCamera: j3.a_2, onGallery: j3.a_2, composer: p_2, changed: In
   }
 }
 
-/** A field with the suggestions under it; picking one calls [onChosen]. */
+/**
+ * The site field with the suggestions under it (ExposedDropdownMenuBox over ExposedDropdownContent variant 0):
+ * typing opens the menu, picking one calls [onChosen].
+ */
 fun suggestionDropdown(
   value: String?,
   items: List<*>?,
@@ -203,20 +206,15 @@ fun suggestionDropdown(
   composer: p_2,
   changed: Int,
 ) {
-  restartable(composer, 0x6b001a, { suggestionDropdown(value, items, onChange, onChosen, modifier, placeholder, supporting, colors, it, changed or 1) }) {
-    val dismissed = stateOf(composer, 0x6b001c, false)
-    column(composer, 0x6b001b, modifier) {
-      field(value ?: "", { dismissed.value = false; onChange.g(it) }, placeholder, true, composer)
-      if (supporting != null) showStatusLabel(supporting, composer, 0)
-      val list = items ?: emptyList<Any?>()
-      H.o_2.a(list.isNotEmpty() && !dismissed.value, { dismissed.value = true }, null, 0L, null, null, null, 0L, 0f, 0f, { _: Any?, c: p_2, _: Int ->
-        for (item in list) {
-          val text = item.toString()
-          H.o_2.b({ c2: p_2, _: Int -> label(text, c2) }, { dismissed.value = true; onChosen.g(text) }, null, null, null, true, null, null, c, 0, 0)
-        }
-      }, composer, 0)
-    }
-  }
+  composer.T(0x6b001a)
+  val focused = stateOf(composer, 0x6b001b, false)
+  val open = stateOf(composer, 0x6b001c, false)
+  val list = items ?: emptyList<Any?>()
+  val showMenu = open.value && list.isNotEmpty()
+  val onExpandedChange = remembered(composer, 0x6b001d) { app.calendar.BooleanChangeHandler(open, true) }
+  val content = app.calendar.ExposedDropdownContent(placeholder, supporting, value, onChange, colors, showMenu, focused, open, list, onChosen)
+  H.b1_2.a(showMenu, onExpandedChange, modifier, S.f_2.b(0x6b001e, content, composer), composer, 0)
+  composer.r()?.d = app.calendar.FormContent(value, items, onChange, onChosen, modifier, placeholder, supporting, colors, changed)
 }
 
 /** One settings section as a card: header (icon, title, summary) that opens it, and its content when open. */

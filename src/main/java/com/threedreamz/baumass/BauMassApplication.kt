@@ -1,6 +1,7 @@
 package com.threedreamz.baumass
 
 import android.app.Application
+import app.data.DataSource
 import app.data.MeasurementRepository
 import app.data.PhotoStorage
 import app.data.ProjektUpdater
@@ -30,7 +31,7 @@ class BauMassApplication : Application() {
             BauMassDatabase.getInstance(this).dao(),
             PhotoStorage(this),
             SettingsStore(this),
-            ProjektUpdater(),
+            ProjektUpdater(DataSource(this)),
             appController,
         )
         syncManager = SyncManager(this, repository)
