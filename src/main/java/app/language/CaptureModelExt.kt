@@ -10,6 +10,7 @@ import app.data.LocationWithSubLocations
 import app.data.MeasurementRepository
 import app.data.PhotoStorage
 import app.data.PositionEntity
+import app.data.ProduktEntity
 import app.data.RecordingEntity
 import app.data.RecordingWithPositions
 import app.data.RoomKind
@@ -25,7 +26,6 @@ import app.dictation.vocabulary.FormSheet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -182,8 +182,8 @@ val AufmassDocEntity.typ: EntryType get() = type
 /** The stored Orte with their Unterorte. */
 fun MeasurementRepository.places(): Flow<List<LocationWithSubLocations>> = observeOrte()
 
-/** The names of the stored products. */
-fun MeasurementRepository.products(): Flow<List<String>> = observeProdukte().map { list -> list.map { it.name } }
+/** The stored products (CaptureStateUpdater kind 1 keeps their names). */
+fun MeasurementRepository.products(): Flow<List<ProduktEntity>> = observeProdukte()
 
 /** The document the recording belongs to. */
 fun MeasurementRepository.project(docId: Long): Flow<AufmassDocEntity?> = observeAufmassDoc(docId)

@@ -146,21 +146,13 @@ class MeasureViewModel(
     init {
         viewModelScope.launch { load() }
         viewModelScope.launch {
-            repository.places().collect { orte -> _uiState.update { it.copy(orte = orte) } }
+            repository.places().collect(CaptureStateUpdater(this@MeasureViewModel, 0))
         }
         viewModelScope.launch {
-            repository.products().collect { produkte -> _uiState.update { it.copy(produkte = produkte) } }
+            repository.products().collect(CaptureStateUpdater(this@MeasureViewModel, 1))
         }
         viewModelScope.launch {
-            repository.settings.flow.collect { settings ->
-                _uiState.update {
-                    it.copy(
-                        eingabemodus = settings.eingabemodus,
-                        sprachSchwelle = settings.sprachSchwelle,
-                        diktatSprache = settings.diktatSprache,
-                    )
-                }
-            }
+            repository.settings.flow.collect(CaptureStateUpdater(this@MeasureViewModel, 2))
         }
     }
 
@@ -631,13 +623,6 @@ class MeasureViewModel(
     fun setSubOrt(name: String) = setComment(name)
 
     fun setNotiz(text: String) = _uiState.update { it.copy(notiz = text, dirty = true) }
-
-    /** Sets the microphone threshold for this form, the running recognizer and the settings. */
-    fun setSprachSchwelle(value: Float) {
-        _uiState.update { it.copy(sprachSchwelle = value) }
-        speechRecognizer?.setThreshold(value)
-        repository.settings.setLanguageThreshold(value)
-    }
 
     /** Voice panel: back one step. */
     fun sprachZurueck() {
