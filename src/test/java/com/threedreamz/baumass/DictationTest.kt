@@ -31,6 +31,13 @@ class DictationTest {
         idle()
     }
 
+    /** A word heard at a low level (0 to 0.25 of the meter). */
+    private fun ComposeView.sayQuietly(sentence: String) {
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnRmsChanged(-2f)
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnRmsChanged(1f)
+        say(sentence)
+    }
+
     private fun recognizerLanguage(): String? =
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE)
 
@@ -92,5 +99,31 @@ class DictationTest {
         screen.say("width three hundred height two hundred fifty")
         assertEquals("300", screen.field("Breite").value())
         assertEquals("250", screen.field("Höhe").value())
+    }
+
+    @Test
+    fun thresholdMovedDuringDictationTakesEffectAtOnceAndQuickEntryFollowsTheSetting() = Servers().use {
+        val (activity, screen) = launch()
+        screen.tap("Weitere Optionen")
+        screen.tap("Einstellungen")
+        screen.tap("Eingabe")
+        screen.tap("Schnelleingabe")
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.openNewDocument(activity)
+        screen.tap("Aufnahme anlegen")
+        assertTrue(screen.awaitText("Nummer"))
+        // The form has the quick line instead of the single measures.
+        assertTrue(screen.exists("Schnelleingabe (z. B. 2 x 80 x 200)"))
+        assertFalse(screen.root.flatten().any { it.fieldLabel() == "Breite" })
+        screen.startDictation(activity)
+
+        // The panel's slider, moved while the recognizer runs: a quiet word is now only shown.
+        screen.type("Empfindlichkeit des Mikrofons", "0.5")
+        screen.sayQuietly("Erdgeschoss")
+        assertEquals("", screen.field("Etage").value())
+        // Back to 0 (off): the same quiet word is taken.
+        screen.type("Empfindlichkeit des Mikrofons", "0")
+        screen.sayQuietly("Erdgeschoss")
+        assertEquals("Erdgeschoss", screen.field("Etage").value())
     }
 }
