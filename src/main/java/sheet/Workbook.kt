@@ -8,15 +8,21 @@ import app.data.ProjektEntity
 import app.data.RecordingWithPositions
 import app.data.Settings
 import app.export2.BlankValue
+import app.export2.ExportMapper
 import app.export2.ExportRow
 import app.export2.Formula
+import app.export2.MergeCellsXml
 import app.export2.NumValue
 import app.export2.ReportCells
 import app.export2.SheetSpec
+import app.export2.SwitchMapper
 import app.export2.TextValue
 import java.io.ByteArrayOutputStream
+import java.io.InputStream
 import java.time.LocalDateTime
+import java.util.regex.Matcher
 import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 
 /** One row per measured position of [recordings], with the recording's Ort and Sub-Ort, in order. */
@@ -28,85 +34,128 @@ fun collectMeasurements(recordings: List<RecordingWithPositions>): List<ExportRo
     }
 
 /**
- * Writes the spreadsheet of one Aufmaß document as an .xlsx file: the header cells and one row per
- * position ([ReportCells.buildCells]), the column formulas and row merges of the document kind's
- * layout ([ReportCells.headerRow] for AUFMASS, [ReportCells.dataRow] for BSK), and a workbook that
- * recalculates on open. [assets] opens bundled files by name; the layout needs none of them.
+ * Writes the spreadsheet of one Aufmaß document as an .xlsx file from the document kind's bundled
+ * template, opened through [assets]: the header cells and one row per position
+ * ([ReportCells.buildCells]) go into the template's sheet from the layout's first data row
+ * ([ReportCells.headerRow] for AUFMASS, [ReportCells.dataRow] for BSK); rows past the template's
+ * data rows are appended in the layout's [app.export2.RowSpec] and the template's rows below them
+ * move down. The layout's fix-ups then widen sums, ranges, table and defined names by the rows
+ * added; every other part of the template stays as it is.
  */
 @Suppress("UNUSED_PARAMETER")
 fun buildWorkbook(
-    assets: j3.c_2?,
+    assets: j3.c_2,
     projekt: ProjektEntity,
     doc: AufmassDocEntity,
     recordings: List<RecordingWithPositions>,
     settings: Settings,
 ): ByteArray {
-    val spec: SheetSpec = if (doc.type == EntryType.BSK) ReportCells.dataRow else ReportCells.headerRow
+    val bsk = doc.type == EntryType.BSK
+    val spec: SheetSpec = if (bsk) ReportCells.dataRow else ReportCells.headerRow
     val rows = ArrayList(collectMeasurements(recordings))
     @Suppress("UNCHECKED_CAST")
-    val cells = LinkedHashMap(ReportCells.buildCells(doc.type, projekt, rows) as Map<String, Any?>)
-    // Column formulas of the layout for every data row, where the row has no value of its own.
-    for (index in rows.indices) {
-        val row = spec.firstDataRow + index
-        for (cell in spec.rowSpec.cells) {
-            val formula = cell.formula ?: continue
-            cells.putIfAbsent("${cell.column}$row", Formula(formula.replace("{r}", row.toString())))
-        }
+    val cells = ReportCells.buildCells(doc.type, projekt, rows) as Map<String, Any?>
+    val extraRows = maxOf(0, spec.firstDataRow + rows.size - 1 - spec.templateLastDataRow)
+
+    val parts = LinkedHashMap<String, String>()
+    ZipInputStream(assets.g(if (bsk) "bsk_vorlage.xlsx" else "aufmass_vorlage.xlsx") as InputStream).use { zip ->
+        generateSequence { zip.nextEntry }.forEach { parts[it.name] = zip.readBytes().toString(Charsets.UTF_8) }
     }
-    val merges = rows.indices.flatMap { index ->
-        spec.rowSpec.merges.map { it.replace("{r}", (spec.firstDataRow + index).toString()) }
+    var sheet = fillSheet(parts.getValue(SHEET), cells, spec, extraRows)
+    sheet = replaceMatches(sheet, MERGE_CELLS, MergeCellsXml(extraRows, spec))
+    @Suppress("UNCHECKED_CAST")
+    parts[SHEET] = replaceAll(sheet, spec.sheetFixups.g(extraRows) as List<W2.g_2<String, String>>)
+    @Suppress("UNCHECKED_CAST")
+    for ((part, replacements) in spec.packageFixups.g(extraRows) as Map<String, List<W2.g_2<String, String>>>) {
+        parts[part] = replaceAll(parts.getValue(part), replacements)
     }
-    val sheetXml = spec.sheetFixups.g(sheetXml(cells, merges)) as String
-    val workbookXml = spec.packageFixups.g(WORKBOOK) as String
+    // Formulas are written without results, so the workbook asks to be recalculated on open.
+    parts[WORKBOOK] = replaceMatches(parts.getValue(WORKBOOK), CALC_PR, SwitchMapper(0))
 
     val out = ByteArrayOutputStream()
     ZipOutputStream(out).use { zip ->
-        fun put(name: String, text: String) {
+        for ((name, text) in parts) {
             // A fixed entry time, so that the same content gives the same bytes (and hash) on every export.
             zip.putNextEntry(ZipEntry(name).apply { timeLocal = ENTRY_TIME })
             zip.write(text.toByteArray(Charsets.UTF_8))
             zip.closeEntry()
         }
-        put("[Content_Types].xml", CONTENT_TYPES)
-        put("_rels/.rels", ROOT_RELS)
-        put("xl/workbook.xml", workbookXml)
-        put("xl/_rels/workbook.xml.rels", WORKBOOK_RELS)
-        put("xl/worksheets/sheet1.xml", sheetXml)
     }
     return out.toByteArray()
 }
 
-private fun sheetXml(cells: Map<String, Any?>, merges: List<String>): String {
+/**
+ * The template's rows up to [SheetSpec.templateLastDataRow] with [cells] written into them, then
+ * [extraRows] rows in the layout's row form, then the template's later rows moved down by [extraRows].
+ */
+private fun fillSheet(sheet: String, cells: Map<String, Any?>, spec: SheetSpec, extraRows: Int): String {
     val byRow = cells.entries
         .mapNotNull { (ref, value) -> CELL.matchEntire(ref)?.let { Triple(it.groupValues[1], it.groupValues[2].toInt(), value) } }
-        .groupBy { it.second }
-        .toSortedMap()
-    val xml = StringBuilder(XML_HEAD)
-    xml.append("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>")
-    for ((row, rowCells) in byRow) {
-        xml.append("<row r=\"").append(row).append("\">")
-        for ((column, _, value) in rowCells.sortedWith(compareBy({ it.first.length }, { it.first }))) {
-            val ref = "$column$row"
-            when (value) {
-                is TextValue -> xml.append("<c r=\"").append(ref).append("\" t=\"inlineStr\"><is><t xml:space=\"preserve\">")
-                    .append(escape(value.text)).append("</t></is></c>")
-                is NumValue -> xml.append("<c r=\"").append(ref).append("\"><v>").append(number(value.value)).append("</v></c>")
-                is Formula -> xml.append("<c r=\"").append(ref).append("\"><f>").append(escape(value.body)).append("</f></c>")
-                is BlankValue, null -> xml.append("<c r=\"").append(ref).append("\"/>")
-                else -> xml.append("<c r=\"").append(ref).append("\" t=\"inlineStr\"><is><t>")
-                    .append(escape(value.toString())).append("</t></is></c>")
+        .groupBy({ it.second }, { it.first to it.third })
+    val start = sheet.indexOf("<sheetData>") + "<sheetData>".length
+    val end = sheet.indexOf("</sheetData>")
+    val xml = StringBuilder(sheet.substring(0, start))
+    var appended = false
+    fun appendRows() {
+        appended = true
+        for (row in spec.templateLastDataRow + 1..spec.templateLastDataRow + extraRows) {
+            val layout = spec.rowSpec.cells.associate { cell ->
+                val formula = cell.formula?.let { Formula(it.replace("{r}", row.toString())) }
+                cell.column to (cell.style to cellXml("${cell.column}$row", cell.style, formula))
             }
+            xml.append(rowXml(row, " " + spec.rowSpec.attrs, layout, byRow[row]))
         }
-        xml.append("</row>")
     }
-    xml.append("</sheetData>")
-    if (merges.isNotEmpty()) {
-        xml.append("<mergeCells count=\"").append(merges.size).append("\">")
-        merges.forEach { xml.append("<mergeCell ref=\"").append(it).append("\"/>") }
-        xml.append("</mergeCells>")
+    for (match in ROW.findAll(sheet.substring(start, end))) {
+        val row = match.groupValues[1].toInt()
+        if (row <= spec.templateLastDataRow) {
+            val template = TEMPLATE_CELL.findAll(match.groupValues[3]).associate { cell ->
+                cell.groupValues[1] to (STYLE.find(cell.groupValues[2])?.groupValues?.get(1) to cell.value)
+            }
+            xml.append(rowXml(row, match.groupValues[2], template, byRow[row]))
+        } else {
+            if (!appended) appendRows()
+            xml.append(replaceMatches(match.value, CELL_ROW, ExportMapper(row + extraRows, 0)))
+        }
     }
-    return xml.append("</worksheet>").toString()
+    if (!appended) appendRows()
+    return xml.append(sheet.substring(end)).toString()
 }
+
+/** One row: the [template] cells (column to style and XML), with [values] written over them in their style. */
+private fun rowXml(row: Int, attrs: String, template: Map<String, Pair<String?, String>>, values: List<Pair<String, Any?>>?): String {
+    val columns = HashMap(template)
+    values?.forEach { (column, value) -> columns[column] = null to cellXml("$column$row", template[column]?.first, value) }
+    val xml = StringBuilder("<row r=\"").append(row).append('"').append(attrs).append('>')
+    columns.keys.sortedWith(compareBy({ it.length }, { it })).forEach { xml.append(columns.getValue(it).second) }
+    return xml.append("</row>").toString()
+}
+
+private fun cellXml(ref: String, style: String?, value: Any?): String {
+    val xml = StringBuilder("<c r=\"").append(ref).append('"')
+    if (style != null) xml.append(" s=\"").append(style).append('"')
+    when (value) {
+        is TextValue -> xml.append(" t=\"inlineStr\"><is><t xml:space=\"preserve\">").append(escape(value.text)).append("</t></is></c>")
+        is NumValue -> xml.append("><v>").append(number(value.value)).append("</v></c>")
+        is Formula -> xml.append("><f>").append(escape(value.body)).append("</f></c>")
+        is BlankValue, null -> xml.append("/>")
+        else -> xml.append(" t=\"inlineStr\"><is><t>").append(escape(value.toString())).append("</t></is></c>")
+    }
+    return xml.toString()
+}
+
+/** Each match of [regex] in [text] replaced by what [transform] makes of it. */
+private fun replaceMatches(text: String, regex: Regex, transform: j3.c_2): String {
+    val matcher = regex.toPattern().matcher(text)
+    val out = StringBuffer()
+    while (matcher.find()) {
+        matcher.appendReplacement(out, Matcher.quoteReplacement(transform.g(s3.c_2(matcher, text)) as String))
+    }
+    return matcher.appendTail(out).toString()
+}
+
+private fun replaceAll(text: String, replacements: List<W2.g_2<String, String>>): String =
+    replacements.fold(text) { xml, pair -> xml.replace(pair.d, pair.e) }
 
 private fun number(value: Double): String =
     if (value == Math.floor(value) && !value.isInfinite() && Math.abs(value) < 1e15) value.toLong().toString() else value.toString()
@@ -118,27 +167,19 @@ private val ENTRY_TIME = LocalDateTime.of(1980, 1, 1, 0, 0)
 
 private val CELL = Regex("([A-Z]+)(\\d+)")
 
-private const val XML_HEAD = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>\n"
+private const val SHEET = "xl/worksheets/sheet1.xml"
 
-private const val CONTENT_TYPES = XML_HEAD +
-    "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">" +
-    "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>" +
-    "<Default Extension=\"xml\" ContentType=\"application/xml\"/>" +
-    "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>" +
-    "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/>" +
-    "</Types>"
+private const val WORKBOOK = "xl/workbook.xml"
 
-private const val ROOT_RELS = XML_HEAD +
-    "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
-    "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/>" +
-    "</Relationships>"
+private val ROW = Regex("<row r=\"(\\d+)\"([^>]*?)(?:/>|>(.*?)</row>)", RegexOption.DOT_MATCHES_ALL)
 
-private const val WORKBOOK = XML_HEAD +
-    "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" " +
-    "xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\">" +
-    "<sheets><sheet name=\"Aufmaß\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>"
+private val TEMPLATE_CELL = Regex("<c r=\"([A-Z]+)\\d+\"([^>]*?)(?:/>|>.*?</c>)", RegexOption.DOT_MATCHES_ALL)
 
-private const val WORKBOOK_RELS = XML_HEAD +
-    "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
-    "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/>" +
-    "</Relationships>"
+private val STYLE = Regex("\\bs=\"(\\d+)\"")
+
+/** The row number in a row's and its cells' r attributes. */
+private val CELL_ROW = Regex("(\\br=\"[A-Z]*)\\d+(\")")
+
+private val MERGE_CELLS = Regex("<mergeCells\\b.*?</mergeCells>", RegexOption.DOT_MATCHES_ALL)
+
+private val CALC_PR = Regex("<calcPr\\s*([^>]*?)\\s*/>")

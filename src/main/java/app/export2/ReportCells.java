@@ -12,6 +12,7 @@ import app.data.EntryType;
 import app.data.PositionEntity;
 import app.data.ProjektEntity;
 import app.data.RoomKind;
+import app.zensavel.ValueMapper;
 
 /**
  * Fixed cell layouts for the two sheet kinds, plus buildCells, which fills in the per-position
@@ -59,8 +60,8 @@ public abstract class ReportCells {
         }
         List cellsList = S1.c_2.build(cells);
         RowSpec header = new RowSpec("ht=\"15.75\" customHeight=\"1\"", cellsList, X2.w_2.DEFAULT);
-        F2.SheetAction headerAction = new F2.SheetAction(26);
-        F2.SheetAction headerExtraAction = new F2.SheetAction(27);
+        ValueMapper headerAction = new ValueMapper(26);
+        ValueMapper headerExtraAction = new ValueMapper(27);
         headerRow = new SheetSpec(5, 31, header, headerAction, headerExtraAction);
         // buildCells marks at most one of M, N, O with "x", which picks the Q formula. M averages
         // (F-V)/2 and (I-Y)/2, e.g. F=1000, V=800, I=600, Y=400 give 100. N uses
@@ -123,8 +124,8 @@ public abstract class ReportCells {
         });
         // spans="1:39" covers A to AM, the 39 columns listed above.
         RowSpec dataRowSpec = new RowSpec("spans=\"1:39\" ht=\"14\" thickBot=\"1\"", dataCells, merges);
-        F2.SheetAction dataAction = new F2.SheetAction(28);
-        F2.SheetAction dataExtraAction = new F2.SheetAction(29);
+        ValueMapper dataAction = new ValueMapper(28);
+        ValueMapper dataExtraAction = new ValueMapper(29);
         dataRow = new SheetSpec(24, 58, dataRowSpec, dataAction, dataExtraAction);
     }
 
