@@ -6,13 +6,18 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.compose.ui.platform.ComposeView
 import app.calendar.DateTimeFormatting
+import app.data.EntryType
 import app.data.ExtraDateiEntity
 import app.data.MeasurementRepository
+import app.data.PositionEntity
+import app.data.RecordingEntity
+import app.data.RoomKind
 import app.data.findAufmassDocs
 import app.data.findPositions
 import app.data.findProjektById
 import app.data.insertExtraDatei
 import app.data.loadProjektIds
+import app.filesync.CellReader
 import com.threedreamz.baumass.BauMassApplication
 import com.threedreamz.baumass.MainActivity
 import com.threedreamz.baumass.Servers
@@ -43,7 +48,18 @@ class ZipArchiveTest {
     @Test
     fun exportWritesEachDocumentsSpreadsheetItsPhotosAndTheExtraFiles() = Servers().use {
         val (activity, screen) = launch()
-        seedTwoProjects(activity)
+        val repository = seedTwoProjects(activity)
+        // More positions than the templates' data rows (Aufmaß 5..31, BSK 24..58): one row each is appended.
+        runBlocking {
+            val schule = repository.dao.loadProjektIds().first { repository.dao.findProjektById(it)!!.name == "Schule Nord" }
+            for ((name, type, count) in listOf(Triple("Lang", EntryType.AUFMASS, 28), Triple("Klappen", EntryType.BSK, 36))) {
+                val doc = repository.createDocument(schule, name, type)
+                val positions = (1..count).map {
+                    PositionEntity(0L, "$it", it, it.toDouble(), 500.0, 0.1, "Schott", 1, "Wand", "LV $it", RoomKind.RUND_RUND, false, 200.0, 300.0, 0)
+                }
+                repository.updateOrt(RecordingEntity(0L, doc, "Keller", "Flur", "", 0, 0L, 0L, 0xC1), positions, emptyList())
+            }
+        }
         openFromMenu(screen, "Export")
         assertTrue(screen.awaitText("Rathaus"))
         screen.setChecked("Schule Nord", false)
@@ -58,6 +74,7 @@ class ZipArchiveTest {
                 setOf(
                     "$root/Schule Nord/Aufmaß/Keller.xlsx", "$root/Schule Nord/Fotos/Keller/Heizraum/1_1.jpg",
                     "$root/Schule Nord/Pläne/grundriss.pdf", "$root/Rathaus/Aufmaß/EG.xlsx", "$root/Rathaus/Fotos/EG/Flur/1_1.jpg",
+                    "$root/Schule Nord/Aufmaß/Lang.xlsx", "$root/Schule Nord/Aufmaß/Klappen.xlsx",
                 ),
                 zip.entries().toList().map { it.name }.toSet(),
             )
@@ -67,7 +84,31 @@ class ZipArchiveTest {
             val sheet = ZipInputStream(zip.getInputStream(zip.getEntry("$root/Schule Nord/Aufmaß/Keller.xlsx")))
             val text = generateSequence { sheet.nextEntry }.joinToString { String(sheet.readBytes()) }
             assertTrue(text.contains("Mörtelschott") && text.contains("Heizraum"))
+
+            // The long Aufmaß: row 32 appended in the template's row form, the sum below it and the table and print area widened.
+            val lang = parts(zip, "$root/Schule Nord/Aufmaß/Lang.xlsx")
+            val cells = CellReader.readCells(zip.getInputStream(zip.getEntry("$root/Schule Nord/Aufmaß/Lang.xlsx")))
+            assertEquals(listOf("Aufmaß", "Pos.", "27", "28", "Summe"), listOf(cells["A1"], cells["A4"], cells["A31"], cells["A32"], cells["L33"]))
+            val sheet1 = lang.getValue("xl/worksheets/sheet1.xml")
+            assertTrue(sheet1, sheet1.contains("<row r=\"32\" ht=\"15.75\" customHeight=\"1\"><c r=\"A32\" s=\"34\" t=\"inlineStr\">"))
+            assertTrue(sheet1.contains("<c r=\"M32\" s=\"40\"><f>\$L32*\$H32</f></c>") && sheet1.contains("<c r=\"M33\" s=\"6\"><f>SUM(M5:M32)</f></c>"))
+            assertTrue(lang.getValue("xl/tables/table1.xml").contains("ref=\"A4:M32\""))
+            assertTrue(lang.getValue("xl/workbook.xml").contains("'Aufmaß'!\$A\$4:\$M\$32"))
+
+            // The BSK: row 59 appended with its merges, the sums, the signature row and its merge one row further down.
+            val bsk = parts(zip, "$root/Schule Nord/Aufmaß/Klappen.xlsx")
+            val sheet2 = bsk.getValue("xl/worksheets/sheet1.xml")
+            assertTrue(sheet2.contains("<dimension ref=\"A1:AM70\"/>") && sheet2.contains("<c r=\"A59\" s=\"33\" t=\"inlineStr\"><is><t xml:space=\"preserve\">36</t>"))
+            assertTrue(sheet2.contains("<f>SUM(AC24:AF59)</f>") && sheet2.contains("<f>SUM(AI24:AL59)</f>") && sheet2.contains("<c r=\"A70\" s=\"2\" t=\"inlineStr\">"))
+            assertTrue(listOf("C58:E58", "C59:E59", "AJ59:AL59", "AC60:AF60", "A70:H70").all { sheet2.contains("<mergeCell ref=\"$it\"/>") })
+            assertTrue(bsk.getValue("xl/workbook.xml").contains("'BSK'!\$A\$1:\$AL\$70"))
         }
+    }
+
+    /** The XML parts of a spreadsheet in the archive, by name. */
+    private fun parts(zip: ZipFile, name: String): Map<String, String> {
+        val sheet = ZipInputStream(zip.getInputStream(zip.getEntry(name)))
+        return generateSequence { sheet.nextEntry }.associate { it.name to String(sheet.readBytes()) }
     }
 
     @Test
