@@ -8,7 +8,7 @@ import app.ui.form.textButton
 /** Icon and title of the dialog that offers online recognition when offline recognition is missing. */
 object DialogLambdas {
   @JvmField
-  val iconContent: (Any?, Any?) -> Any? = { c, _ -> icon(j0.d_2("Rounded.CloudOff", false).b(), null, c as p_2); W2.n_2.a }
+  val iconContent: (Any?, Any?) -> Any? = { c, _ -> icon(app.ui.form.namedIcon(app.ui.form.iconCache, "Rounded.CloudOff"), null, c as p_2); W2.n_2.a }
 
   @JvmField
   val titleContent: (Any?, Any?) -> Any? = { c, _ -> label("Offline-Spracherkennung fehlt", c as p_2); W2.n_2.a }
@@ -28,7 +28,7 @@ class OnlineDialogContent(private val message: String?, private val onOnline: j3
 class ToggleButtonContent(private val selected: Boolean, private val text: String?) : (Any?, Any?, Any?) -> Any? {
   override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
     val composer = c as p_2
-    icon(j0.d_2(if (selected) "Rounded.Stop" else "Rounded.Mic", false).b(), null, composer)
+    icon(app.ui.form.namedIcon(app.ui.form.iconCache, if (selected) "Rounded.Stop" else "Rounded.Mic"), null, composer)
     if (text != null) label(text, composer)
     return W2.n_2.a
   }

@@ -30,7 +30,7 @@ public final class SuggestionText implements j3.e_2 {
             f4.b(this.suggestion.ort, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             String name = this.suggestion.zuletztBenutzt ? "Rounded.History" : "Rounded.Place";
-            H.x1.a(new j0.d_2(name, false).b(), null, null, 0L, composer, 48, 12);
+            H.x1.a(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), name, false), null, null, 0L, composer, 48, 12);
         }
         return W2.n_2.a;
     }

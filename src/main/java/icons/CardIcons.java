@@ -10,7 +10,7 @@ public final class CardIcons {
     /** The header icon of the sync card: Icons.Rounded.Sync. */
     public static j0.e_2 headerIcon() {
         if (header == null) {
-            header = new j0.d_2("Rounded.Sync", false).b();
+            header = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Sync", false);
         }
         return header;
     }

@@ -37,7 +37,7 @@ public final class MenuContents implements j3.e_2 {
         if (this.variant % 2 == 0) {
             f4.b(TEXTS[item], null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            x1.a(new j0.d_2(ICONS[item], false).b(), null, null, 0L, composer, 48, 12);
+            x1.a(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), ICONS[item], false), null, null, 0L, composer, 48, 12);
         }
         return W2.n_2.a;
     }

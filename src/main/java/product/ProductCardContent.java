@@ -27,12 +27,12 @@ public final class ProductCardContent implements j3.e_2 {
         }
         if (this.variant == 0) {
             if (editIcon == null) {
-                editIcon = new j0.d_2("Rounded.Edit", false).b();
+                editIcon = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Edit", false);
             }
             x1.a(editIcon, "Umbenennen", null, 0L, composer, 48, 12);
         } else {
             if (deleteIcon == null) {
-                deleteIcon = new j0.d_2("Rounded.Delete", false).b();
+                deleteIcon = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Delete", false);
             }
             x1.a(deleteIcon, "Löschen", null, 0L, composer, 48, 12);
         }

@@ -15,7 +15,7 @@ public final class FolderItemContent implements j3.f_2 {
     @Override
     public final Object e(Object scope, Object c, Object changed) {
         K.p_2 composer = (K.p_2) c;
-        H.x1.a(selected ? new j0.d_2("Rounded.Check", false).b() : app.ui.util.ComposeHelpersKt.folderIcon(), null,
+        H.x1.a(selected ? app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Check", false) : app.ui.util.ComposeHelpersKt.folderIcon(), null,
                 androidx.compose.foundation.layout.c_2.k(W.n_2.d, 18), 0L, composer, 432, 8);
         H.f4.b(folder.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return W2.n_2.a;

@@ -384,7 +384,7 @@ public abstract class DictationScreensKt {
     /** Icons.Rounded.Save (the project edit screen's save button), built once and kept. */
     public static final j0.e_2 getSaveIcon() {
         if (saveIconCache == null) {
-            saveIconCache = new j0.d_2("Rounded.Save", false).b();
+            saveIconCache = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Save", false);
         }
         return saveIconCache;
     }

@@ -7,7 +7,7 @@ public final class ExportIcons {
     /** Icons.Rounded.Archive (the export button's icon), built once and kept. */
     public static j0.e_2 getExportIcon() {
         if (exportIcon == null) {
-            exportIcon = new j0.d_2("Rounded.Archive", false).b();
+            exportIcon = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Archive", false);
         }
         return exportIcon;
     }

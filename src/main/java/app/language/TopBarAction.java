@@ -5,8 +5,8 @@ package app.language;
  * capture, or the stop symbol while it runs.
  */
 public final class TopBarAction {
-    public static final TopBarAction START = new TopBarAction(new j0.d_2("Rounded.Mic", false).b());
-    public static final TopBarAction STOP = new TopBarAction(new j0.d_2("Rounded.Stop", false).b());
+    public static final TopBarAction START = new TopBarAction(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Mic", false));
+    public static final TopBarAction STOP = new TopBarAction(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Stop", false));
 
     public final j0.e_2 icon;
 

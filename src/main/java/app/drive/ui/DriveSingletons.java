@@ -69,15 +69,15 @@ public final class DriveSingletons implements j3.e_2, j3.f_2 {
                         composer, 0, 0, 131070);
                 break;
             case 5:
-                x1.a(new j0.d_2("Rounded.PersonAdd", false).b(), null, null, 0L, composer, 48, 12);
+                x1.a(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.PersonAdd", false), null, null, 0L, composer, 48, 12);
                 break;
             case 3:
-                x1.a(new j0.d_2(this.text.startsWith("Diktat beenden") ? "Rounded.MicOff" : "Rounded.Mic", false).b(),
+                x1.a(app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), this.text.startsWith("Diktat beenden") ? "Rounded.MicOff" : "Rounded.Mic", false),
                         this.text, null, 0L, composer, 0, 12);
                 break;
             default:
                 if (pending == null) {
-                    pending = new j0.d_2("Rounded.Schedule", false).b();
+                    pending = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.Schedule", false);
                 }
                 x1.a(pending, "ausstehend", null, 0L, composer, 48, 12);
                 break;

@@ -23,7 +23,7 @@ public final class ScreenContents implements j3.e_2 {
             composer.L();
         } else {
             if (icon == null) {
-                icon = new j0.d_2("Rounded.OpenInNew", false).b();
+                icon = app.ui.form.FormParts.namedIcon(app.ui.form.FormParts.getIconCache(), "Rounded.OpenInNew", false);
             }
             x1.a(icon, "Auf der Website öffnen", null, 0L, composer, 48, 12);
         }

@@ -104,9 +104,20 @@ internal fun dialog(
   )
 }
 
-/** An icon that carries only its name, built once and kept in [cache]. */
+/**
+ * A placeholder for an icon whose art is missing: its name and one solid shape (a circle, square, triangle or
+ * diamond, picked by the name), built once and kept in [cache].
+ */
 internal fun namedIcon(cache: HashMap<String, j0.e_2>, name: String, autoMirror: Boolean = false): j0.e_2 =
-  cache.getOrPut(name) { j0.d_2(name, autoMirror).b() }
+  cache.getOrPut(name) {
+    val shape = when (Math.floorMod(name.hashCode(), 4)) {
+      0 -> B.j_2.g(12f, 4f).n(16.42f, 4f, 20f, 7.58f, 20f, 12f).D(16.42f, 20f, 12f, 20f).D(4f, 16.42f, 4f, 12f).D(7.58f, 4f, 12f, 4f)
+      1 -> B.j_2.g(5f, 5f).v(19f).H(19f).v(5f)
+      2 -> B.j_2.g(12f, 4f).x(20f, 19f).x(4f, 19f)
+      else -> B.j_2.g(12f, 3f).x(21f, 12f).x(12f, 21f).x(3f, 12f)
+    }
+    j0.d_2.a(j0.d_2(name, autoMirror), shape.l().d, d0.P_2(d0.u_2.b)).b()
+  }
 
 internal val iconCache = HashMap<String, j0.e_2>()
 

@@ -2311,7 +2311,7 @@ var iconCacheH: j0.e_2? = null
 fun projectIcon(): j0.e_2 {
   val cached = additionalVector
   if (cached != null) return cached
-  val icon = j0.d_2("Rounded.Work", false).b()
+  val icon = app.ui.form.namedIcon(app.ui.form.iconCache, "Rounded.Work")
   additionalVector = icon
   return icon
 }
@@ -2319,7 +2319,7 @@ fun projectIcon(): j0.e_2 {
 fun backNavigationIcon(): j0.e_2 {
   val cached = alternateVector
   if (cached != null) return cached
-  val icon = j0.d_2("AutoMirrored.Rounded.ArrowBack", true).b()
+  val icon = app.ui.form.namedIcon(app.ui.form.iconCache, "AutoMirrored.Rounded.ArrowBack", true)
   alternateVector = icon
   return icon
 }
@@ -2328,7 +2328,7 @@ fun backNavigationIcon(): j0.e_2 {
 fun R(): j0.e_2 {
   val cached = auxiliaryVector
   if (cached != null) return cached
-  val icon = j0.d_2("Rounded.Replay", false).b()
+  val icon = app.ui.form.namedIcon(app.ui.form.iconCache, "Rounded.Replay")
   auxiliaryVector = icon
   return icon
 }
