@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of library members (j2.a_2: material-icons getters, and the app's own composables,
-// which are not here yet): each member says what it stands for. An icon is an ImageVector that carries its name.
+// Stand-in for an R8-merged holder of library members (j2.a_2: material-icons getters and compose-ui helpers): each
+// member says what it stands for. An icon is an ImageVector that carries its name.
 package j2;
 
 public final class a_2 {
@@ -43,7 +43,6 @@ public final class a_2 {
         return j0Cache;
     }
 
-    /** IntOffset(x, y), packed as the value class is: x in the high 32 bits, y in the low. */
     /**
      * ScrollCapture's visitScrollCaptureCandidates(node, depth, onCandidate) (compose-ui, merged here): the
      * stand-in renderer measures nothing, so no node has a scrollable viewport and no candidate is reported.
@@ -51,6 +50,7 @@ public final class a_2 {
     public static void x0(Object node, int depth, j3.c_2 onCandidate) {
     }
 
+    /** IntOffset(x, y), packed as the value class is: x in the high 32 bits, y in the low. */
     public static long v(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }

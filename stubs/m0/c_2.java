@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of library members (m0.c_2: material-icons getters, compose-ui helpers, and the app's own composables,
-// which are not here yet): each member says what it stands for. An icon is an ImageVector that carries its name.
+// Stand-in for an R8-merged holder of library members (m0.c_2: material-icons getters, compose-ui helpers, and two
+// icon slots the app's own code fills): each member says what it stands for. An icon is an ImageVector that carries its name.
 package m0;
 
 public final class c_2 {

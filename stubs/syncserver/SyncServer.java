@@ -9,9 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -315,7 +313,7 @@ public final class SyncServer {
             }
             Item item = a.items.get(kind).get(zuordnung.getOrDefault(uuid, uuid));
             long zeit = l.optLong("zeit");
-            // Deletions are sent again on later syncs: an item already deleted, or changed after the deletion, stays.
+            // An item already deleted, or changed after the deletion, stays.
             if (item != null && item.live() && zeit >= item.geaendertAm) {
                 delete(a, item, zeit);
             }

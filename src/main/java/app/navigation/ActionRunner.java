@@ -105,7 +105,7 @@ public final class ActionRunner implements j3.a_2 {
         // ProjektOverview subject and a ProjectsViewModel owner.
         switch (kind) {
             case 0: {
-                // Kind 0 reads the sync setting only when the action runs, so a change made after
+                // Kind 0 reads the account session only when the action runs, so a change made after
                 // the runner was built still counts.
                 // Sync is set up when the signed-in account has a company with folders: what the sync service runs on.
                 app.model.Account2 session = ((MeasurementRepository) owner).connectivity.getUserSession();
