@@ -1,3 +1,4 @@
+// Stand-in for Coil's request delegate flow (R8 moved it into coroutines.state).
 package coroutines.state;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for compose-ui's ComposeScrollCaptureCallback (R8 moved it into app.window).
 package app.window;
 
 import android.graphics.Rect;

@@ -1,3 +1,4 @@
+// Stand-in for a compose-foundation collector lambda (minified C.J_2): the collector of collectIsPressedAsState.
 package C;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Room TransactionExecutor's queued command (an R8 lambda class in package Y).
 package Y;
 
 import app.tasks.SerialExecutor;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.profileinstaller DeviceProfileWriter's posted result (an R8 lambda class in package core).
 package core;
 
 import app.platform.AssetFileLoader;

@@ -1,3 +1,4 @@
+// Stand-in for compose-foundation's text-field caret and selection (restart groups R8 moved into app.ui.render).
 @file:JvmName("RendererKt")
 @file:JvmMultifileClass
 

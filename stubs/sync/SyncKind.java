@@ -1,3 +1,4 @@
+// Stand-in for androidx.profileinstaller's direct executor (an R8 lambda class in package sync).
 package sync;
 
 /** androidx.profileinstaller's direct executor (R8 lambda class, kind 1): runs a command on the calling thread. */

@@ -1,3 +1,4 @@
+// Stand-in for Coil's RealImageLoader (R8 moved it into coroutines.state).
 package coroutines.state;
 
 /**
