@@ -18,8 +18,8 @@ class SelfUpdateTest {
     fun offersTheNewerVersionInstallsItAfterThePermissionAndShowsTheInstallersFailure() = Servers().use { servers ->
         // The app's own package as aapt builds it: an archive the package manager reads as this app.
         val apk = File("target/resources.ap_").readBytes()
-        servers.backend.addRelease("baumass-1.0.apk", apk)
-        servers.backend.addRelease("baumass-2.0.apk", apk)
+        servers.backend.addRelease("app-1.0.apk", apk)
+        servers.backend.addRelease("app-2.0.apk", apk)
         val (activity, screen) = launch()
         screen.awaitText("Noch keine Kalenderwochen")
         screen.click("Weitere Optionen")

@@ -1,6 +1,5 @@
 package com.threedreamz.baumass.data
 
-import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import app.data.findAufmassDocById
@@ -16,11 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// A plain Application: the database needs only a Context, not the app's other singletons.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BauMassDatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val file: File get() = context.getDatabasePath(BauMassDatabase.NAME)

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import syncserver.SyncServer
 
 // The table screen ("Tabelle exportieren" on a document), from the launcher activity.
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +50,9 @@ class TableScreenTest {
         // A company user's upload into the company folder says where it went.
         screen.click("In Drive speichern")
         assertTrue(screen.dump(), screen.awaitText("Im Drive gespeichert"))
+        // The sync server holds the sheet under the document and the file name the message ends with.
+        val datei = screen.texts().single { it.startsWith("Im Drive gespeichert") }.substringAfterLast('/')
+        val doc = servers.sync.items("ordner-1", SyncServer.Kind.DOC).single()
+        assertEquals("PK", servers.sync.aufmass("ordner-1", doc.uuid, datei)?.let { String(it, 0, 2) })
     }
 }
