@@ -6,7 +6,7 @@ import H.x1;
 import K.p_2;
 
 /**
- * Texts and icons of a project card's long-press menu: rename, duplicate and (when allowed)
+ * Texts and icons of a project card's long-press menu: rename, move to another week and (when allowed)
  * delete.
  */
 public final class MenuContents implements j3.e_2 {
@@ -17,8 +17,8 @@ public final class MenuContents implements j3.e_2 {
     public static final S.a_2 thirdItemText = new S.a_2(-1274163581, new MenuContents(4), false);
     public static final S.a_2 thirdItemIcon = new S.a_2(-1840437150, new MenuContents(5), false);
 
-    private static final String[] TEXTS = {"Umbenennen", "Duplizieren", "Löschen"};
-    private static final String[] ICONS = {"Rounded.Edit", "Rounded.ContentCopy", "Rounded.Delete"};
+    private static final String[] TEXTS = {"Umbenennen", "Verschieben", "Löschen"};
+    private static final String[] ICONS = {"Rounded.Edit", "Rounded.CalendarMonth", "Rounded.Delete"};
 
     public final int variant;
 

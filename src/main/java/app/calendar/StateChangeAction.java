@@ -6,7 +6,7 @@ import j3.e_2;
 
 /**
  * Click action of a dialog's confirm button: hands the current values of both state holders to
- * the callback (kind 1: onEdit(start, end), for example a year and a week).
+ * the callback, second first (kind 1: the move dialog's year and week states, onEdit(week, year)).
  */
 public final class StateChangeAction implements a_2 {
     public final e_2 callback;
@@ -23,7 +23,7 @@ public final class StateChangeAction implements a_2 {
 
     @Override
     public final Object a() {
-        this.callback.f(this.first.getValue(), this.second.getValue());
+        this.callback.f(this.second.getValue(), this.first.getValue());
         return W2.n_2.a;
     }
 }

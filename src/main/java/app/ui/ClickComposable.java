@@ -16,7 +16,7 @@ public final class ClickComposable implements j3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H.m2_2.j(onClick, null, false, null, null, null, new screens.TextContent("Abbrechen", 2), composer, 0, 0);
+            H.m2_2.j(onClick, null, false, null, null, null, new screens.TextContent("Abbrechen", 2), composer, 0, 62);
         }
         return W2.n_2.a;
     }

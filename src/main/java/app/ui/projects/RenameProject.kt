@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ui.projects.ProjectsViewModel
 
-/** Renames a project of the week to [name] (stored with a new change time), then reloads the week's list. */
+/** Renames a project of the week to [name] (stored with a new change time), the week's list follows through its query. */
 class RenameProject(
   private val viewModel: ProjectsViewModel,
   private val projektId: Long,
@@ -17,8 +17,5 @@ class RenameProject(
     val projekt = repository.dao.findProjektById(projektId) ?: return
     if (projekt.name == name) return
     repository.updateProjekt(projekt.copy(name = name))
-    @Suppress("UNCHECKED_CAST")
-    val trigger = viewModel.reloadTrigger as kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    trigger.value = System.nanoTime()
   }
 }
