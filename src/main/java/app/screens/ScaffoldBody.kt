@@ -39,7 +39,7 @@ class ScaffoldBody(
             add("Einstellungen" to onSettings)
             add("Export" to onExport)
             add("Import" to onImport)
-            if ((accountState.value as Account2).hasCompany()) add("Betrieb" to onBetrieb)
+            if ((accountState.value as Account2).hasCompanies()) add("Betrieb" to onBetrieb)
             add("Profil" to onProfil)
         }
         val menu = j3.f_2 { _, cc, _ ->

@@ -16,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 // The company screen ("Betrieb") as its owner uses it, from the launcher: the company Drive and its folders, and
-// the staff.
+// the staff; a member signed in gets no "Betrieb" in the weeks menu.
 @RunWith(RobolectricTestRunner::class)
 class CompanyScreenTest {
     @Test
@@ -146,6 +146,23 @@ class CompanyScreenTest {
         assertEquals("betrieb", link.ziel)
         val opened = screen.await { shadowOf(activity).nextStartedActivity?.takeIf { it.dataString == link.url } }
         assertEquals(Intent.ACTION_VIEW, opened.action)
+
+        // A member with an assigned folder manages no company: signed in, the weeks menu offers no "Betrieb".
+        screen.tap("Einladen")
+        screen.type("E-Mail-Adresse", "lehrling@holm.de")
+        screen.setChecked("Archiv", true)
+        screen.tap { dialog()?.find("Einladen") }
+        screen.await { staff.singleOrNull { it.email == "lehrling@holm.de" && it.zuweisungen.size == 1 } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.tap("Weitere Optionen")
+        screen.tap("Einstellungen")
+        screen.tap("Konto")
+        screen.tap("Abmelden")
+        screen.await { screen.find("Mit Google anmelden") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.signIn(activity, "lehrling@holm.de")
+        screen.tap("Weitere Optionen")
+        assertTrue("Profil" in screen.texts() && "Betrieb" !in screen.texts())
     }
 
     /** The node s in the innermost part of the screen that holds both the text row and s (a card row's button). */
