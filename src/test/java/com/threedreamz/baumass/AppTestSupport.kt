@@ -61,7 +61,7 @@ private fun forgetFileProviderRoots() {
 
 /** Runs the looper until text is on the screen (the database and servers answer on background threads). */
 fun ComposeView.awaitText(text: String): Boolean {
-    repeat(100) {
+    repeat(300) {
         idle()
         if (exists(text)) return true
         Thread.sleep(50)

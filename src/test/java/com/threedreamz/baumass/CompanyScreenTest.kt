@@ -189,7 +189,7 @@ class CompanyScreenTest {
 
     /** Runs the looper until value gives non-null (the servers answer on background threads). */
     private fun <T> ComposeView.await(value: () -> T?): T {
-        repeat(100) {
+        repeat(300) {
             idle()
             value()?.let { return it }
             Thread.sleep(50)

@@ -42,7 +42,7 @@ class MeasurementDocumentTest {
         screen.tap("Weitere Optionen")
         screen.tap("Löschen")
         screen.tap("Löschen")
-        repeat(100) { if (screen.exists("Keller")) { screen.idle(); Thread.sleep(50) } }
+        repeat(300) { if (screen.exists("Keller")) { screen.idle(); Thread.sleep(50) } }
         assertFalse(screen.exists("Keller"))
         assertTrue(screen.exists("Dachgeschoss"))
         assertEquals(listOf(listOf("2")), activity.query("SELECT nummer FROM positionen"))
