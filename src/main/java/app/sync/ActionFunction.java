@@ -77,9 +77,9 @@ public final class ActionFunction implements j3.c_2 {
                 String optString = jSONObject.optString("nummer");
                 k3.j_2.f(optString, "optString(...)");
                 ((SyncClient) obj2).getClass();
-                Double breite = SyncClient.optDoubleOrNull(jSONObject, "breite");
-                Double hoehe = SyncClient.optDoubleOrNull(jSONObject, "hoehe");
-                Double staerke = SyncClient.optDoubleOrNull(jSONObject, "staerke");
+                Double breite = SyncClient.doubleOrNull(jSONObject, "breite");
+                Double hoehe = SyncClient.doubleOrNull(jSONObject, "hoehe");
+                Double staerke = SyncClient.doubleOrNull(jSONObject, "staerke");
                 String optString2 = jSONObject.optString("produktName");
                 k3.j_2.f(optString2, "optString(...)");
                 // A missing "stueck" counts as 1 piece, not 0.
@@ -92,8 +92,8 @@ public final class ActionFunction implements j3.c_2 {
                 // use optString and so become "" instead.
                 String optString5 = !jSONObject.isNull("form") ? jSONObject.optString("form") : str;
                 boolean optBoolean = jSONObject.optBoolean("spaltKlein");
-                Double klappeBreite = SyncClient.optDoubleOrNull(jSONObject, "klappeBreite");
-                Double klappeHoehe = SyncClient.optDoubleOrNull(jSONObject, "klappeHoehe");
+                Double klappeBreite = SyncClient.doubleOrNull(jSONObject, "klappeBreite");
+                Double klappeHoehe = SyncClient.doubleOrNull(jSONObject, "klappeHoehe");
                 return new PositionRecord(optString, breite, hoehe, staerke, optString2, optInt, optString3, optString4, optString5, optBoolean, klappeBreite, klappeHoehe);
             }
             case 3: {

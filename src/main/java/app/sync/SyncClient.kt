@@ -10,8 +10,11 @@ import java.net.URL
 import java.net.URLEncoder
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -115,9 +118,9 @@ class SyncClient(private val tokenProvider: () -> String) {
         return DownloadResponse(
             antwort.optLong("stand"),
             antwort.optBoolean("mehr"),
-            antwort.optJSONArray("projekte").mapObjects { projektAus(it) },
-            antwort.optJSONArray("docs").mapObjects { docAus(it) },
-            antwort.optJSONArray("aufnahmen").mapObjects { aufnahmeAus(it) },
+            antwort.optJSONArray("projekte").mapObjects(ActionDispatcher(1, this, SyncClient::class.java, "projektAus", "projektAus(Lorg/json/JSONObject;)Lapp/sync/ProjectRecord;", 0, 1)),
+            antwort.optJSONArray("docs").mapObjects(ActionDispatcher(1, this, SyncClient::class.java, "docAus", "docAus(Lorg/json/JSONObject;)Lapp/sync/DocumentRecord;", 0, 2)),
+            antwort.optJSONArray("aufnahmen").mapObjects(ActionDispatcher(1, this, SyncClient::class.java, "aufnahmeAus", "aufnahmeAus(Lorg/json/JSONObject;)Lapp/sync/RecordingRow;", 0, 3)),
         )
     }
 
@@ -249,52 +252,6 @@ class SyncClient(private val tokenProvider: () -> String) {
     private fun String.urlEncode(): String = URLEncoder.encode(this, "UTF-8")
 
     /**
-     * isNull is true for a missing key as well as JSON null. A non-numeric value gives NaN, not
-     * null.
-     */
-    private fun doubleOrNull(obj: JSONObject, key: String): Double? =
-        if (obj.isNull(key)) null else obj.optDouble(key)
-
-    /** Ein Projekt aus dem Download; fehlende Felder werden "" bzw. 0. */
-    private fun projektAus(o: JSONObject): ProjectRecord = ProjectRecord(
-        o.optString("uuid"), o.optString("name"), o.optInt("jahr"), o.optInt("kw"),
-        o.optString("projektNr"), o.optString("auftragNr"), o.optString("baustellenort"),
-        o.optString("datumText"), o.optString("auftraggeber"), o.optString("anlage"),
-        o.optString("bauteil"), o.optString("bearbeiter"), o.optLong("geaendertAm"),
-        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
-    )
-
-    /** Ein Doc aus dem Download. */
-    private fun docAus(o: JSONObject): DocumentRecord = DocumentRecord(
-        o.optString("uuid"), o.optString("projektUuid"), o.optString("name"), o.optString("typ"),
-        o.optLong("erstelltAm"), o.optLong("geaendertAm"),
-        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
-    )
-
-    /**
-     * Eine Aufnahme mit ihren Positionen und Fotos. A missing "stueck" counts as 1 piece, a
-     * missing "vorhanden" as true; "form" stays null when absent, the other texts become "".
-     */
-    private fun aufnahmeAus(o: JSONObject): RecordingRow = RecordingRow(
-        o.optString("uuid"), o.optString("docUuid"), o.optString("ortName"),
-        o.optString("subOrtName"), o.optString("notiz"), o.optInt("position"),
-        o.optLong("erstelltAm"), o.optLong("geaendertAm"),
-        if (o.isNull("geloeschtAm")) null else o.optLong("geloeschtAm"),
-        o.optJSONArray("positionen").mapObjects { p ->
-            PositionRecord(
-                p.optString("nummer"), doubleOrNull(p, "breite"), doubleOrNull(p, "hoehe"),
-                doubleOrNull(p, "staerke"), p.optString("produktName"), p.optInt("stueck", 1),
-                p.optString("wandDecke"), p.optString("lvPos"),
-                if (p.isNull("form")) null else p.optString("form"), p.optBoolean("spaltKlein"),
-                doubleOrNull(p, "klappeBreite"), doubleOrNull(p, "klappeHoehe"),
-            )
-        },
-        o.optJSONArray("fotos").mapObjects { f ->
-            PhotoRecord(f.optString("name"), f.optString("hash"), f.optLong("groesse"), f.optBoolean("vorhanden", true))
-        },
-    )
-
-    /**
      * A missing object yields an empty map. optString turns non-string values into their text
      * form.
      */
@@ -304,79 +261,19 @@ class SyncClient(private val tokenProvider: () -> String) {
     }
 
     /**
-     * Lädt eine Datei (ein Foto) vom Server nach [ziel]: erst in "<ziel>.teil", dann umbenannt;
-     * [fortschritt] bekommt die Zahl der gelesenen Bytes je Block.
+     * Sendet ein Foto, das dem Server fehlt, roh an "sync/{name}/fotos/{foto}" (UploadCoroutine:
+     * feste Länge, Blöcke von 64 KiB; RouteLambda kind 0 nimmt den Fortschritt hin).
      */
-    suspend fun downloadFile(path: String, ziel: File, fortschritt: (Long) -> Unit = {}) {
-        // The same download as DownloadFileTask: 64 KiB blocks into "<ziel>.teil", renamed at the end.
-        withRetry {
-            runInterruptible {
-                val connection = openConnection(path, "GET")
-                try {
-                    checkResponse(connection) {}
-                    ziel.parentFile?.mkdirs()
-                    val teil = File(ziel.parentFile, ziel.name + ".teil")
-                    try {
-                        connection.inputStream.use { input ->
-                            teil.outputStream().use { output ->
-                                val puffer = ByteArray(65536)
-                                while (true) {
-                                    val gelesen = input.read(puffer)
-                                    if (gelesen <= 0) break
-                                    output.write(puffer, 0, gelesen)
-                                    fortschritt(gelesen.toLong())
-                                }
-                            }
-                        }
-                        if (!teil.renameTo(ziel)) throw MessageException("Das Foto ließ sich nicht ablegen.", 0)
-                    } catch (e: IOException) {
-                        if (e is MessageException) throw e
-                        throw MessageException("Keine Verbindung zum BauMass-Server.", 0)
-                    }
-                } finally {
-                    connection.disconnect()
-                }
-            }
-        }
+    suspend fun uploadPhoto(name: String, foto: File) {
+        val upload = UploadCoroutine(this, "sync/${name.urlEncode()}/fotos/${foto.name.urlEncode()}", "application/octet-stream", foto, RouteLambda(0), null)
+        withRetry { withContext(Dispatchers.IO, upload as suspend CoroutineScope.() -> Any?) }
     }
 
-    /** Sendet [file] roh mit [contentType] an [path]; [fortschritt] bekommt die gesendeten Bytes je Block. */
-    suspend fun uploadFile(path: String, contentType: String, file: File, fortschritt: (Long) -> Unit = {}) {
-        // The same upload as UploadCoroutine with TaskRunner2 kind 0 (fixed length, 64 KiB blocks).
-        withRetry {
-            runInterruptible {
-                val connection = openConnection(path, "POST")
-                try {
-                    checkResponse(connection) {
-                        connection.doOutput = true
-                        connection.setRequestProperty("Content-Type", contentType)
-                        connection.setFixedLengthStreamingMode(file.length())
-                        file.inputStream().use { input ->
-                            connection.outputStream.use { output ->
-                                val puffer = ByteArray(65536)
-                                while (true) {
-                                    val gelesen = input.read(puffer)
-                                    if (gelesen < 0) break
-                                    output.write(puffer, 0, gelesen)
-                                    fortschritt(gelesen.toLong())
-                                }
-                            }
-                        }
-                    }
-                } finally {
-                    connection.disconnect()
-                }
-            }
-        }
+    /** Lädt das Foto [fotoName] des Sync-Bereichs nach [ziel] (DownloadFileTask: über "<ziel>.teil"). */
+    suspend fun downloadPhoto(name: String, fotoName: String, ziel: File) {
+        val download = DownloadFileTask(this, "sync/${name.urlEncode()}/fotos/${fotoName.urlEncode()}", ziel, RouteLambda(0), null)
+        withRetry { withContext(Dispatchers.IO, download as suspend CoroutineScope.() -> Any?) }
     }
-
-    /** Sendet ein Foto, das dem Server fehlt, roh an "sync/{name}/fotos/{foto}". */
-    suspend fun uploadPhoto(name: String, foto: File) =
-        uploadFile("sync/${name.urlEncode()}/fotos/${foto.name.urlEncode()}", "application/octet-stream", foto)
-
-    /** Lädt das Foto [fotoName] des Sync-Bereichs nach [ziel]. */
-    suspend fun downloadPhoto(name: String, fotoName: String, ziel: File) =
-        downloadFile("sync/${name.urlEncode()}/fotos/${fotoName.urlEncode()}", ziel)
 
     /**
      * Legt die Tabelle [datei] (Inhalt [inhalt]) eines Aufmaßes [docUuid] im Sync-Bereich [name]
@@ -419,9 +316,12 @@ class SyncClient(private val tokenProvider: () -> String) {
         fun checkResponse(client: SyncClient, connection: HttpURLConnection, send: Function0<*>) =
             client.checkResponse(connection) { send.invoke() }
 
-        /** A number of the download JSON, null when missing or JSON null. */
+        /**
+         * isNull is true for a missing key as well as JSON null. A non-numeric value gives NaN, not
+         * null.
+         */
         @JvmStatic
-        fun optDoubleOrNull(obj: JSONObject, key: String): Double? =
+        fun doubleOrNull(obj: JSONObject, key: String): Double? =
             if (obj.isNull(key)) null else obj.optDouble(key)
     }
 }
