@@ -32,6 +32,8 @@ class CompanyScreenTest {
         val link = screen.await { backend.uebergaben.singleOrNull() }
         assertEquals("drive", link.ziel)
         screen.await { shadowOf(activity).nextStartedActivity?.takeIf { it.dataString == link.url } }
+        // The click's job reloads the stand after opening the page; the user comes back after that.
+        screen.await { screen.dump().takeIf { "LinearProgressIndicator" !in it } }
         // The host's part: the web page connects the Drive; back in the app the screen reloads.
         backend.connectDrive(id, "buero@holm.de")
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
