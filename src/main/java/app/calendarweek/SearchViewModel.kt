@@ -94,14 +94,14 @@ internal class SearchViewModel(
     }
 
     /**
-     * This state keeps loading = true; only the stored-project path sets it to false.
+     * This state sets loading = false, as the stored-project path does.
      */
     private fun buildState(jahr: Int, kw: Int) = ProjectEditUiState(
         bearbeiter = repo.settings.getSettings().mitarbeiter,
         jahr = jahr,
         selectedKws = setOf(kw),
         wochenImJahr = DateTimeFormatting.lastIsoWeekOfYear(jahr),
-        loading = true,
+        loading = false,
     )
 
     /**
