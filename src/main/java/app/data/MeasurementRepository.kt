@@ -64,8 +64,9 @@ class MeasurementRepository(
 
     suspend fun updateProjekt(projekt: ProjektEntity) {
         val now = System.currentTimeMillis()
-        // Unlike touchProjekt, every update assigns a fresh uuid.
-        dao.updateProjekt(projekt.copy(geaendertAm = now, uuid = Closeables.uuid()))
+        // Like touchProjekt, the stored uuid is kept.
+        val uuid = dao.findProjektById(projekt.id)?.uuid ?: projekt.uuid
+        dao.updateProjekt(projekt.copy(geaendertAm = now, uuid = uuid))
     }
 
     /** Inserts a new project (one per extra calendar week when saving the edit form); returns its id. */

@@ -1,24 +1,28 @@
 package com.threedreamz.baumass
 
 import app.data.ProjektEntity
+import app.data.findProjektById
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// A week's list, long-pressing a project card: renames show in the list (an empty name stays refused), a move to
-// another week of the same and of the next year puts the project under that week's card, and the move can be cancelled.
+// A week's list, long-pressing a project card: renames show in the list and keep the project's uuid (an empty name
+// stays refused), a move to another week of the same and of the next year puts the project under that week's card,
+// and the move can be cancelled.
 @RunWith(RobolectricTestRunner::class)
 class WeekProjectsTest {
     @Test
     fun cardMenuRenamesAndMovesProjects() = Servers().use {
         val (activity, screen) = launch()
         val repository = (activity.application as BauMassApplication).repository
-        runBlocking {
-            for (name in listOf("Schule Nord", "Halle Süd", "Kita")) repository.insertProjekt(ProjektEntity(name = name, jahr = 2026, kw = 51))
+        val ids = runBlocking {
+            listOf("Schule Nord", "Halle Süd", "Kita").map { name -> repository.insertProjekt(ProjektEntity(name = name, jahr = 2026, kw = 51)) }
         }
+        val uuid = runBlocking { repository.dao.findProjektById(ids[0])!!.uuid }
         screen.tap("KW 51")
         assertTrue(screen.awaitText("Schule Nord"))
         screen.longClick("Schule Nord")
@@ -26,6 +30,8 @@ class WeekProjectsTest {
         screen.type("Projektname", "Schule Ost")
         screen.click("Speichern")
         assertTrue(screen.awaitText("Schule Ost") && !screen.exists("Schule Nord"))
+        // The renamed project stays the one that the sync servers know.
+        assertEquals(uuid, runBlocking { repository.dao.findProjektById(ids[0])!!.uuid })
         screen.longClick("Halle Süd")
         screen.click("Umbenennen")
         screen.type("Projektname", "  ")
