@@ -79,18 +79,29 @@ public final class UriPhotoImporter extends c3.i_2 implements j3.e_2 {
                     return null;
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
+                boolean written;
                 try {
                     // Quality 100 keeps re-encoding loss minimal. A PNG or WebP source ends up
                     // stored as JPEG under the .jpg name.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 } catch (Throwable e) {
                     R2.n_2.o(fileOutputStream, e);
+                    file.delete();
                     throw e;
                 }
-                R2.n_2.o(fileOutputStream, null);
+                try {
+                    R2.n_2.o(fileOutputStream, null);
+                } catch (Throwable e) {
+                    file.delete();
+                    throw e;
+                }
                 // The bitmap is not needed once it is written, so its pixel memory is freed before
                 // returning.
                 bitmap.recycle();
+                if (!written || file.length() == 0L) {
+                    file.delete();
+                    return null;
+                }
                 return file.getAbsolutePath();
             }
             // JPEG: copy the file unchanged
