@@ -30,7 +30,7 @@ public final class AccountToken implements AuthResult {
         // Computed as 31 * token hash + account hash, covering the same two fields that equals
         // compares.
         int h = this.token.hashCode() * 31;
-        return h + this.account.hashCode();
+        return h + (this.account == null ? 0 : this.account.hashCode());
     }
 
     @Override
