@@ -24,7 +24,7 @@ public final class ErrorResult implements AuthResult {
     @Override
     public final int hashCode() {
         // The hash comes from the message alone, the only field that equals looks at.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
