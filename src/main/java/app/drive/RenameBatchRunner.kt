@@ -82,8 +82,10 @@ internal class RenameBatchRunner(
             // The callback works from this fixed offset and adds only the bytes of the current
             // file.
             val base = doneBytes
+            var sent = 0L
             val onProgress: OnProgress = { bytes ->
-                updater.invoke(ProgressUpdate(label, (base + bytes).toFloat() / totalBytes))
+                sent += bytes
+                updater.invoke(ProgressUpdate(label, (base + sent).toFloat() / totalBytes))
             }
             try {
                 val fileId = item.driveId
