@@ -14,6 +14,9 @@ internal suspend fun MemberViewModel.loadEntries(betrieb: Long, aktuell: Browser
             else state
         }
     } catch (fehler: ApiException) {
-        _stateFlow.update { it.copy(error = fehler.message, browser = null) }
+        _stateFlow.update { state ->
+            if (state.browser?.pfad == aktuell.pfad) state.copy(error = fehler.message, browser = null)
+            else state
+        }
     }
 }
