@@ -16,6 +16,7 @@ import app.ui.update.ExportUiState;
 import app.ui.update.LaufzeitState;
 import app.ui.update.UpdateContentSlot;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -101,6 +102,11 @@ public final class ReviewScreenLambda implements j3.c_2 {
                         if (!((LaufzeitState) laufzeitFlow.getValue()).laeuft) {
                             laufzeitFlow.k(null, new LaufzeitState(true, null, null, 26));
                             t3.y_2.r(androidx.lifecycle.T_2.k(exportViewModelUI), null, new app.ui.update.ExportToStream(exportViewModelUI, stream, findDialogState, null), 3);
+                        } else {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
