@@ -26,6 +26,6 @@ public abstract class EnumSwitchMap {
         try {
             roomKinds[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$u2$EntryType = roomKinds;
+        $SwitchMap$u2$EntryType = entryTypes;
     }
 }
