@@ -81,7 +81,7 @@ class ImportPlanner(
             val anzeige = f.ordner.drop(minOf(tiefe, f.ordner.size)).joinToString("/").ifBlank { f.pfad }
             val wi = f.ordner.indexOfFirst { ListUtils.parseWeek(it) != null }
             val kw = if (wi >= 0) ListUtils.parseWeek(f.ordner[wi]) else null
-            val projekt = f.ordner.getOrNull(wi + 1)
+            val projekt = if (f.ordner.size > wi + 2) f.ordner.getOrNull(wi + 1) else null
             val rest = f.ordner.drop(wi + 2)
 
             if (kw == null) {

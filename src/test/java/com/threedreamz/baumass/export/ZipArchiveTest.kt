@@ -26,8 +26,10 @@ import com.threedreamz.baumass.awaitText
 import com.threedreamz.baumass.data.BauMassDatabase
 import com.threedreamz.baumass.launch
 import java.io.File
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -117,7 +119,7 @@ class ZipArchiveTest {
         val repository = seedTwoProjects(activity)
         openFromMenu(screen, "Export")
         assertTrue(screen.awaitText("Rathaus"))
-        val archive = export(activity, screen)
+        val archive = withLooseFile(export(activity, screen))
         val before = contents(activity, repository)
         runBlocking { repository.dao.loadProjektIds().forEach { repository.deleteProjekt(it, false) } }
         screen.click("Zurück")
@@ -130,7 +132,25 @@ class ZipArchiveTest {
         screen.click("Importieren")
         assertTrue(screen.awaitText("Fertig übernommen"))
 
+        // The loose file in the week folder makes no project of its own.
         assertEquals(before, contents(activity, repository))
+    }
+
+    /** The archive with one more file lying directly in this week's folder, beside the project folders. */
+    private fun withLooseFile(archive: File): File {
+        val out = File(archive.parentFile, "mit_notiz.zip")
+        ZipOutputStream(out.outputStream()).use { zip ->
+            ZipFile(archive).use { source ->
+                val week = source.entries().toList().first { "$kw KW/" in it.name }.name.substringBefore("$kw KW/") + "$kw KW/"
+                for (entry in source.entries()) {
+                    zip.putNextEntry(ZipEntry(entry.name))
+                    source.getInputStream(entry).use { it.copyTo(zip) }
+                }
+                zip.putNextEntry(ZipEntry(week + "notiz.txt"))
+                zip.write("Notiz".toByteArray())
+            }
+        }
+        return out
     }
 
     /** Two projects of this week, each with a document, a recording and a photo; the first with an extra file. */
