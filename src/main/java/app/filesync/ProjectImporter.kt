@@ -10,6 +10,7 @@ import app.data.FolderBinding
 import app.data.MeasurementRepository
 import app.data.ProjektEntity
 import app.drive.ProgressMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProjectImporter(
     @JvmField val repository: MeasurementRepository,
@@ -80,6 +81,7 @@ class ProjectImporter(
                 view = ActionHandler(names, this, updatedNames, 11),
             )
         }.getOrElse {
+            if (it is CancellationException) throw it
             problems += "Nicht alle Dateien ließen sich holen."
             emptyMap()
         }
