@@ -303,7 +303,7 @@ public final class CaptureUiState {
         r = B.j_2.f(r, 31, dirty);
         r = B.j_2.f(r, 31, showErrors);
         r = B.j_2.f(r, 31, saved);
-        r = r + sprache.hashCode();
+        r = r + (sprache == null ? 0 : sprache.hashCode());
         return r;
     }
 
