@@ -39,7 +39,7 @@ public final class ApkRelease {
     @Override
     public final int hashCode() {
         int hash = fileName.hashCode() * 31;
-        return version.hashCode() + hash;
+        return (version == null ? 0 : version.hashCode()) + hash;
     }
 
     @Override
