@@ -88,7 +88,7 @@ fun ProjektDetailScreen(projektId: Long, onBack: j3.a_2, onEdit: j3.a_2, onOpenD
         c.R(-1263427715)
         if (toDelete != null) {
             ConfirmDialog(
-                T.k_2.I(R.string.projekt_loeschen_titel, arrayOf<Any>(toDelete.name ?: ""), c),
+                "Aufmaß „${toDelete.name ?: ""}“ löschen?",
                 "Das Aufmaß wird mit allen Aufnahmen und Fotos gelöscht.",
                 null,
                 j3.a_2 { deleteDoc.value = null; W2.n_2.a },
