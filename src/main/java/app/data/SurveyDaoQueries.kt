@@ -278,7 +278,7 @@ fun SurveyDao.observeOrte(): Flow<List<LocationWithSubLocations>> =
 fun SurveyDao.observeProdukte(): Flow<List<ProduktEntity>> =
     observe(false, arrayOf("produkte"), QueryTask(this, query("SELECT * FROM produkte ORDER BY position"), 3))
 
-// The local sync store's reads and writes (app.sync.AppDatabase2), under the names it calls them by.
+// The sync data source's reads and writes (app.sync.SyncDataSource), under the names it calls them by.
 
 /** One statement run inside a transaction with [args] bound in order (text or number); returns the rows changed. */
 private fun SurveyDao.runBound(statement: w1.x_2, vararg args: Any): Int {

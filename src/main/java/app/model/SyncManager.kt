@@ -5,7 +5,7 @@ import app.data.FolderBinding
 import app.data.MeasurementRepository
 import app.progress.ProgressRange
 import app.sync.SyncClient
-import app.sync.AppDatabase2 as SyncDataSource
+import app.sync.SyncDataSource
 import app.sync.UploadSync
 import com.threedreamz.baumass.data.BauMassDatabase
 import w3.N_2 as MutableStateFlow

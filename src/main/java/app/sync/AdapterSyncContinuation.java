@@ -10,12 +10,12 @@ import c3.c_2;
 public final class AdapterSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public AppDatabase2 savedRepository;
+    public SyncDataSource savedRepository;
     public ProjektEntity project;
     public Object docRef;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public AdapterSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public AdapterSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

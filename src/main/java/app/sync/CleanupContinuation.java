@@ -1,12 +1,12 @@
 package app.sync;
 
 public final class CleanupContinuation extends c3.c_2 {
-    public AppDatabase2 L$0;
+    public SyncDataSource L$0;
     public Object result;
     public int label;
-    public final AppDatabase2 this$0;
+    public final SyncDataSource this$0;
 
-    public CleanupContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
+    public CleanupContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }

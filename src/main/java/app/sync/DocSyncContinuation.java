@@ -9,10 +9,10 @@ import c3.c_2;
 public final class DocSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public AppDatabase2 savedRepository;
-    public final AppDatabase2 repository;
+    public SyncDataSource savedRepository;
+    public final SyncDataSource repository;
 
-    public DocSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public DocSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

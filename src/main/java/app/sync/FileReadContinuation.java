@@ -13,9 +13,9 @@ public final class FileReadContinuation extends c_2 {
     public Object result;
     public File file;
     public String name;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public FileReadContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public FileReadContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public final class ImportContinuation extends c3.c_2 {
-    public AppDatabase2 L$0;
+    public SyncDataSource L$0;
     public Map L$1;
     public Collection L$2;
     public Iterator L$3;
@@ -14,9 +14,9 @@ public final class ImportContinuation extends c3.c_2 {
     public Long L$6;
     public Object result;
     public int label;
-    public final AppDatabase2 this$0;
+    public final SyncDataSource this$0;
 
-    public ImportContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
+    public ImportContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }

@@ -14,13 +14,13 @@ import java.util.Iterator;
 public final class ItemSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public AppDatabase2 savedRepository;
+    public SyncDataSource savedRepository;
     public AufmassDocEntity document;
     public Iterator iterator;
     public Collection collection;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public ItemSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public ItemSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * slots hold the current entry's values while suspended.
  */
 public final class PhotoSyncContinuation extends c_2 {
-    public AppDatabase2 savedRepository;
+    public SyncDataSource savedRepository;
     public Collection source;
     public Iterator iterator;
     public String firstText;
@@ -28,9 +28,9 @@ public final class PhotoSyncContinuation extends c_2 {
     public long secondLong;
     public Object result;
     public int label;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public PhotoSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public PhotoSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

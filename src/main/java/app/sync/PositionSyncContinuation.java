@@ -14,16 +14,16 @@ import java.util.List;
 public final class PositionSyncContinuation extends c_2 {
     public Object result;
     public List firstList;
-    public AppDatabase2 savedRepository;
+    public SyncDataSource savedRepository;
     public Object firstItem;
     public Object secondItem;
     public Iterator iterator;
     public RecordingEntity recording;
     public List secondList;
     public int label;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public PositionSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public PositionSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

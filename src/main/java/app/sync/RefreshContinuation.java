@@ -3,9 +3,9 @@ package app.sync;
 public final class RefreshContinuation extends c3.c_2 {
     public Object result;
     public int label;
-    public final AppDatabase2 this$0;
+    public final SyncDataSource this$0;
 
-    public RefreshContinuation(AppDatabase2 syncRepository, c3.c_2 continuationBase) {
+    public RefreshContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
         super(continuationBase);
         this.this$0 = syncRepository;
     }

@@ -8,12 +8,12 @@ import c3.c_2;
 public final class RequestSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public AppDatabase2 savedRepository;
+    public SyncDataSource savedRepository;
     public Object request;
     public String text;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public RequestSyncContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public RequestSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -8,9 +8,9 @@ import c3.c_2;
 public final class UploadContinuation extends c_2 {
     public int label;
     public Object result;
-    public final AppDatabase2 repository;
+    public final SyncDataSource repository;
 
-    public UploadContinuation(AppDatabase2 aufmassRepository, c_2 continuation) {
+    public UploadContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
         super(continuation);
         this.repository = aufmassRepository;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * ([KundeId] is the folder's Drive id), so nothing here touches the network before [syncFolder].
  */
 class UploadSync(
-    val api: AppDatabase2,
+    val api: SyncDataSource,
     private val client: SyncClient,
 ) {
     /** How far a folder sync has got: [done] of [total] phases. */

@@ -18,7 +18,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AppDatabase2(
+class SyncDataSource(
     private val database: BauMassDatabase,
     val repository: MeasurementRepository,
 ) {
