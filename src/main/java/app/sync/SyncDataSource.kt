@@ -6,12 +6,11 @@ import app.data.FolderBinding
 import app.data.FotoPruefsummeEntity
 import app.data.MeasurementRepository
 import app.data.PositionEntity
-import app.data.RoomKind as PositionType
+import app.data.RoomKind
 import app.data.ProjektEntity
 import app.data.RecordingEntity
 import app.data.RecordingWithPositions
-import app.data.EntryType as RoomKind
-import app.sync.LocalState as SyncState
+import app.data.EntryType
 import app.data.*
 import com.threedreamz.baumass.data.BauMassDatabase
 import java.io.File
@@ -132,12 +131,12 @@ class SyncDataSource(
         }
     }
 
-    suspend fun getRevision(type: SyncKind, uuid: String): SyncState? {
+    suspend fun getRevision(type: SyncKind, uuid: String): LocalState? {
         val dao = repository.dao
         return when (type) {
-            SyncKind.PROJECT -> dao.findProjektByUuid(uuid)?.let { SyncState(it.geaendertAm, it.offen) }
-            SyncKind.DOCUMENT -> dao.findAufmassDocByUuid(uuid)?.let { SyncState(it.changedAt, it.offen) }
-            SyncKind.RECORD -> dao.findAufnahmeByUuid(uuid)?.let { SyncState(it.changedAt, it.offen) }
+            SyncKind.PROJECT -> dao.findProjektByUuid(uuid)?.let { LocalState(it.geaendertAm, it.offen) }
+            SyncKind.DOCUMENT -> dao.findAufmassDocByUuid(uuid)?.let { LocalState(it.changedAt, it.offen) }
+            SyncKind.RECORD -> dao.findAufnahmeByUuid(uuid)?.let { LocalState(it.changedAt, it.offen) }
         }
     }
 
@@ -227,7 +226,7 @@ class SyncDataSource(
                 position.wandDecke,
                 position.lvPos,
                 // Unknown kind names are stored as null.
-                position.form?.let { kind -> runCatching { PositionType.valueOf(kind) }.getOrNull() },
+                position.form?.let { kind -> runCatching { RoomKind.valueOf(kind) }.getOrNull() },
                 position.spaltKlein,
                 position.klappeBreite,
                 position.klappeHoehe,
@@ -251,13 +250,13 @@ class SyncDataSource(
         val project = dao.findProjektByUuid(document.projektUuid) ?: return false
         val existing = dao.findAufmassDocByUuid(document.uuid)
         // The existing id is kept so the row is updated, or 0 for a new row. abgeschlossenAm never
-        // goes back: a stored 500 with an incoming 300 stays 500. A type name that RoomKind does
+        // goes back: a stored 500 with an incoming 300 stays 500. A type name that EntryType does
         // not know becomes AUFMASS.
         val entity = AufmassDocEntity(
             existing?.id ?: 0L,
             project.id,
             document.name,
-            runCatching { RoomKind.valueOf(document.typ) }.getOrDefault(RoomKind.AUFMASS),
+            runCatching { EntryType.valueOf(document.typ) }.getOrDefault(EntryType.AUFMASS),
             document.erstelltAm,
             maxOf(existing?.updatedAt ?: 0L, document.geaendertAm),
             document.uuid,
