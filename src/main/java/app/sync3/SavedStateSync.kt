@@ -1,19 +1,19 @@
 package app.sync3
 
-import H.h3_2 as ProfilRepository
+import H.h3_2 as SnackbarHostState
 import K.b0_2 as MutableState
 
 internal class SavedStateSync(
-    private val store: ProfilViewModel,
-    private val repository: ProfilRepository,
-    private val key: String,
-    private val settingsProvider: MutableState<ProfilUiState>,
+    private val viewModel: ProfilViewModel,
+    private val snackbarHost: SnackbarHostState,
+    private val message: String,
+    private val uiState: MutableState<ProfilUiState>,
 ) {
     suspend fun run() {
-            // Progress is reset and the key saved only while the hint reads "gespeichert".
-            if (settingsProvider.value.hint == "gespeichert") {
-                store.resetProgress()
-                repository.showSnackbar(key)
+            // Progress is reset and the message shown only while the hint reads "gespeichert".
+            if (uiState.value.hint == "gespeichert") {
+                viewModel.resetProgress()
+                snackbarHost.showSnackbar(message)
             }
     }
 }
