@@ -10,14 +10,14 @@ import c3.c_2;
 public final class AdapterSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public SyncDataSource savedRepository;
+    public SyncDataSource savedDataSource;
     public ProjektEntity project;
     public Object docRef;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public AdapterSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public AdapterSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -25,6 +25,6 @@ public final class AdapterSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.upsertDocument(null, this);
+        return this.dataSource.upsertDocument(null, this);
     }
 }

@@ -6,9 +6,9 @@ public final class CleanupContinuation extends c3.c_2 {
     public int label;
     public final SyncDataSource this$0;
 
-    public CleanupContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public CleanupContinuation(SyncDataSource dataSource, c3.c_2 continuationBase) {
         super(continuationBase);
-        this.this$0 = syncRepository;
+        this.this$0 = dataSource;
     }
 
     @Override

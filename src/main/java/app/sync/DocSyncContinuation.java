@@ -3,18 +3,18 @@ package app.sync;
 import c3.c_2;
 
 /**
- * Saved state of getOpenProjects between suspensions. Only savedRepository is kept across a
+ * Saved state of getOpenProjects between suspensions. Only savedDataSource is kept across a
  * resume.
  */
 public final class DocSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public SyncDataSource savedRepository;
-    public final SyncDataSource repository;
+    public SyncDataSource savedDataSource;
+    public final SyncDataSource dataSource;
 
-    public DocSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public DocSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -22,6 +22,6 @@ public final class DocSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit marks this call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getOpenProjects(null, this);
+        return this.dataSource.getOpenProjects(null, this);
     }
 }

@@ -13,11 +13,11 @@ public final class FileReadContinuation extends c_2 {
     public Object result;
     public File file;
     public String name;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public FileReadContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public FileReadContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -25,6 +25,6 @@ public final class FileReadContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getFileChecksum(null, this);
+        return this.dataSource.getFileChecksum(null, this);
     }
 }

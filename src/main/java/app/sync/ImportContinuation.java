@@ -16,9 +16,9 @@ public final class ImportContinuation extends c3.c_2 {
     public int label;
     public final SyncDataSource this$0;
 
-    public ImportContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public ImportContinuation(SyncDataSource dataSource, c3.c_2 continuationBase) {
         super(continuationBase);
-        this.this$0 = syncRepository;
+        this.this$0 = dataSource;
     }
 
     @Override

@@ -14,15 +14,15 @@ import java.util.Iterator;
 public final class ItemSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public SyncDataSource savedRepository;
+    public SyncDataSource savedDataSource;
     public AufmassDocEntity document;
     public Iterator iterator;
     public Collection collection;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public ItemSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public ItemSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -31,6 +31,6 @@ public final class ItemSyncContinuation extends c_2 {
         // The sign bit marks this call as a resume, so getOpenDocuments carries on from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getOpenDocuments(null, this);
+        return this.dataSource.getOpenDocuments(null, this);
     }
 }

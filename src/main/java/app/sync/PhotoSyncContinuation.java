@@ -11,7 +11,7 @@ import java.util.List;
  * slots hold the current entry's values while suspended.
  */
 public final class PhotoSyncContinuation extends c_2 {
-    public SyncDataSource savedRepository;
+    public SyncDataSource savedDataSource;
     public Collection source;
     public Iterator iterator;
     public String firstText;
@@ -28,11 +28,11 @@ public final class PhotoSyncContinuation extends c_2 {
     public long secondLong;
     public Object result;
     public int label;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public PhotoSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public PhotoSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -40,6 +40,6 @@ public final class PhotoSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.buildRecordingRow(null, null, this);
+        return this.dataSource.buildRecordingRow(null, null, this);
     }
 }

@@ -14,18 +14,18 @@ import java.util.List;
 public final class PositionSyncContinuation extends c_2 {
     public Object result;
     public List firstList;
-    public SyncDataSource savedRepository;
+    public SyncDataSource savedDataSource;
     public Object firstItem;
     public Object secondItem;
     public Iterator iterator;
     public RecordingEntity recording;
     public List secondList;
     public int label;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public PositionSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public PositionSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -33,6 +33,6 @@ public final class PositionSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.syncAufmassRecord(null, this);
+        return this.dataSource.syncAufmassRecord(null, this);
     }
 }

@@ -5,9 +5,9 @@ public final class RefreshContinuation extends c3.c_2 {
     public int label;
     public final SyncDataSource this$0;
 
-    public RefreshContinuation(SyncDataSource syncRepository, c3.c_2 continuationBase) {
+    public RefreshContinuation(SyncDataSource dataSource, c3.c_2 continuationBase) {
         super(continuationBase);
-        this.this$0 = syncRepository;
+        this.this$0 = dataSource;
     }
 
     @Override

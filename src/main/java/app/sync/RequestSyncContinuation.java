@@ -8,14 +8,14 @@ import c3.c_2;
 public final class RequestSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public SyncDataSource savedRepository;
+    public SyncDataSource savedDataSource;
     public Object request;
     public String text;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public RequestSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public RequestSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -23,6 +23,6 @@ public final class RequestSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateProjectEntry(null, null, this);
+        return this.dataSource.updateProjectEntry(null, null, this);
     }
 }

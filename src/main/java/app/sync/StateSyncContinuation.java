@@ -8,11 +8,11 @@ import c3.c_2;
 public final class StateSyncContinuation extends c_2 {
     public int label;
     public Object result;
-    public final SyncDataSource repository;
+    public final SyncDataSource dataSource;
 
-    public StateSyncContinuation(SyncDataSource aufmassRepository, c_2 continuation) {
+    public StateSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
-        this.repository = aufmassRepository;
+        this.dataSource = dataSource;
     }
 
     @Override // c3.ContinuationImpl
@@ -20,6 +20,6 @@ public final class StateSyncContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getRevision(null, null, this);
+        return this.dataSource.getRevision(null, null, this);
     }
 }
