@@ -16,5 +16,5 @@ suspend fun UploadSync.deleteSync(response: DownloadResponse, path: String, coun
     // The stand is stored only after every item is applied, so an earlier exception leaves the
     // previous stand.
     val syncStand = SyncStandEntity(response.stand, path)
-    api.repository.kreisUpsert(syncStand)
+    dataSource.repository.kreisUpsert(syncStand)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * ([KundeId] is the folder's Drive id), so nothing here touches the network before [syncFolder].
  */
 class UploadSync(
-    val api: SyncDataSource,
+    val dataSource: SyncDataSource,
     private val client: SyncClient,
 ) {
     /** How far a folder sync has got: [done] of [total] phases. */
@@ -35,17 +35,17 @@ class UploadSync(
         onProgress(Step(0, 3))
 
         if (hochladen) {
-            val projekte = api.getOpenProjects(Teil)
-            val docs = api.getOpenDocuments(Teil)
-            val aufnahmen = api.getOpenRecordings(Teil)
-            val loeschungen = api.getPendingDeletions(Teil)
+            val projekte = dataSource.getOpenProjects(Teil)
+            val docs = dataSource.getOpenDocuments(Teil)
+            val aufnahmen = dataSource.getOpenRecordings(Teil)
+            val loeschungen = dataSource.getPendingDeletions(Teil)
             // A folder without a stored revision has never been synced: the first push says so.
-            val erstabgleich = api.getSyncRevision(KundeId) == null
+            val erstabgleich = dataSource.getSyncRevision(KundeId) == null
             if (projekte.isNotEmpty() || docs.isNotEmpty() || aufnahmen.isNotEmpty() || loeschungen.isNotEmpty() || erstabgleich) {
                 val paket = SyncPackage(projekte, docs, aufnahmen, loeschungen, erstabgleich)
                 gesendet = paket
                 val antwort = client.pushChanges(KundeId, paket)
-                api.clearDeletions(loeschungen)
+                dataSource.clearDeletions(loeschungen)
                 @Suppress("UNCHECKED_CAST")
                 val ablehnungen = antwort.abgelehnt as Map<String, String>
                 ablehnungen.forEach { (uuid, grund) -> abgelehnt += "$uuid: $grund" }
@@ -82,27 +82,27 @@ class UploadSync(
     /** Applies a pulled project to the local store, bound to the folder [path]; a deleted one is removed. */
     suspend fun uploadProjekt(projekt: ProjectRecord, path: String) {
         if (!isRemoteNewer(SyncKind.PROJECT, projekt.uuid, projekt.changedAt, projekt.deletedAt)) return
-        if (projekt.deletedAt != null) api.removeEntries(SyncKind.PROJECT, projekt.uuid) else api.updateProjectEntry(projekt, path)
+        if (projekt.deletedAt != null) dataSource.removeEntries(SyncKind.PROJECT, projekt.uuid) else dataSource.updateProjectEntry(projekt, path)
     }
 
     /** Applies a pulled doc; true if the local store took it (a deleted one is removed). */
     suspend fun uploadDoc(doc: DocumentRecord): Boolean {
         if (!isRemoteNewer(SyncKind.DOCUMENT, doc.uuid, doc.geaendertAm, doc.geloeschtAm)) return false
         if (doc.geloeschtAm != null) {
-            api.removeEntries(SyncKind.DOCUMENT, doc.uuid)
+            dataSource.removeEntries(SyncKind.DOCUMENT, doc.uuid)
             return false
         }
-        return api.upsertDocument(doc)
+        return dataSource.upsertDocument(doc)
     }
 
     /** Applies a pulled recording with its positions and photos; true if the local store took it. */
     suspend fun uploadRecording(aufnahme: RecordingRow): Boolean {
         if (!isRemoteNewer(SyncKind.RECORD, aufnahme.uuid, aufnahme.geaendertAm, aufnahme.geloeschtAm)) return false
         if (aufnahme.geloeschtAm != null) {
-            api.removeEntries(SyncKind.RECORD, aufnahme.uuid)
+            dataSource.removeEntries(SyncKind.RECORD, aufnahme.uuid)
             return false
         }
-        return api.syncAufmassRecord(aufnahme)
+        return dataSource.syncAufmassRecord(aufnahme)
     }
 
     /**
@@ -110,7 +110,7 @@ class UploadSync(
      * unsynced change, else only when the server's change (or deletion) is not older than it.
      */
     suspend fun isRemoteNewer(type: SyncKind, uuid: String, geaendertAm: Long, geloeschtAm: Long?): Boolean {
-        val lokal = api.getRevision(type, uuid) ?: return true
+        val lokal = dataSource.getRevision(type, uuid) ?: return true
         if (!lokal.offen) return true
         return maxOf(geaendertAm, geloeschtAm ?: 0L) >= lokal.geaendertAm
     }
@@ -133,12 +133,12 @@ class UploadSync(
         paket.aufnahmen.forEach { arten[it.uuid] = SyncKind.RECORD to it.geaendertAm }
         for ((uuid, art) in arten) {
             if (uuid in ueberholt || uuid in abgelehnt) continue
-            api.updateStatus(art.first, uuid, art.second)
+            dataSource.updateStatus(art.first, uuid, art.second)
             markiert++
         }
         for ((alt, neu) in zuordnung) {
             val art = arten[alt]?.first ?: continue
-            if (alt != neu) api.storeWithMode(art, alt, neu)
+            if (alt != neu) dataSource.storeWithMode(art, alt, neu)
         }
         return markiert
     }
@@ -154,13 +154,13 @@ class UploadSync(
      * of recordings taken over.
      */
     suspend fun pullUpdates(name: String, onProgress: (String, Float) -> Unit): Int {
-        var seit = api.getSyncRevision(name) ?: 0L
+        var seit = dataSource.getSyncRevision(name) ?: 0L
         val uebernommen = Ref.IntRef()
         do {
             val happen = client.pullChanges(seit, name)
             deleteSync(happen, name, uebernommen)
             happen.aufnahmen.filter { it.geloeschtAm == null }.flatMap { it.fotos }
-                .filter { it.vorhanden && !api.getLocalFile(it.name).isFile }
+                .filter { it.vorhanden && !dataSource.getLocalFile(it.name).isFile }
                 .forEach { pending.missing += it.name }
             seit = happen.stand
             onProgress("Runter", 0f)
@@ -173,7 +173,7 @@ class UploadSync(
         val fotos = client.fetchMissingPhotos(name)
         var gesendet = 0
         for ((index, foto) in fotos.withIndex()) {
-            val datei = api.getLocalFile(foto)
+            val datei = dataSource.getLocalFile(foto)
             if (!datei.isFile) continue
             try {
                 client.uploadPhoto(name, datei)
@@ -191,7 +191,7 @@ class UploadSync(
         var geholt = 0
         for ((index, foto) in pending.missing.withIndex()) {
             try {
-                client.downloadPhoto(name, foto, api.getLocalFile(foto))
+                client.downloadPhoto(name, foto, dataSource.getLocalFile(foto))
                 geholt++
             } catch (fehler: java.io.IOException) {
                 pending.failures += "$foto: ${fehler.message}"
