@@ -18,7 +18,7 @@ class MeasurementRepository(
     @JvmField val photoStorage: PhotoStorage = storage
 
     /** Stores the server revision reached for a Drive folder. */
-    suspend fun kreisUpsert(stand: SyncStandEntity) {
+    suspend fun saveSyncStand(stand: SyncStandEntity) {
         dao.upsertSyncStand(stand)
     }
 

@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of uploadPending. k stores the resumed value, sets the top bit of label and
- * calls uploadPending again with null arguments.
+ * Holds the locals of downloadPhotos. k stores the resumed value, sets the top bit of label and
+ * calls downloadPhotos again with null arguments.
  */
 public final class DictationContinuationR extends c3.c_2 {
     public UploadSync L$0;
@@ -27,6 +27,6 @@ public final class DictationContinuationR extends c3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.uploadPending(null, null, this);
+        return this.this$0.downloadPhotos(null, null, this);
     }
 }

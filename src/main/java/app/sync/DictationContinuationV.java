@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Holds the locals of updateFields. k stores the value, sets the top bit of label and re-enters it
+ * Holds the locals of markPushedSynced. k stores the value, sets the top bit of label and re-enters it
  * with null arguments.
  */
 public final class DictationContinuationV extends c3.c_2 {
@@ -25,6 +25,6 @@ public final class DictationContinuationV extends c3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateFields(null, null, this);
+        return this.this$0.markPushedSynced(null, null, this);
     }
 }

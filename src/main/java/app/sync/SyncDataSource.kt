@@ -100,7 +100,7 @@ class SyncDataSource(
             }
     }
 
-    suspend fun updateStatus(type: SyncKind, uuid: String, revision: Long) {
+    suspend fun markSynced(type: SyncKind, uuid: String, revision: Long) {
         val dao = repository.dao
         when (type) {
             SyncKind.PROJECT -> dao.updateProjektNameRaw(uuid, revision)
@@ -155,7 +155,7 @@ class SyncDataSource(
      * Only constraint violations are swallowed, which leaves the row unchanged without notice. Any
      * other exception propagates to the caller.
      */
-    suspend fun storeWithMode(type: SyncKind, uuid: String, data: String) {
+    suspend fun replaceUuid(type: SyncKind, uuid: String, data: String) {
         try {
             val dao = repository.dao
             when (type) {

@@ -3,7 +3,7 @@ package app.sync;
 import c3.c_2;
 
 /**
- * Resume state of storeWithMode. Only label and result are kept.
+ * Resume state of replaceUuid. Only label and result are kept.
  */
 public final class UploadContinuation extends c_2 {
     public int label;
@@ -20,6 +20,6 @@ public final class UploadContinuation extends c_2 {
         this.result = value;
         // The sign bit flags this call as a resume of this object.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.storeWithMode(null, null, null, this);
+        return this.dataSource.replaceUuid(null, null, null, this);
     }
 }

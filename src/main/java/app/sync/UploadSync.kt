@@ -52,7 +52,7 @@ class UploadSync(
                 @Suppress("UNCHECKED_CAST")
                 zuordnung = antwort.zuordnung as Map<String, String>
                 @Suppress("UNCHECKED_CAST")
-                hoch += updateFields(antwort.ueberholt as Set<String>, ablehnungen.keys) + loeschungen.size
+                hoch += markPushedSynced(antwort.ueberholt as Set<String>, ablehnungen.keys) + loeschungen.size
             }
         }
         onProgress(Step(1, 3))
@@ -69,7 +69,7 @@ class UploadSync(
             fotosHoch = uploadPhotos(KundeId, fortschritt)
         }
         if (herunterladen) {
-            fotosRunter = uploadPending(KundeId, fortschritt)
+            fotosRunter = downloadPhotos(KundeId, fortschritt)
         }
         onProgress(Step(3, 3))
         return Result(hoch, runter, fotosHoch, fotosRunter, abgelehnt)
@@ -80,13 +80,13 @@ class UploadSync(
         syncFolder(driveId, binding, true, false) { step -> onProgress("Abgleich", step.fraction()) }
 
     /** Applies a pulled project to the local store, bound to the folder [path]; a deleted one is removed. */
-    suspend fun uploadProjekt(projekt: ProjectRecord, path: String) {
+    suspend fun applyProjekt(projekt: ProjectRecord, path: String) {
         if (!isRemoteNewer(SyncKind.PROJECT, projekt.uuid, projekt.changedAt, projekt.deletedAt)) return
         if (projekt.deletedAt != null) dataSource.removeEntries(SyncKind.PROJECT, projekt.uuid) else dataSource.updateProjectEntry(projekt, path)
     }
 
     /** Applies a pulled doc; true if the local store took it (a deleted one is removed). */
-    suspend fun uploadDoc(doc: DocumentRecord): Boolean {
+    suspend fun applyDoc(doc: DocumentRecord): Boolean {
         if (!isRemoteNewer(SyncKind.DOCUMENT, doc.uuid, doc.geaendertAm, doc.geloeschtAm)) return false
         if (doc.geloeschtAm != null) {
             dataSource.removeEntries(SyncKind.DOCUMENT, doc.uuid)
@@ -96,7 +96,7 @@ class UploadSync(
     }
 
     /** Applies a pulled recording with its positions and photos; true if the local store took it. */
-    suspend fun uploadRecording(aufnahme: RecordingRow): Boolean {
+    suspend fun applyRecording(aufnahme: RecordingRow): Boolean {
         if (!isRemoteNewer(SyncKind.RECORD, aufnahme.uuid, aufnahme.geaendertAm, aufnahme.geloeschtAm)) return false
         if (aufnahme.geloeschtAm != null) {
             dataSource.removeEntries(SyncKind.RECORD, aufnahme.uuid)
@@ -124,7 +124,7 @@ class UploadSync(
      * (the server has a newer one, the pull brings it) and the [abgelehnt] ones (they stay open),
      * and takes over the uuids the server assigned. Returns the number of items marked.
      */
-    suspend fun updateFields(ueberholt: Set<String>, abgelehnt: Set<String>): Int {
+    suspend fun markPushedSynced(ueberholt: Set<String>, abgelehnt: Set<String>): Int {
         val paket = gesendet ?: return 0
         var markiert = 0
         val arten = LinkedHashMap<String, Pair<SyncKind, Long>>()
@@ -133,12 +133,12 @@ class UploadSync(
         paket.aufnahmen.forEach { arten[it.uuid] = SyncKind.RECORD to it.geaendertAm }
         for ((uuid, art) in arten) {
             if (uuid in ueberholt || uuid in abgelehnt) continue
-            dataSource.updateStatus(art.first, uuid, art.second)
+            dataSource.markSynced(art.first, uuid, art.second)
             markiert++
         }
         for ((alt, neu) in zuordnung) {
             val art = arten[alt]?.first ?: continue
-            if (alt != neu) dataSource.storeWithMode(art, alt, neu)
+            if (alt != neu) dataSource.replaceUuid(art, alt, neu)
         }
         return markiert
     }
@@ -158,7 +158,7 @@ class UploadSync(
         val uebernommen = Ref.IntRef()
         do {
             val happen = client.pullChanges(seit, name)
-            deleteSync(happen, name, uebernommen)
+            applyDownload(happen, name, uebernommen)
             happen.aufnahmen.filter { it.geloeschtAm == null }.flatMap { it.fotos }
                 .filter { it.vorhanden && !dataSource.getLocalFile(it.name).isFile }
                 .forEach { pending.missing += it.name }
@@ -187,7 +187,7 @@ class UploadSync(
     }
 
     /** Fetches the photos noted by [pullUpdates]; returns how many arrived. */
-    suspend fun uploadPending(name: String, onProgress: (String, Float) -> Unit): Int {
+    suspend fun downloadPhotos(name: String, onProgress: (String, Float) -> Unit): Int {
         var geholt = 0
         for ((index, foto) in pending.missing.withIndex()) {
             try {

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Ref
  * übernommene Aufnahmen in [counter] zählen und den neuen Stand für [path]
  * speichern.
  */
-suspend fun UploadSync.deleteSync(response: DownloadResponse, path: String, counter: Ref.IntRef) {
-    response.projekte.forEach { uploadProjekt(it, path) }
-    response.docs.forEach { uploadDoc(it) }
-    response.aufnahmen.forEach { if (uploadRecording(it)) counter.element++ }
+suspend fun UploadSync.applyDownload(response: DownloadResponse, path: String, counter: Ref.IntRef) {
+    response.projekte.forEach { applyProjekt(it, path) }
+    response.docs.forEach { applyDoc(it) }
+    response.aufnahmen.forEach { if (applyRecording(it)) counter.element++ }
 
     // The stand is stored only after every item is applied, so an earlier exception leaves the
     // previous stand.
     val syncStand = SyncStandEntity(response.stand, path)
-    dataSource.repository.kreisUpsert(syncStand)
+    dataSource.repository.saveSyncStand(syncStand)
 }
