@@ -366,15 +366,15 @@ suspend fun SurveyDao.findAufnahmeByUuid(uuid: String): RecordingEntity? =
 
 // Mark synced: offen = 0, only while the row still has the change time [geaendertAm] that was sent.
 
-suspend fun SurveyDao.updateProjektNameRaw(uuid: String, geaendertAm: Long) {
+suspend fun SurveyDao.markProjektSynced(uuid: String, geaendertAm: Long) {
     execute<Any?>(true, Callable { runBound(statement15, uuid, geaendertAm) })
 }
 
-suspend fun SurveyDao.updateAufmassDocNameRaw(uuid: String, geaendertAm: Long) {
+suspend fun SurveyDao.markAufmassDocSynced(uuid: String, geaendertAm: Long) {
     execute<Any?>(true, Callable { runBound(statement16, uuid, geaendertAm) })
 }
 
-suspend fun SurveyDao.updateAufnahmeUuidRaw(uuid: String, geaendertAm: Long) {
+suspend fun SurveyDao.markAufnahmeSynced(uuid: String, geaendertAm: Long) {
     execute<Any?>(true, Callable { runBound(statement17, uuid, geaendertAm) })
 }
 
@@ -384,15 +384,15 @@ suspend fun SurveyDao.queryRevision(ordnerId: String): Long? =
 
 // Rewrite a row's uuid from [uuid] to [newUuid] (UuidUpdateCallable: 2 projekte, 1 aufmass_docs, 0 aufnahmen).
 
-suspend fun SurveyDao.replaceProjektData(uuid: String, newUuid: String) {
+suspend fun SurveyDao.replaceProjektUuid(uuid: String, newUuid: String) {
     execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 2))
 }
 
-suspend fun SurveyDao.replaceAufmassDocData(uuid: String, newUuid: String) {
+suspend fun SurveyDao.replaceAufmassDocUuid(uuid: String, newUuid: String) {
     execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 1))
 }
 
-suspend fun SurveyDao.replaceAufnahmeData(uuid: String, newUuid: String) {
+suspend fun SurveyDao.replaceAufnahmeUuid(uuid: String, newUuid: String) {
     execute<Any?>(true, UuidUpdateCallable(this, newUuid, uuid, 0))
 }
 

@@ -103,9 +103,9 @@ class SyncDataSource(
     suspend fun markSynced(type: SyncKind, uuid: String, revision: Long) {
         val dao = repository.dao
         when (type) {
-            SyncKind.PROJECT -> dao.updateProjektNameRaw(uuid, revision)
-            SyncKind.DOCUMENT -> dao.updateAufmassDocNameRaw(uuid, revision)
-            SyncKind.RECORD -> dao.updateAufnahmeUuidRaw(uuid, revision)
+            SyncKind.PROJECT -> dao.markProjektSynced(uuid, revision)
+            SyncKind.DOCUMENT -> dao.markAufmassDocSynced(uuid, revision)
+            SyncKind.RECORD -> dao.markAufnahmeSynced(uuid, revision)
         }
     }
 
@@ -155,13 +155,13 @@ class SyncDataSource(
      * Only constraint violations are swallowed, which leaves the row unchanged without notice. Any
      * other exception propagates to the caller.
      */
-    suspend fun replaceUuid(type: SyncKind, uuid: String, data: String) {
+    suspend fun replaceUuid(type: SyncKind, uuid: String, newUuid: String) {
         try {
             val dao = repository.dao
             when (type) {
-                SyncKind.PROJECT -> dao.replaceProjektData(uuid, data)
-                SyncKind.DOCUMENT -> dao.replaceAufmassDocData(uuid, data)
-                SyncKind.RECORD -> dao.replaceAufnahmeData(uuid, data)
+                SyncKind.PROJECT -> dao.replaceProjektUuid(uuid, newUuid)
+                SyncKind.DOCUMENT -> dao.replaceAufmassDocUuid(uuid, newUuid)
+                SyncKind.RECORD -> dao.replaceAufnahmeUuid(uuid, newUuid)
             }
         } catch (_: SQLiteConstraintException) {
             // Constraint violations are ignored.
