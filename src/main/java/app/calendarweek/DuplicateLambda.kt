@@ -3,7 +3,7 @@ package app.calendarweek
 import app.data.AufmassDocEntity
 import app.data.EntryType
 import app.data.findAufmassDocsByProjektId
-import app.data.insertPositionen
+import app.data.updateAufmassDoc
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,7 +24,7 @@ internal class DuplicateLambda(
         // One timestamp fills both time fields. The id, uuid and erstelltAm are kept from the
         // found entry, and the name is trimmed.
         val now = System.currentTimeMillis()
-        receiver.repository.dao.insertPositionen(
+        receiver.repository.dao.updateAufmassDoc(
             AufmassDocEntity(
                 entry.id,
                 entry.projectId,

@@ -72,7 +72,7 @@ class MeasurementRepository(
     /** Inserts a new project (one per extra calendar week when saving the edit form); returns its id. */
     suspend fun insertProjekt(projekt: ProjektEntity): Long {
         val now = System.currentTimeMillis()
-        return dao.insertOrte(projekt.copy(geaendertAm = now, uuid = Closeables.uuid()))
+        return dao.insertProjekt(projekt.copy(geaendertAm = now, uuid = Closeables.uuid()))
     }
 
     suspend fun removeAufnahme(recording: RecordingEntity, logDeletion: Boolean) {

@@ -408,11 +408,8 @@ suspend fun SurveyDao.upsertFotoPruefsumme(entry: FotoPruefsummeEntity) {
 suspend fun SurveyDao.insertAufnahmeKomponente(aufnahme: RecordingEntity, positionen: List<PositionEntity>, fotoPfade: List<String>): Long =
     saveAufnahme(aufnahme, positionen, fotoPfade.mapIndexed { index, pfad -> FotoEntity(0L, 0L, pfad, index) })
 
-/** Inserts a new Aufmass document; returns its id. */
-suspend fun SurveyDao.insertFotos(doc: AufmassDocEntity): Long = insertAufmassDoc(doc)
-
 /** Updates a stored Aufmass document (matched by id). */
-suspend fun SurveyDao.insertPositionen(doc: AufmassDocEntity) {
+suspend fun SurveyDao.updateAufmassDoc(doc: AufmassDocEntity) {
     execute<Any?>(
         true,
         Callable {
@@ -428,10 +425,7 @@ suspend fun SurveyDao.insertPositionen(doc: AufmassDocEntity) {
 }
 
 /** Inserts a new project; returns its id. */
-suspend fun SurveyDao.insertOrte(projekt: ProjektEntity): Long = execute(true, ReportInsertTask(this, projekt, 0))
-
-/** Updates a stored project (matched by id). */
-suspend fun SurveyDao.replaceOrte(projekt: ProjektEntity) = updateProjekt(projekt)
+suspend fun SurveyDao.insertProjekt(projekt: ProjektEntity): Long = execute(true, ReportInsertTask(this, projekt, 0))
 
 /** The recordings of a document with their positions and photos, in position order (the export reads them). */
 suspend fun SurveyDao.findPositions(docId: Long): List<RecordingWithPositions> =

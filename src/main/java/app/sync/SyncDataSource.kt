@@ -265,9 +265,9 @@ class SyncDataSource(
         )
         // Which dao call is used depends only on whether a row with this uuid already exists.
         if (existing == null) {
-            dao.insertFotos(entity)
+            dao.insertAufmassDoc(entity)
         } else {
-            dao.insertPositionen(entity)
+            dao.updateAufmassDoc(entity)
         }
         return true
     }
@@ -298,9 +298,9 @@ class SyncDataSource(
             offen = false,
         )
         if (existing == null) {
-            dao.insertOrte(imported)
+            dao.insertProjekt(imported)
         } else {
-            dao.replaceOrte(imported)
+            dao.updateProjekt(imported)
         }
     }
 
