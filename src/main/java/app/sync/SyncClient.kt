@@ -2,7 +2,6 @@ package app.sync
 
 import app.json.mapObjects
 import app.json.toStringList
-import app.sync.ConflictResponse as HochAntwort
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -46,7 +45,7 @@ class SyncClient(private val tokenProvider: () -> String) {
      * Lädt geänderte Projekte, Docs, Aufnahmen und Löschungen hoch und liefert
      * Stand, überholte UUIDs, Ablehnungen und Zuordnungen der Server-Antwort.
      */
-    suspend fun pushChanges(name: String, paket: SyncPackage): HochAntwort {
+    suspend fun pushChanges(name: String, paket: SyncPackage): UploadResponse {
         val body = JSONObject()
             .put("erstabgleich", paket.erstabgleich)
             .put("projekte", JSONArray(paket.projekte.map { projekt ->
@@ -97,7 +96,7 @@ class SyncClient(private val tokenProvider: () -> String) {
             val response = runInterruptible {
                 JSONObject(request("POST", "sync/${name.urlEncode()}/hoch", body))
             }
-            HochAntwort(
+            UploadResponse(
                 response.optLong("stand"),
                 response.optJSONArray("ueberholt").toStringList().toSet(),
                 response.optJSONObject("abgelehnt").toStringMap(),

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Map;
 import java.util.Set;
 
-public final class ConflictResponse {
+public final class UploadResponse {
     /**
      * Neither map may be null, and neither may the set, because equals and hashCode call their
      * methods directly.
@@ -13,7 +13,7 @@ public final class ConflictResponse {
     public final long stand;
     public final Set ueberholt;
 
-    public ConflictResponse(long stand, Set overridden, Map rejected, Map assigned) {
+    public UploadResponse(long stand, Set overridden, Map rejected, Map assigned) {
         this.stand = stand;
         this.ueberholt = overridden;
         this.abgelehnt = rejected;
@@ -24,11 +24,11 @@ public final class ConflictResponse {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ConflictResponse)) {
+        if (!(obj instanceof UploadResponse)) {
             return false;
         }
-        ConflictResponse conflictResponse = (ConflictResponse) obj;
-        return this.stand == conflictResponse.stand && this.ueberholt.equals(conflictResponse.ueberholt) && this.abgelehnt.equals(conflictResponse.abgelehnt) && this.zuordnung.equals(conflictResponse.zuordnung);
+        UploadResponse uploadResponse = (UploadResponse) obj;
+        return this.stand == uploadResponse.stand && this.ueberholt.equals(uploadResponse.ueberholt) && this.abgelehnt.equals(uploadResponse.abgelehnt) && this.zuordnung.equals(uploadResponse.zuordnung);
     }
 
     public final int hashCode() {
