@@ -6,24 +6,24 @@ import app.model.BetriebApi
 
 internal class ScheduleSync(
     private val store: ProfilViewModel,
-    private val sessionId: Long,
+    private val businessId: Long,
     private val current: ProfilUiState,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the view model launches (the last argument is unused). */
-    constructor(store: ProfilViewModel, sessionId: Long, current: ProfilUiState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, sessionId, current)
+    constructor(store: ProfilViewModel, businessId: Long, current: ProfilUiState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, businessId, current)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
             try {
                 val session = store.dependencies.connectivity.getUserSession()
-                val details = BetriebApi(session.session).updateBetrieb(sessionId, current.draft)
+                val details = BetriebApi(session.session).updateBetrieb(businessId, current.draft)
                 // Draft takes the server's answer, so it matches saved again after a successful
                 // update.
                 store.uiState.update { it.copy(saved = details, draft = details, saving = false, hint = "gespeichert") }
                 // A renamed business has to be reloaded into the session's business list.
                 if (details.name != current.saved?.name) {
-                    store.dependencies.connectivity.renameCompany(sessionId, details.name)
+                    store.dependencies.connectivity.renameCompany(businessId, details.name)
                     val updated = store.dependencies.connectivity.getUserSession()
                     store.uiState.update { it.copy(businesses = updated.managedCompanies) }
                 }
