@@ -81,8 +81,8 @@ public final class ProfilViewModel extends Y_2 {
             value = stateFlow.getValue();
             current = (ProfilUiState) value;
         } while (!stateFlow.i(value, ProfilUiState.copy(current, null, 0L, null, null, null, true, false, null, null, 351)));
-        // ScheduleRefresh gets the id read before the loop, not the one in the state just written.
-        t3.y_2.r(T_2.k(this), null, new ScheduleRefresh(this, businessId, null), 3);
+        // LoadProfileJob gets the id read before the loop, not the one in the state just written.
+        t3.y_2.r(T_2.k(this), null, new LoadProfileJob(this, businessId, null), 3);
     }
 
     /** Takes an edit of the company profile form as the new draft (mask 495 replaces only the draft). */
@@ -124,13 +124,13 @@ public final class ProfilViewModel extends Y_2 {
                             v = stateFlow.getValue();
                         } while (!stateFlow.i(v, ProfilUiState.copy((ProfilUiState) v, null, 0L, null, null, null, false, false, "name_fehlt", null, 383)));
                     } else {
-                        // Mask 63 sets saving true and clears error and hint; ScheduleSync then
+                        // Mask 63 sets saving true and clears error and hint; SaveProfileJob then
                         // gets st, the snapshot whose saving is still false.
                         do {
                             stateFlow = this.uiState;
                             v = stateFlow.getValue();
                         } while (!stateFlow.i(v, ProfilUiState.copy((ProfilUiState) v, null, 0L, null, null, null, false, true, null, null, 63)));
-                        t3.y_2.r(T_2.k(this), null, new ScheduleSync(this, st.businessId, st, null), 3);
+                        t3.y_2.r(T_2.k(this), null, new SaveProfileJob(this, st.businessId, st, null), 3);
                     }
                 }
             }

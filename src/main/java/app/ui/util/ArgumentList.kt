@@ -20,7 +20,7 @@ import app.masterdata.ViewModelFactory
 import app.model.SettingsState
 import app.sync3.ProfilUiState
 import app.sync3.ProfilViewModel
-import app.sync3.SavedStateSync
+import app.sync3.SavedSnackbarJob
 import app.weeks.LaunchImportEffect
 import app.weeks.ScaffoldContent
 import app.weeks.StatusCard
@@ -257,7 +257,7 @@ fun ProfileScreen(onBack: j3.a_2, composer: K.p_2, changed: Int) {
     val saved = T.k_2.H(R.string.profil_gespeichert, c)
     @Suppress("UNCHECKED_CAST")
     val showSaved: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
-        SavedStateSync(viewModel, snackbarHost, saved, uiState as K.b0_2<ProfilUiState>).run()
+        SavedSnackbarJob(viewModel, snackbarHost, saved, uiState as K.b0_2<ProfilUiState>).run()
     }
     @Suppress("UNCHECKED_CAST")
     K.d_2.f(c, showSaved as Function2<*, *, *>, state.saving)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.model.ApiException
 import app.model.BetriebApi
 
-internal class ScheduleRefresh(
+internal class LoadProfileJob(
     private val store: ProfilViewModel,
     private val businessId: Long,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

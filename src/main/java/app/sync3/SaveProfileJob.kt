@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import app.model.ApiException
 import app.model.BetriebApi
 
-internal class ScheduleSync(
+internal class SaveProfileJob(
     private val store: ProfilViewModel,
     private val businessId: Long,
     private val current: ProfilUiState,

@@ -3,7 +3,7 @@ package app.sync3
 import H.h3_2 as SnackbarHostState
 import K.b0_2 as MutableState
 
-internal class SavedStateSync(
+internal class SavedSnackbarJob(
     private val viewModel: ProfilViewModel,
     private val snackbarHost: SnackbarHostState,
     private val message: String,
