@@ -4,14 +4,14 @@ package app.sync;
  * Holds the locals of isRemoteNewer. k sets the top bit of label and re-enters it with placeholder
  * arguments.
  */
-public final class DictationContinuationT extends c3.c_2 {
+public final class RemoteNewerContinuation extends c3.c_2 {
     public long J$0;
     public Long L$0;
     public Object result;
     public int label;
     public final UploadSync this$0;
 
-    public DictationContinuationT(UploadSync uploadSync, c3.c_2 continuation) {
+    public RemoteNewerContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }

@@ -4,22 +4,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the locals of uploadPhotos. k stores the resumed value, sets the top bit of label and
- * calls uploadPhotos again with null arguments.
+ * Holds the locals of downloadPhotos. k stores the resumed value, sets the top bit of label and
+ * calls downloadPhotos again with null arguments.
  */
-public final class DictationContinuationQ extends c3.c_2 {
+public final class DownloadPhotosContinuation extends c3.c_2 {
     public UploadSync L$0;
     public j3.e_2 L$1;
     public List L$2;
     public k3.s_2 L$3;
     public Iterator L$4;
-    public String L$5;
     public int I$0;
     public Object result;
     public int label;
     public final UploadSync this$0;
 
-    public DictationContinuationQ(UploadSync uploadSync, c3.c_2 continuation) {
+    public DownloadPhotosContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }
@@ -28,6 +27,6 @@ public final class DictationContinuationQ extends c3.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.uploadPhotos(null, null, this);
+        return this.this$0.downloadPhotos(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds the locals of markPushedSynced. k stores the value, sets the top bit of label and re-enters it
  * with null arguments.
  */
-public final class DictationContinuationV extends c3.c_2 {
+public final class MarkPushedContinuation extends c3.c_2 {
     public UploadSync L$0;
     public Set L$1;
     public Set L$2;
@@ -16,7 +16,7 @@ public final class DictationContinuationV extends c3.c_2 {
     public int label;
     public final UploadSync this$0;
 
-    public DictationContinuationV(UploadSync uploadSync, c3.c_2 continuation) {
+    public MarkPushedContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }

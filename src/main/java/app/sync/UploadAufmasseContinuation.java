@@ -9,7 +9,7 @@ import java.util.List;
  * value, sets the top bit of label and re-enters uploadAufmasse, so every value it needs must live
  * here.
  */
-public final class DictationContinuationU extends c3.c_2 {
+public final class UploadAufmasseContinuation extends c3.c_2 {
     public int label;
     public Object L$0;
     public Serializable L$1;
@@ -32,7 +32,7 @@ public final class DictationContinuationU extends c3.c_2 {
     public Object result;
     public final UploadSync this$0;
 
-    public DictationContinuationU(UploadSync uploadSync, c3.c_2 continuation) {
+    public UploadAufmasseContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }

@@ -4,7 +4,7 @@ package app.sync;
  * Holds the locals of syncFolder. k stores the value, sets the top bit of label and re-enters
  * syncFolder with null arguments.
  */
-public final class DictationContinuationS extends c3.c_2 {
+public final class SyncFolderContinuation extends c3.c_2 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -15,7 +15,7 @@ public final class DictationContinuationS extends c3.c_2 {
     public int label;
     public final UploadSync this$0;
 
-    public DictationContinuationS(UploadSync uploadSync, c3.c_2 continuation) {
+    public SyncFolderContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }

@@ -4,7 +4,7 @@ package app.sync;
  * Holds the locals of pullUpdates. k stores the value, sets the top bit of label and re-enters it
  * with null arguments.
  */
-public final class DictationContinuationW extends c3.c_2 {
+public final class PullUpdatesContinuation extends c3.c_2 {
     public UploadSync L$0;
     public String L$1;
     public j3.e_2 L$2;
@@ -14,7 +14,7 @@ public final class DictationContinuationW extends c3.c_2 {
     public int label;
     public final UploadSync this$0;
 
-    public DictationContinuationW(UploadSync uploadSync, c3.c_2 continuation) {
+    public PullUpdatesContinuation(UploadSync uploadSync, c3.c_2 continuation) {
         super(continuation);
         this.this$0 = uploadSync;
     }
