@@ -8,20 +8,20 @@ import java.net.HttpURLConnection;
 
 /**
  * Downloads url into the target via a ".teil" sibling file. The target is only replaced by
- * renaming after the whole body was written. $ziiel receives progress.
+ * renaming after the whole body was written. $onProgress receives progress.
  */
 public final class DownloadFileTask extends c3.i_2 implements j3.e_2 {
     public final SyncClient $this_downloadFile;
     public final String $url;
     public final File $ziel;
-    public final RouteLambda $ziiel;
+    public final RouteLambda $onProgress;
 
     public DownloadFileTask(SyncClient syncClient, String str, File file, RouteLambda routeLambda, a3.d_2 continuation) {
         super(2, continuation);
         this.$this_downloadFile = syncClient;
         this.$url = str;
         this.$ziel = file;
-        this.$ziiel = routeLambda;
+        this.$onProgress = routeLambda;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DownloadFileTask extends c3.i_2 implements j3.e_2 {
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
         File file = this.$ziel;
-        RouteLambda routeLambda = this.$ziiel;
+        RouteLambda routeLambda = this.$onProgress;
         return new DownloadFileTask($this_downloadFile, $url, file, routeLambda, continuation);
     }
 
@@ -68,7 +68,7 @@ public final class DownloadFileTask extends c3.i_2 implements j3.e_2 {
                             parentFile.mkdirs();
                         }
                         inputStream = connection.getInputStream();
-                        progress = this.$ziiel;
+                        progress = this.$onProgress;
                     } catch (IOException e) {
                         // An IOException here goes to the cleanup that deletes the part file.
                         // Other throwables only disconnect.
