@@ -3,14 +3,14 @@ package app.model;
 import app.api.ApiClient;
 
 /** Zustand eines unterbrochenen Aufrufs von ApiClient.fetchWorkplace. */
-public final class ContinuationG extends c3.c_2 {
+public final class FetchWorkplaceContinuation extends c3.c_2 {
     public final ApiClient invoker;
     public String name;
     public ApiClient caller;
     public int labelBits;
     public Object argument;
 
-    public ContinuationG(ApiClient invoker, c3.c_2 contractor) {
+    public FetchWorkplaceContinuation(ApiClient invoker, c3.c_2 contractor) {
         super(contractor);
         this.invoker = invoker;
     }

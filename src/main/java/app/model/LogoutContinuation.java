@@ -3,12 +3,12 @@ package app.model;
 import app.api.ApiClient;
 
 /** Zustand eines unterbrochenen Aufrufs von ApiClient.logout. */
-public final class ContinuationE extends c3.c_2 {
+public final class LogoutContinuation extends c3.c_2 {
     public final ApiClient caller;
     public int labelBits;
     public Object result;
 
-    public ContinuationE(ApiClient caller, c3.c_2 contractor) {
+    public LogoutContinuation(ApiClient caller, c3.c_2 contractor) {
         super(contractor);
         this.caller = caller;
     }

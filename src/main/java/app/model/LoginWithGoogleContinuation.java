@@ -3,13 +3,13 @@ package app.model;
 import app.api.ApiClient;
 
 /** Zustand eines unterbrochenen Aufrufs von ApiClient.loginWithGoogle. */
-public final class ContinuationF extends c3.c_2 {
+public final class LoginWithGoogleContinuation extends c3.c_2 {
     public final ApiClient invoker;
     public ApiClient caller;
     public int labelBits;
     public Object argument;
 
-    public ContinuationF(ApiClient invoker, c3.c_2 contractor) {
+    public LoginWithGoogleContinuation(ApiClient invoker, c3.c_2 contractor) {
         super(contractor);
         this.invoker = invoker;
     }

@@ -2,26 +2,26 @@ package app.model;
 
 import service.SuspendFunction;
 
-/** Zustand eines unterbrochenen Aufrufs von SuspendFunction.loadWorkplaces. */
-public final class ContinuationC extends c3.c_2 {
+/** Zustand eines unterbrochenen Aufrufs von SuspendFunction.signIn. */
+public final class SignInContinuation extends c3.c_2 {
     public final SuspendFunction invoker;
     public int labelBits;
     public Object argument;
     public SuspendFunction callerState;
 
-    public ContinuationC(SuspendFunction invoker, c3.c_2 contractor) {
+    public SignInContinuation(SuspendFunction invoker, c3.c_2 contractor) {
         super(contractor);
         this.invoker = invoker;
     }
 
     /**
-     * Re-entry passes null as the first parameter of loadWorkplaces, so only this object carries
-     * state back in.
+     * Keeps the resumed value, sets the top bit of labelBits without touching the lower bits, and
+     * calls signIn again with this object.
      */
     @Override
     public final Object k(Object resumptionArgument) {
         this.argument = resumptionArgument;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.invoker.loadWorkplaces(null, this);
+        return this.invoker.signIn(this);
     }
 }

@@ -3,14 +3,14 @@ package app.model;
 import service.SuspendFunction;
 
 /** Zustand eines unterbrochenen Aufrufs von SuspendFunction.requestAccess. */
-public final class ContinuationA extends c3.c_2 {
+public final class RequestAccessContinuation extends c3.c_2 {
     public final SuspendFunction invoker;
     public int labelBits;
     public Object argument;
     public SuspendFunction callerState;
     public SuspendFunction nextState;
 
-    public ContinuationA(SuspendFunction invoker, c3.c_2 contractor) {
+    public RequestAccessContinuation(SuspendFunction invoker, c3.c_2 contractor) {
         super(contractor);
         this.invoker = invoker;
     }

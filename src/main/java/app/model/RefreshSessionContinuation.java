@@ -3,14 +3,14 @@ package app.model;
 import service.SuspendFunction;
 
 /** Zustand eines unterbrochenen Aufrufs von SuspendFunction.refreshSession. */
-public final class ContinuationD extends c3.c_2 {
+public final class RefreshSessionContinuation extends c3.c_2 {
     public final SuspendFunction invoker;
     public int labelBits;
     public Object argument;
     public SuspendFunction callerState;
     public app.drive.AccountToken session;
 
-    public ContinuationD(SuspendFunction invoker, c3.c_2 contractor) {
+    public RefreshSessionContinuation(SuspendFunction invoker, c3.c_2 contractor) {
         super(contractor);
         this.invoker = invoker;
     }
