@@ -24,9 +24,9 @@ class AufmassUploadAction(
 
     suspend fun run() {
         try {
-            val refreshInterval = viewModel.refreshInterval
+            val docId = viewModel.docId
 
-            val aufmassDoc = viewModel.repository.dao.findAufmassDocById(refreshInterval)
+            val aufmassDoc = viewModel.repository.dao.findAufmassDocById(docId)
             if (aufmassDoc == null) {
                 viewModel.showError("Dieses Aufmaß gibt es nicht mehr."); return
             }
@@ -53,7 +53,7 @@ class AufmassUploadAction(
             }
 
             // Re-read the Aufmaß after the sync for its current id.
-            val currentDocId = viewModel.repository.dao.findAufmassDocById(refreshInterval)?.uuid
+            val currentDocId = viewModel.repository.dao.findAufmassDocById(docId)?.uuid
             if (currentDocId == null) {
                 viewModel.showError("Dieses Aufmaß gibt es nicht mehr."); return
             }

@@ -28,7 +28,7 @@ class TableViewModel(
     @JvmField val context: Context,
     @JvmField val repository: MeasurementRepository,
     val betriebssync: SyncManager,
-    val refreshInterval: Long
+    val docId: Long
 ) : androidx.lifecycle.Y_2() {
 
     /**
@@ -45,7 +45,7 @@ class TableViewModel(
     private suspend fun loadTable() {
         try {
             val aufmassDoc =
-                repository.dao.findAufmassDocById(refreshInterval)
+                repository.dao.findAufmassDocById(docId)
             if (aufmassDoc == null) {
                 showError("Dieses Aufmaß gibt es nicht mehr."); return
             }
@@ -54,8 +54,8 @@ class TableViewModel(
             if (project == null) {
                 showError("Das Projekt fehlt."); return
             }
-            // refreshInterval is used as the Aufmaß id throughout.
-            val tableAufnahmen = repository.dao.findAufnahmenByDocId(refreshInterval)
+            // docId, the Aufmaß id, is used throughout.
+            val tableAufnahmen = repository.dao.findAufnahmenByDocId(docId)
 
             val file = withContext(Dispatchers.IO) {
                 (CopyWorkbookToCache(
