@@ -8,17 +8,17 @@ public final class LoadContinuation extends c3.c_2
 {
     public File cacheFile;
     public AufmassDocEntity book;
-    public final TableViewModel repository;
+    public final TableViewModel viewModel;
     public Object resumeValue;
     public Object result;
 
     public TableViewModel owner;
     public int flags;
 
-    public LoadContinuation(TableViewModel repository, c3.c_2 completion)
+    public LoadContinuation(TableViewModel viewModel, c3.c_2 completion)
     {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LoadContinuation extends c3.c_2
         // rather than starting over.
         this.resumeValue = obj;
         flags |= Integer.MIN_VALUE;
-        return TableViewModel.load(repository, this);
+        return TableViewModel.load(viewModel, this);
     }
 }
