@@ -18,18 +18,18 @@ import app.data.ProjektEntity;
 public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
 {
     public final TableViewModel viewModel;
-    public final ProjektEntity workbook;
-    public final AufmassDocEntity sheetKey;
-    public final List sheets;
+    public final ProjektEntity project;
+    public final AufmassDocEntity document;
+    public final List recordings;
 
-    public CopyWorkbookToCache(TableViewModel tableViewModel, ProjektEntity workbookKey, AufmassDocEntity sheetKey, List workbook, a3.d_2 continuation)
+    public CopyWorkbookToCache(TableViewModel tableViewModel, ProjektEntity project, AufmassDocEntity document, List recordings, a3.d_2 continuation)
     {
         super(2, continuation);
 
         viewModel = tableViewModel;
-        this.workbook = workbookKey;
-        this.sheetKey = sheetKey;
-        sheets = workbook;
+        this.project = project;
+        this.document = document;
+        this.recordings = recordings;
     }
 
     @Override
@@ -41,12 +41,7 @@ public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object object) {
-        TableViewModel instName = viewModel;
-        ProjektEntity projektId = workbook;
-        AufmassDocEntity value = sheetKey;
-        List workbook3 = sheets;
-        CopyWorkbookToCache continuation2 = new CopyWorkbookToCache(instName, projektId, value, workbook3, continuation);
-        return continuation2;
+        return new CopyWorkbookToCache(viewModel, project, document, recordings, continuation);
     }
 
     @Override
@@ -54,42 +49,37 @@ public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
         try {
             S1.c_2.U(result);
 
-            TableViewModel instName = viewModel;
-
-            AssetManager settings = instName.context.getAssets();
+            AssetManager assets = viewModel.context.getAssets();
             // Asset opening is passed as a function reference to AssetManager.open, so the builder
             // can load bundled files.
-            SettingsActionAdapter settingsAction = new SettingsActionAdapter(1, settings, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 8);
+            SettingsActionAdapter settingsAction = new SettingsActionAdapter(1, assets, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 8);
 
-            Settings mediaDef = instName.repository.mediaCache.getSettings();
-            ProjektEntity workbook = this.workbook;
-            List workbook3 = this.sheets;
-            AufmassDocEntity value = this.sheetKey;
+            Settings settings = viewModel.repository.mediaCache.getSettings();
             // The whole workbook is built in memory before any file is opened.
-            byte[] workbookBytes = sheet.Workbook.buildWorkbook(settingsAction, workbook, value, workbook3, mediaDef);
-            File descriptor = new File(instName.context.getCacheDir(), "tabellen");
-            descriptor.mkdirs();
+            byte[] workbookBytes = sheet.Workbook.buildWorkbook(settingsAction, project, document, recordings, settings);
+            File directory = new File(viewModel.context.getCacheDir(), "tabellen");
+            directory.mkdirs();
 
-            String baseName = Closeables.safeFileName(value.name);
+            String baseName = Closeables.safeFileName(document.name);
             // Sheets whose names map to the same safe name share one file. FileOutputStream
             // truncates it, so the last write wins.
-            String pdfFile = baseName.concat(".xlsx");
-            File handle = new File(descriptor, pdfFile);
-            FileOutputStream node = new FileOutputStream(handle);
+            String fileName = baseName.concat(".xlsx");
+            File handle = new File(directory, fileName);
+            FileOutputStream output = new FileOutputStream(handle);
 
             try {
-                node.write(workbookBytes);
+                output.write(workbookBytes);
             } catch (Throwable throwable) {
                 // The stream is closed with the original error attached, and that error is
                 // rethrown unchanged.
                 try {
                     throw throwable;
                 } finally {
-                    Closeables.closeFinally(node, throwable);
+                    Closeables.closeFinally(output, throwable);
                 }
             }
             // Reached only after a successful write, so the stream is closed exactly once.
-            Closeables.closeFinally(node, null);
+            Closeables.closeFinally(output, null);
             return handle;
         } catch (Throwable error) {
             throw sneakyThrow(error);
