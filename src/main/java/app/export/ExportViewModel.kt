@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.update
  */
 class ExportViewModel(
     private val context: Context,
-    private val galeria: MeasurementRepository,
+    private val repository: MeasurementRepository,
 ) : ViewModel() {
 
     // Zugang zu Google Drive und die darauf aufbauenden Helfer.
@@ -52,7 +52,7 @@ class ExportViewModel(
     @JvmField val resultSink = exportLink
 
     /** The repository, under the name the sign-in result handler uses. */
-    @JvmField val container = galeria
+    @JvmField val container = repository
 
     private val exporter = DriveApi { exportLink.accessToken() }
 
@@ -62,7 +62,7 @@ class ExportViewModel(
      * This starts with the unbound folder and is replaced in loadComparison once a folder is
      * known.
      */
-    internal var uploadService = ProjectImporter(galeria, folder)
+    internal var uploadService = ProjectImporter(repository, folder)
 
     @JvmField val uiStateFlow = MutableStateFlow(
         AccountState(
@@ -82,8 +82,8 @@ class ExportViewModel(
     // zusammengeführt.
     val sharedState: StateFlow<SyncUiState> =
         combine(
-            galeria.mediaCache.settingsState,
-            galeria.connectivity.payload as StateFlow<Account2>,
+            repository.mediaCache.settingsState,
+            repository.connectivity.payload as StateFlow<Account2>,
             uiStateFlow
         ) { uiState, connectivity, details ->
             syncUiState(
@@ -132,8 +132,8 @@ class ExportViewModel(
                 exportLink.accept(driveConnectivity.token)
                 // An account is stored only when none is set, so an existing account is never
                 // overwritten.
-                if (galeria.mediaCache.getSettings().driveKonto.isBlank()) {
-                    galeria.mediaCache.setDriveAccount(driveConnectivity.account)
+                if (repository.mediaCache.getSettings().driveKonto.isBlank()) {
+                    repository.mediaCache.setDriveAccount(driveConnectivity.account)
                 }
                 true
             }
@@ -162,13 +162,13 @@ class ExportViewModel(
      */
     internal suspend fun loadComparison(ordnerId: String) {
         // Ohne Firma oder ohne Ordner-ID bleibt der Ordner ungebunden.
-        folder = if (galeria.connectivity.getUserSession().hasCompany() && ordnerId.isNotBlank())
+        folder = if (repository.connectivity.getUserSession().hasCompany() && ordnerId.isNotBlank())
             FolderBinding(ordnerId, true)
         else
             FolderBinding.UNBOUND
         // The importer keeps the folder it was built with, so it is rebuilt whenever the binding
         // changes.
-        uploadService = ProjectImporter(galeria, folder)
+        uploadService = ProjectImporter(repository, folder)
         // Order matters. exportFiles creates the session and the plan, and uploadExport needs the
         // plan's names. Any exception from either step leads to the failure branch.
         runCatching {
@@ -184,11 +184,11 @@ class ExportViewModel(
                     uploadPlan = plan, downloadAnalysis = analysis,
                     // Vorausgewählt wird nur, was der Benutzer darf.
                     uploadSelected = plan.hasChanges()
-                            && galeria.connectivity.getUserSession().allows(Permission.HOCHLADEN)
-                            && !galeria.connectivity.getUserSession()
-                            .canReadFolder(galeria.mediaCache.getSettings().driveOrdnerId),
+                            && repository.connectivity.getUserSession().allows(Permission.HOCHLADEN)
+                            && !repository.connectivity.getUserSession()
+                            .canReadFolder(repository.mediaCache.getSettings().driveOrdnerId),
                     downloadSelected = analysis.hasContent()
-                            && galeria.connectivity.getUserSession().allows(Permission.HERUNTERLADEN),
+                            && repository.connectivity.getUserSession().allows(Permission.HERUNTERLADEN),
                     existingNames = emptySet(), progress = null)
             }
         }.onFailure { error ->
@@ -204,12 +204,12 @@ class ExportViewModel(
     private suspend fun exportFiles(folderId: String): SyncPlan {
         val exportLinks = FileExporter({ context.assets.open(it as String) }, File(context.cacheDir,
             LOCAL_DATA_EXPORT_PATH),
-            CacheStore(galeria, folder))
+            CacheStore(repository, folder))
         val resolver = DriveFileResolver(exporter, exportLinks)
         // The session is stored before ExportStep runs, so if ExportStep throws, the failure path
         // in loadComparison can still clear its directory.
         exportSession = resolver
-        val projects = galeria.findProjekteByDriveFolder(folder)
+        val projects = repository.findProjekteByDriveFolder(folder)
         // ExportStep runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             ExportStep(resolver, folderId, StateUpdater(this@ExportViewModel, 1), projects)
@@ -272,7 +272,7 @@ class ExportViewModel(
             .plus(plan.folders)
             .plus(plan.newFolders)
         // A blank display name falls back to the label "Google Drive".
-        val sourceFolder = galeria.mediaCache.getSettings().driveOrdnerName.ifBlank { "Google Drive" }
+        val sourceFolder = repository.mediaCache.getSettings().driveOrdnerName.ifBlank { "Google Drive" }
         return withContext(Dispatchers.IO) {
             ImportPlanner(
                 ExportJobConfig(
