@@ -9,12 +9,12 @@ public final class FileExporter {
     public static final char[] FORBIDDEN_CHARS = {'/', '\\', ':', '*', '?', '\"', '<', '>', '|'};
     public final j3.c_2 hostOrDir;
     public final File baseDir;
-    public final CacheStore logger;
+    public final CacheStore inputs;
 
-    public FileExporter(j3.c_2 host, File baseDir, CacheStore logger) {
+    public FileExporter(j3.c_2 host, File baseDir, CacheStore inputs) {
         hostOrDir = host;
         this.baseDir = baseDir;
-        this.logger = logger;
+        this.inputs = inputs;
     }
 
     // Appends "(n)" with the lowest free n when the name is already taken

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet
 private const val ROOT = "Meine Baustellen"
 
 internal class ProjectExportTask(
-    private val context: ProjectExporter,
+    private val exporter: ProjectExporter,
     private val projectIds: List<Long>,
     private val listener: (String, Float) -> Any?
 ) {
@@ -37,9 +37,9 @@ internal class ProjectExportTask(
     private var extraFileCount: Int = 0
 
     suspend fun run(): ExportSummary {
-        context.baseDir.mkdirs()
+        exporter.baseDir.mkdirs()
 
-        val settingsRepository = (context.logger.first as MeasurementRepository).mediaCache
+        val settingsRepository = (exporter.inputs.first as MeasurementRepository).mediaCache
         val current = settingsRepository.getSettings()
         val employeeLines = buildList {
             if (current.mitarbeiter.isNotBlank()) add("Mitarbeiter: ${current.mitarbeiter}")
@@ -62,7 +62,7 @@ internal class ProjectExportTask(
         projectIds.forEachIndexed { index, id ->
             val base = index.toFloat() / projectIds.size.coerceAtLeast(1)
             // A missing project is skipped without a warning or a progress update.
-            val project = (context.logger.first as MeasurementRepository).dao.findProjektById(id)
+            val project = (exporter.inputs.first as MeasurementRepository).dao.findProjektById(id)
                 ?: return@forEachIndexed
             listener(project.name, base)
             // Only weeks 1 to 53 are accepted; any other week skips the project, so none of its
@@ -77,7 +77,7 @@ internal class ProjectExportTask(
             // keeps the first order.
             folderPaths += kwFolder.removePrefix("$ROOT/")
 
-            val docs = (context.logger.first as MeasurementRepository).dao.findAufmassDocs(id)
+            val docs = (exporter.inputs.first as MeasurementRepository).dao.findAufmassDocs(id)
             if (docs.isEmpty()) {
                 warnings += "\"${project.name}\" enthält noch kein Aufmaß-Dokument."
             }
@@ -85,15 +85,15 @@ internal class ProjectExportTask(
             val usedPhotoNames = LinkedHashSet<String>()
             val usedOriginalNames = LinkedHashSet<String>()
             for (doc in docs) {
-                val positions = (context.logger.first as MeasurementRepository).dao.findPositions(doc.id)
+                val positions = (exporter.inputs.first as MeasurementRepository).dao.findPositions(doc.id)
                 // The workbook is still written when there are no measurements.
                 if (collectMeasurements(positions).isEmpty()) {
                     warnings += "\"${project.name} / ${doc.name}\" hat keine Maße - die Tabelle bleibt leer."
                 }
-                val bytes = buildWorkbook(context.stringProvider, project, doc, positions, current)
+                val bytes = buildWorkbook(exporter.stringProvider, project, doc, positions, current)
                 // The counter spans all projects, so temporary workbook names never repeat within
                 // one export.
-                val sheetFile = File(context.baseDir, "tabelle_$spreadsheetCount.xlsx")
+                val sheetFile = File(exporter.baseDir, "tabelle_$spreadsheetCount.xlsx")
                 FileOutputStream(sheetFile).use { it.write(bytes) }
                 files += ExportEntry("$kwFolder/Aufmaß/${doc.name.clean()}.xlsx", FileSource(sheetFile))
                 spreadsheetCount += 1
@@ -132,10 +132,10 @@ internal class ProjectExportTask(
                             }
                             // Names are unique only within this project, because the sets are
                             // created again for each project.
-                            val photoName = context.uniqueName("${label}_${photoIndex + 1}", usedPhotoNames)
+                            val photoName = exporter.uniqueName("${label}_${photoIndex + 1}", usedPhotoNames)
                             // The original name leaves out the photo index, so it is deduplicated
                             // separately.
-                            val originalName = context.uniqueName(label, usedOriginalNames)
+                            val originalName = exporter.uniqueName(label, usedOriginalNames)
                             files += ExportEntry("$photoFolder/$photoName.jpg", FileSource(photo), "$originalName.jpg")
                             photoCount += 1
                             // Adds this position's share of the project slice. For example, 4
@@ -153,8 +153,8 @@ internal class ProjectExportTask(
         }
 
         // Extra-Dateien der Projekte; ohne Projekt nur die des verknüpften Drive-Ordners
-        val binding = context.logger.second as FolderBinding?
-        val dao = (context.logger.first as MeasurementRepository).dao
+        val binding = exporter.inputs.second as FolderBinding?
+        val dao = (exporter.inputs.first as MeasurementRepository).dao
         @Suppress("UNCHECKED_CAST")
         val extraFiles: List<ExtraDateiEntity> = if (binding == null) {
             // Without a binding, every extra file that has no project is exported, whatever its
