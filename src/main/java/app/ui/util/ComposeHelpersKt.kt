@@ -73,7 +73,7 @@ import sync.Idle
 import sync.Message
 import sync.Offline
 import sync.Progress
-import sync.SyncState
+import sync.RecognizerState
 import K.p_2
 
 @JvmField
@@ -1111,7 +1111,7 @@ fun InfoCard(
   }
 }
 
-fun syncStateText(state: SyncState, composer: p_2): String {
+fun recognizerStateText(state: RecognizerState, composer: p_2): String {
   composer.R(-939696379)
   val text: String
   // Each state has its own group key, so switching states replaces the group rather than reusing
@@ -1142,7 +1142,7 @@ fun syncStateText(state: SyncState, composer: p_2): String {
     text = T.k_2.I(2131558893, arrayOf<Any?>(state.detail), composer)
     composer.p(false)
   } else {
-    // Any SyncState outside these cases throws, after its group is closed so the composer stays
+    // Any RecognizerState outside these cases throws, after its group is closed so the composer stays
     // balanced.
     if (state !is Message) {
       composer.R(-253608997)
@@ -2294,14 +2294,14 @@ fun stringListSection(summary: Summary, onClick: j3.a_2, composer: p_2, changed:
 
 /** The recognizer's stop reason as a status line: ended, nothing heard, unavailable, error code, or its own message. */
 fun getStatusLabel(error: app.dictation.vocabulary.SpeechError, composer: p_2): String {
-  val state: SyncState = when (error) {
+  val state: RecognizerState = when (error) {
     is app.dictation.vocabulary.Cancelled -> Done
     is app.dictation.vocabulary.NoMatch, is app.dictation.vocabulary.Silence, is app.dictation.vocabulary.Timeout -> Failed
     is app.dictation.vocabulary.StrikeError -> Progress(error.code.toString())
     is app.dictation.vocabulary.OtherError -> Message(error.message ?: "")
     else -> Offline
   }
-  return syncStateText(state, composer)
+  return recognizerStateText(state, composer)
 }
 
 /** The icon cache slot the Drive dialogs fill with the "person add" icon. */
