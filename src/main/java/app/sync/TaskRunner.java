@@ -20,7 +20,6 @@ import app.drive.DriveFile;
 import app.drive.PlanItem;
 import app.drive.ui.BetriebUiState;
 import app.drive.ui.ConfirmRequest;
-import app.drive.ui.DriveComponents;
 import app.drive.ui.MemberViewModel;
 import app.drive.ui.UpdateEmployeeStatus;
 import app.drive.ui2.FolderViewModel;
@@ -110,7 +109,6 @@ public final class TaskRunner implements a_2 {
                 // State is cleared before onConfirm runs, so a callback that stores a new request
                 // is not overwritten.
                 case 3:
-                    Set defaultTypes = DriveComponents.defaultTypes;
                     ((b0_2) this.second).setValue(null);
                     ((ConfirmRequest) this.first).onConfirm.invoke();
                     return n_2.INSTANCE;
@@ -131,7 +129,6 @@ public final class TaskRunner implements a_2 {
                     }
                     return n_2.INSTANCE;
                 case 5:
-                    Set defaultTypes2 = DriveComponents.defaultTypes;
                     b0_2 mutableState = (b0_2) this.second;
                     // Toggles the folder id. A new set replaces the old one, so MutableState sees
                     // a changed value.
