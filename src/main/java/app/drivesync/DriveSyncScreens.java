@@ -350,9 +350,7 @@ public abstract class DriveSyncScreens {
      * pass through unchanged.
      */
     public static final J_2 resolveTextStyle(J_2 style, k_2 direction) {
-        Object defaultStyle = J_2.d;
         C_2 span = style.a;
-        O0.m_2 defaultForeground = D.d;
         O0.m_2 foreground = span.a;
         // A foreground equal to l_2.a is replaced by D.d.
         O0.m_2 resolvedForeground = foreground.equals(l_2.a) ? D.d : foreground;
@@ -385,7 +383,6 @@ public abstract class DriveSyncScreens {
         O0.n_2 resolvedGeometricTransform = geometricTransform == null ? O0.n_2.c : geometricTransform;
         K0.b_2 localeList = span.k;
         if (localeList == null) {
-            K0.b_2 emptyLocaleList = K0.b_2.f;
             H1.e_2 localeCache = K0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
@@ -419,7 +416,6 @@ public abstract class DriveSyncScreens {
                 resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
                 resolvedGeometricTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
                 platformSpanStyle, resolvedDrawStyle);
-        int defaultLineHeightMarker = D0.u_2.b;
         t_2 paragraph = style.b;
         boolean alignUnspecified = O0.i_2.a(paragraph.a, Integer.MIN_VALUE);
         // An alignment equal to Integer.MIN_VALUE becomes 5.
