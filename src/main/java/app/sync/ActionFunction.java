@@ -99,7 +99,7 @@ public final class ActionFunction implements j3.c_2 {
             case 3: {
                 f.a_2 activityResult = (f.a_2) obj;
                 k3.j_2.g(activityResult, "ergebnis");
-                ExportViewModel exportViewModel = ((MemberViewModel) obj2).appComponent;
+                DriveFolderRun exportViewModel = ((MemberViewModel) obj2).appComponent;
                 w3.N_2 mutableStateFlow = exportViewModel.state;
                 // The folder id is read before the state is changed, so the job below gets the id
                 // from before this update.

@@ -4,10 +4,10 @@ import app.data.FolderBinding;
 import app.drive.DriveFileResolver;
 
 /**
- * Holds the locals and resume point of ExportViewModel.runExport across suspensions.
+ * Holds the locals and resume point of DriveFolderRun.runExport across suspensions.
  */
 public final class StateContinuation extends c3.c_2 {
-    public ExportViewModel L$0;
+    public DriveFolderRun L$0;
     public Object L$1;
     public Object L$2;
     public FolderBinding L$3;
@@ -15,11 +15,11 @@ public final class StateContinuation extends c3.c_2 {
     public DriveFileResolver L$5;
     public Object result;
     public int label;
-    public final ExportViewModel this$0;
+    public final DriveFolderRun this$0;
 
-    public StateContinuation(ExportViewModel exportViewModel, c3.c_2 continuation) {
+    public StateContinuation(DriveFolderRun folderRun, c3.c_2 continuation) {
         super(continuation);
-        this.this$0 = exportViewModel;
+        this.this$0 = folderRun;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class StateContinuation extends c3.c_2 {
         // The top bit of label marks this call as a resumption before runExport is re-entered with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return ExportViewModel.runExport(this.this$0, null, null, this);
+        return DriveFolderRun.runExport(this.this$0, null, null, this);
     }
 }

@@ -16,11 +16,11 @@ import k3.j_2;
  */
 public final class VolumeMapper implements c_2 {
     public final int kind;
-    public final ExportViewModel viewModel;
+    public final DriveFolderRun folderRun;
 
-    public VolumeMapper(ExportViewModel exportViewModel, int kind) {
+    public VolumeMapper(DriveFolderRun folderRun, int kind) {
         this.kind = kind;
-        this.viewModel = exportViewModel;
+        this.folderRun = folderRun;
     }
 
     @Override // j3.Function1
@@ -33,14 +33,14 @@ public final class VolumeMapper implements c_2 {
                 // stage's slice.
                 float progress = progressUpdate.fraction * 0.1f;
                 String text = progressUpdate.text;
-                this.viewModel.updateProgress(text, progress);
+                this.folderRun.updateProgress(text, progress);
                 return n_2.INSTANCE;
             case 1:
                 Fortschritt fortschritt = (Fortschritt) arg;
                 j_2.checkNotNullParameter(fortschritt, "it");
                 float progress2 = (fortschritt.anteil * 0.3f) + 0.1f;
                 String text2 = fortschritt.text;
-                this.viewModel.updateProgress(text2, progress2);
+                this.folderRun.updateProgress(text2, progress2);
                 return n_2.INSTANCE;
             default:
                 Fortschritt fortschritt2 = (Fortschritt) arg;
@@ -48,7 +48,7 @@ public final class VolumeMapper implements c_2 {
                 // For example, anteil 0.5 gives 0.5 * 0.6 + 0.4 = 0.7.
                 float progress3 = (fortschritt2.anteil * 0.6f) + 0.4f;
                 String text3 = fortschritt2.text;
-                this.viewModel.updateProgress(text3, progress3);
+                this.folderRun.updateProgress(text3, progress3);
                 return n_2.INSTANCE;
         }
     }

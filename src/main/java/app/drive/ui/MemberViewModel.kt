@@ -75,7 +75,7 @@ class MemberViewModel(
     val upload = UploadTracker()
     @JvmField val syncState: MutableStateFlow<UploadStatus> = upload.state
     /** The Drive run of a company folder over [upload]'s status, in this view model's scope (ActionFunction kind 3). */
-    @JvmField val appComponent = app.sync.ExportViewModel(context, settings, upload.state, viewModelScope)
+    @JvmField val appComponent = app.sync.DriveFolderRun(context, settings, upload.state, viewModelScope)
 
     class UploadTracker {
         @JvmField val state = MutableStateFlow(UploadStatus(7, "", ""))

@@ -31,7 +31,7 @@ import w3.N_2 as MutableStateFlow
  * screen's upload status ([state]: running, text, share, consent intent, count, error); the runs
  * are launched in [scope] (the Betrieb view model's).
  */
-class ExportViewModel(
+class DriveFolderRun(
     private val context: Context,
     private val repository: MeasurementRepository,
     @JvmField val state: MutableStateFlow<UploadStatus>,
@@ -75,16 +75,16 @@ class ExportViewModel(
         val resolver = DriveFileResolver(api, exporter)
         try {
             val projects = repository.findProjekteByDriveFolder(binding)
-            val plan = withContext(Dispatchers.IO) { ExportStep(resolver, ordnerId, VolumeMapper(this@ExportViewModel, 0), projects) }
+            val plan = withContext(Dispatchers.IO) { ExportStep(resolver, ordnerId, VolumeMapper(this@DriveFolderRun, 0), projects) }
             // Files the compare found locally are not read back from the folder.
             val local = plan.items.map { it.entry.fileName() }.toMutableSet()
                 .plus(plan.items.mapNotNull { it.entry.altFileName() }).plus(plan.folders).plus(plan.newFolders)
             val importer = ProjectImporter(repository, binding)
             val analysis = withContext(Dispatchers.IO) {
-                ImportPlanner(ExportJobConfig(api, ordnerId, ordnerId, ActionFunction(9, local)), importer, VolumeMapper(this@ExportViewModel, 1))()
+                ImportPlanner(ExportJobConfig(api, ordnerId, ordnerId, ActionFunction(9, local)), importer, VolumeMapper(this@DriveFolderRun, 1))()
             }
             val result = withContext(Dispatchers.IO) {
-                FileSyncCoroutine(analysis, { VolumeMapper(this@ExportViewModel, 2).g(it) }, importer)(this)
+                FileSyncCoroutine(analysis, { VolumeMapper(this@DriveFolderRun, 2).g(it) }, importer)(this)
             }
             finish(ordnerId, null, result.aufnahmen, null, "Fertig")
         } catch (cause: CancellationException) {
@@ -100,7 +100,7 @@ class ExportViewModel(
     companion object {
         /** [run] in the static form the decompiled continuation ([StateContinuation]) resumes through. */
         @JvmStatic
-        suspend fun runExport(vm: ExportViewModel, folderId: String?, token: String?) = vm.run(folderId, token)
+        suspend fun runExport(vm: DriveFolderRun, folderId: String?, token: String?) = vm.run(folderId, token)
     }
 }
 
@@ -109,14 +109,14 @@ class ExportViewModel(
  * again, else the reason goes into the state.
  */
 class IntentSessionHandler(
-    private val vm: ExportViewModel,
+    private val vm: DriveFolderRun,
     private val intent: android.content.Intent?,
     private val folderId: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val auth = vm.drive.parseSignInResult(intent)) {
-            is AccountToken -> ExportViewModel.runExport(vm, folderId, auth.token)
+            is AccountToken -> DriveFolderRun.runExport(vm, folderId, auth.token)
             is ErrorResult -> vm.state.value = UploadStatus(folderId, false, "", 0f, null, null, auth.message)
             else -> vm.state.value = UploadStatus(folderId, false, "", 0f, null, null, "Die Anmeldung wurde nicht abgeschlossen.")
         }
