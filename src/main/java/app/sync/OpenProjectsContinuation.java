@@ -6,13 +6,13 @@ import c3.c_2;
  * Saved state of getOpenProjects between suspensions. Only savedDataSource is kept across a
  * resume.
  */
-public final class DocSyncContinuation extends c_2 {
+public final class OpenProjectsContinuation extends c_2 {
     public int label;
     public Object result;
     public SyncDataSource savedDataSource;
     public final SyncDataSource dataSource;
 
-    public DocSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
+    public OpenProjectsContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

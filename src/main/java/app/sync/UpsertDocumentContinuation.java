@@ -7,7 +7,7 @@ import c3.c_2;
 /**
  * Resume state of upsertDocument. The project and docRef are kept while the call is suspended.
  */
-public final class AdapterSyncContinuation extends c_2 {
+public final class UpsertDocumentContinuation extends c_2 {
     public int label;
     public Object result;
     public SyncDataSource savedDataSource;
@@ -15,7 +15,7 @@ public final class AdapterSyncContinuation extends c_2 {
     public Object docRef;
     public final SyncDataSource dataSource;
 
-    public AdapterSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
+    public UpsertDocumentContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

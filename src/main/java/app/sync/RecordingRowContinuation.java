@@ -10,7 +10,7 @@ import java.util.List;
  * Resume state of collectFileEntries. Source, destination, iterator and the text, long and int
  * slots hold the current entry's values while suspended.
  */
-public final class PhotoSyncContinuation extends c_2 {
+public final class RecordingRowContinuation extends c_2 {
     public SyncDataSource savedDataSource;
     public Collection source;
     public Iterator iterator;
@@ -30,7 +30,7 @@ public final class PhotoSyncContinuation extends c_2 {
     public int label;
     public final SyncDataSource dataSource;
 
-    public PhotoSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
+    public RecordingRowContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

@@ -5,12 +5,12 @@ import c3.c_2;
 /**
  * Resume state of replaceUuid. Only label and result are kept.
  */
-public final class UploadContinuation extends c_2 {
+public final class ReplaceUuidContinuation extends c_2 {
     public int label;
     public Object result;
     public final SyncDataSource dataSource;
 
-    public UploadContinuation(SyncDataSource dataSource, c_2 continuation) {
+    public ReplaceUuidContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }

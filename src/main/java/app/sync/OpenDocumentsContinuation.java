@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Saved state of getOpenDocuments between suspensions. The document, iterator and collection keep
  * the loop's position until it resumes.
  */
-public final class ItemSyncContinuation extends c_2 {
+public final class OpenDocumentsContinuation extends c_2 {
     public int label;
     public Object result;
     public SyncDataSource savedDataSource;
@@ -20,7 +20,7 @@ public final class ItemSyncContinuation extends c_2 {
     public Collection collection;
     public final SyncDataSource dataSource;
 
-    public ItemSyncContinuation(SyncDataSource dataSource, c_2 continuation) {
+    public OpenDocumentsContinuation(SyncDataSource dataSource, c_2 continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }
