@@ -64,7 +64,7 @@ class ExportUploadTask(
                             FileSyncCoroutine(
                                 analysis,
                                 { StateUpdater(viewModel, 4).invoke(it) },
-                                viewModel.uploadService,
+                                viewModel.importer,
                             )(this)
                         }
                     }.fold(onSuccess = { download = it },

@@ -62,7 +62,7 @@ class ExportViewModel(
      * This starts with the unbound folder and is replaced in loadComparison once a folder is
      * known.
      */
-    internal var uploadService = ProjectImporter(repository, folder)
+    internal var importer = ProjectImporter(repository, folder)
 
     @JvmField val uiStateFlow = MutableStateFlow(
         AccountState(
@@ -168,7 +168,7 @@ class ExportViewModel(
             FolderBinding.UNBOUND
         // The importer keeps the folder it was built with, so it is rebuilt whenever the binding
         // changes.
-        uploadService = ProjectImporter(repository, folder)
+        importer = ProjectImporter(repository, folder)
         // Order matters. exportFiles creates the session and the plan, and uploadExport needs the
         // plan's names. Any exception from either step leads to the failure branch.
         runCatching {
@@ -279,7 +279,7 @@ class ExportViewModel(
                     exporter, folderId, sourceFolder,
                     ActionFunction(9, locallyWrittenOrFresh)
                 ),
-                uploadService, StateUpdater(this@ExportViewModel, 2)
+                importer, StateUpdater(this@ExportViewModel, 2)
             )()
         }
     }
