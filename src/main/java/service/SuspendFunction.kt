@@ -32,7 +32,7 @@ class SuspendFunction(
     private val api = ApiClient()
 
     suspend fun synchronize() {
-        (context.applicationContext as BauMassApplication).appModule().syncWithLock(false)
+        (context.applicationContext as BauMassApplication).syncManager().syncWithLock(false)
     }
 
     /** Asks Google for the account (e-mail scope): a token, the consent the user must give first, or an error. */

@@ -52,7 +52,7 @@ class LambdaHandler(private val owner: Any, private val payload: Any, private va
                 val applicationContext2 = context.applicationContext
                 // This throws ClassCastException unless the application context is a
                 // BauMassApplication.
-                val applicationDefModule = (applicationContext2 as BauMassApplication).appModule()
+                val applicationDefModule = (applicationContext2 as BauMassApplication).syncManager()
                 val repository = payload as MeasurementRepository
                 val lineId = value
                 return TableViewModel(applicationContext, repository, applicationDefModule, lineId)

@@ -64,7 +64,7 @@ fun HomeScreen(
     val repository = rememberRepository(c)
     val weeksViewModel = viewModelOf(c, WeeksViewModel::class.java, ViewModelFactory(repository, 1))
     val folderViewModel = viewModelOf(c, FolderViewModel::class.java, ViewModelInitializers(context, repository, 4))
-    val syncManager = (context.applicationContext as BauMassApplication).appModule()
+    val syncManager = (context.applicationContext as BauMassApplication).syncManager()
     val weeks = S1.c_2.n(weeksViewModel.uiState, c)
     val settings = S1.c_2.n(repository.settings.settingsState, c)
     val drive = S1.c_2.n(folderViewModel.stateFlow, c)

@@ -38,5 +38,5 @@ class BauMassApplication : Application() {
     }
 
     /** The sync manager the table screen's view model is built with. */
-    fun appModule(): SyncManager = syncManager
+    fun syncManager(): SyncManager = syncManager
 }

@@ -34,7 +34,7 @@ class AbgleichDienst : Service() {
         startForeground(NOTIFICATION_ID, notification(null))
         // A start while a run is going on joins that run.
         if (lauf?.isActive != true) {
-            val syncManager = (application as BauMassApplication).appModule()
+            val syncManager = (application as BauMassApplication).syncManager()
             lauf = scope.launch(block = ReconcileStopJob(syncManager, force, this))
         }
         return START_NOT_STICKY
