@@ -36,7 +36,6 @@ import app.model.AssignedFolder;
 
 import app.sync.ActionFunction;
 
-import java.util.Set;
 
 import app.masterdata.CleanupAction;
 import masterdata.DeleteLocationJob;
@@ -134,7 +133,6 @@ public final class ActionRunner implements j3.a_2 {
                 // disconnected until the user confirms.
                 ViewStateAction action = new ViewStateAction(0, memberViewModel, MemberViewModel.class, "driveTrennen", "driveTrennen()V", 0, 6);
                 ConfirmRequest request = new ConfirmRequest(title, text, confirmLabel, action, true);
-                Set defaultTypes = DriveComponents.defaultTypes;
                 ((b0_2) target).setValue(request);
                 return unit;
             }

@@ -37,7 +37,6 @@ public final class ActionRunnable implements j3.a_2 {
 		Object target = this.target;
 		switch (this.kind) {
 			case 0: {
-				Set set = DriveComponents.defaultTypes;
 				((K.b0_2) target).setValue((Member) argument);
 				return unit;
 			}

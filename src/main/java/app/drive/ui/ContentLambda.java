@@ -3,7 +3,6 @@ package app.drive.ui;
 import H.H3_2;
 import H.m2_2;
 
-import java.util.Set;
 
 public final class ContentLambda implements j3.e_2 {
     public final int index;
@@ -30,7 +29,6 @@ public final class ContentLambda implements j3.e_2 {
                 if ((i & 0x3) == 0x2 && c.x()) {
                     c.L();
                 } else {
-                    Set tags = DriveComponents.emptySet;
                     // isSs and isWs test state.g() against 0 and 1, so at most one of the two
                     // options is true at a time.
                     boolean isSs = state.g() == 0;

@@ -1,6 +1,5 @@
 package app.drive.ui;
 
-import java.util.Set;
 
 /**
  * Maps a drive entry to its label, using the two names given at construction.
@@ -21,8 +20,6 @@ public final class DisplayNameResolver extends k3.h_2 implements j3.c_2 {
     public final Object g(Object obj) {
         app.model.DriveEntry driveEntry = (app.model.DriveEntry) obj;
         k3.j_2.g(driveEntry, "p0");
-        // reading the field makes sure DriveComponents is initialised
-        Set set = DriveComponents.defaultTypes;
         String id = driveEntry.driveId;
         // Only the exact ids "root" and "sharedWithMe" map to the given names. Every other id uses
         // the entry's own name.

@@ -33,9 +33,6 @@ public abstract class DriveComponents {
             app.model.Permission.HOCHLADEN, app.model.Permission.HERUNTERLADEN, app.model.Permission.EXPORT});
     /** defaultMenuItems under the name most callers read. */
     public static final Set defaultTypes = defaultMenuItems;
-    /** The same set under the names the toggle and value callbacks read (R8 kept only the class-init read). */
-    public static final Set emptySet = defaultMenuItems;
-    public static final Set sharedSet = defaultMenuItems;
 
     /**
      * Wraps content in a full-width card. It has no parameter checks of its own, so it skips only
@@ -897,11 +894,7 @@ public abstract class DriveComponents {
         }
     }
 
-    // The same sets and composables under the names the screen's lambda classes call.
-    public static final Set idSet = defaultMenuItems;
-    public static final Set initialSelection = defaultMenuItems;
-    public static final Set KEYS = defaultMenuItems;
-
+    // The composables under the names the screen's lambda classes call.
     public static final void labelText(String text, K.p_2 composer, int changed) {
         HintText(text, composer, changed);
     }

@@ -14,7 +14,6 @@ import t.f_2;
 import lists.ListAdapter;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Builds the lazy list items from the current state. Item keys are fixed strings and must stay
@@ -49,7 +48,6 @@ public final class DriveListContent implements c_2 {
     public final Object g(Object obj) {
         f_2 scope = (f_2) obj;
         j_2.checkParameter(scope, "$this$LazyColumn");
-        Set initial = DriveComponents.initialSelection;
         b0_2 listState = this.listState;
         // The loading row shows while either working or loading is set.
         if (((BetriebUiState) listState.getValue()).working || ((BetriebUiState) listState.getValue()).loading) {

@@ -420,7 +420,6 @@ public final class DriveUploadContent implements j3.f_2 {
                 } else {
                     // In kind 0, stateHolder holds a BetriebUiState whose working flag is passed
                     // as busy, onFirst is the MemberViewModel and onSecond the Android Context.
-                    Set keys = DriveComponents.KEYS;
                     boolean busy = ((BetriebUiState) ((K.b0_2) stateHolder).getValue()).working;
                     composer.R(-637483091);
                     MemberViewModel viewModel = (MemberViewModel) onFirst;

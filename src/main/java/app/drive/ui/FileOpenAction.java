@@ -82,7 +82,6 @@ public final class FileOpenAction implements j3.a_2 {
                 }
                 return unit;
             case 1:
-                Set set = DriveComponents.defaultTypes;
                 String firstValue = (String) mutableState.getValue();
                 String secondValue = (String) ((K.b0_2) pathArg).getValue();
                 Set selected = (Set) ((K.b0_2) hostArg).getValue();

@@ -13,7 +13,6 @@ import docview.DocListItems;
 import app.model.DriveEntry;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Draws one list row. Variant 0 draws a folder row from items, and any other value draws a
@@ -114,7 +113,6 @@ public final class FolderItemContent extends k3.k_2 implements j3.g_2 {
                         x1.a(entry.id.equals("sharedWithMe") ? m3.a_2.Q() : m0.c_2.J(), null,
                                 androidx.compose.foundation.layout.c_2.k(modifier, 20), 0L, composer, 432, 8);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, spacing));
-                        Set idSet = DriveComponents.idSet;
                         String id = entry.id;
                         // The root and shared folders show the labels passed in, all others their own name
                         f4.b(k3.j_2.b(id, "root") ? (String) firstExtra

@@ -2,7 +2,6 @@ package app.drive.ui;
 
 import android.content.Context;
 import app.model.Member;
-import java.util.Set;
 
 /**
  * This only stores a delete confirmation in confirmState. The employee is deleted later, when the
@@ -36,7 +35,6 @@ public final class MemberDeleteDialog implements j3.a_2 {
 		String knopf = context.getString(2131558444);
 		k3.j_2.f(knopf, "getString(...)");
 		ConfirmRequest rueckfrage = new ConfirmRequest(titel, text, knopf, new ActionRunnable(1, this.viewModel, member, false), true);
-		Set set = DriveComponents.defaultTypes;
 		this.confirmState.setValue(rueckfrage);
 		return W2.n_2.a;
 	}

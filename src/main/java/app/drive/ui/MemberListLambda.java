@@ -10,7 +10,6 @@ import app.projects.actions.ProjectItemAction;
 import app.projects.actions.ProjectStateAction;
 import app.projects.ui.ProjectItems;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Item renderer for two lists, chosen by kind: 0 renders members, 1 renders projects. Field names
@@ -91,7 +90,6 @@ public final class MemberListLambda extends k3.k_2 implements j3.g_2 {
 					// index must lie within items, otherwise get throws.
 					Member member = (Member) ((List) items).get(index);
 					composer.R(1716614235);
-					Set set = DriveComponents.defaultTypes;
 					boolean enabled = ((BetriebUiState) settings.getValue()).enabled;
 					composer.R(-637356421);
 					MemberViewModel memberViewModel = (MemberViewModel) listState;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.Set;
 
 /**
  * Öffnet die Adresse aus {@link BetriebUiState#oeffnen} mit einer VIEW-Intent und setzt das Feld danach zurück.
@@ -44,7 +43,6 @@ public final class OpenUrlRoutine extends c3.i_2 implements j3.e_2 {
     public final Object k(Object obj) {
         S1.c_2.U(obj);
         t3.w_2 coroutineScope = (t3.w_2) this.scope;
-        Set set = DriveComponents.emptySet;
         // The address is read from uiState, not from the view model's flow that is reset below.
         String url = ((BetriebUiState) this.uiState.getValue()).oeffnen;
         W2.n_2 unit = W2.n_2.a;

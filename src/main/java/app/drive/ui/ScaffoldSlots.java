@@ -5,7 +5,6 @@ import app.model.ManagedCompany;
 import app.sync.TaskRunner;
 
 import java.util.List;
-import java.util.Set;
 
 public final class ScaffoldSlots implements j3.f_2 {
     public final int mode;
@@ -57,7 +56,6 @@ public final class ScaffoldSlots implements j3.f_2 {
                     j3.a_2 callback = (j3.a_2) rememberedValue;
                     composer.p(false);
 
-                    Set tags = DriveComponents.emptySet;
                     // The third argument is true only while the state's working flag is false.
                     m2_2.g(
                             callback, null,
@@ -76,7 +74,6 @@ public final class ScaffoldSlots implements j3.f_2 {
                 int i = ((Number) o3).intValue();
 
                 if ((i & 0x11) != 16 || !composer.x()) {
-                    Set tags = DriveComponents.emptySet;
                     for (ManagedCompany item : (List<ManagedCompany>) ((BetriebUiState) uiState.getValue()).betriebe) {
                         // Every company whose id equals betriebId is marked selected, so duplicate
                         // ids would all show as selected.

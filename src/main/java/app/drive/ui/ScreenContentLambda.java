@@ -8,7 +8,6 @@ import app.model.Betrieb;
 import app.navigation.ActionRunner;
 import app.sync.UploadStatus;
 import java.util.List;
-import java.util.Set;
 
 /**
  * One lambda type serves three screen parts, picked by kind. The six shared fields mean different
@@ -77,7 +76,6 @@ public final class ScreenContentLambda implements j3.f_2 {
 				// example, changed = 16 gives 16 & 17 = 16, so with x() true the part is skipped
 				// through L().
 				if ((changed & 17) != 16 || !composer.x()) {
-					Set set = DriveComponents.defaultTypes;
 					boolean enabled = ((BetriebUiState) this.state.getValue()).enabled;
 					UploadStatus uploadStatus = (UploadStatus) ((K.b0_2) label).getValue();
 					composer.R(-637455123);

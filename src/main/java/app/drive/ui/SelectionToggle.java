@@ -26,13 +26,11 @@ public final class SelectionToggle implements j3.a_2 {
         K.b0_2 mutableState = this.selection;
         switch (this.mode) {
             case 0:
-                Set emptyValues = DriveComponents.emptySet;
                 // If the current set contains member, the new value comes from X2.F.T; otherwise
                 // it comes from X2.F.V. One setValue call replaces the whole set.
                 mutableState.setValue(((Set) mutableState.getValue()).contains(memberRole) ? X2.F.T((Set) mutableState.getValue(), memberRole) : X2.F.V((Set) mutableState.getValue(), memberRole));
                 return unit;
             default:
-                Set emptyValues2 = DriveComponents.emptySet;
                 mutableState.setValue(((Set) mutableState.getValue()).contains(memberRole) ? X2.F.T((Set) mutableState.getValue(), memberRole) : X2.F.V((Set) mutableState.getValue(), memberRole));
                 return unit;
         }

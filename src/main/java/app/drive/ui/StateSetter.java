@@ -3,7 +3,6 @@ package app.drive.ui;
 import app.ui.update.ExportUiState;
 import app.ui.util.ComposeHelpersKt;
 
-import java.util.Set;
 
 /**
  * Each instance applies one fixed action to the single state it holds, and the variant never
@@ -42,15 +41,11 @@ public final class StateSetter implements j3.a_2 {
                 return unit;
             case 4:
                 {
-                    // The value is not used; only the field is read.
-                    Set sharedSet = DriveComponents.sharedSet;
                     mutableState.setValue(null);
                     return unit;
                 }
             case 5:
                 {
-                    // The value is not used; only the field is read.
-                    Set sharedSet = DriveComponents.sharedSet;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }

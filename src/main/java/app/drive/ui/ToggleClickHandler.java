@@ -1,6 +1,5 @@
 package app.drive.ui;
 
-import java.util.Set;
 
 public final class ToggleClickHandler implements j3.a_2 {
     public final int index;
@@ -18,15 +17,12 @@ public final class ToggleClickHandler implements j3.a_2 {
         // Indexes 0 and 2, and any value other than 1, set state to 0. Only index 1 sets it to 1.
         switch (index) {
             case 0:
-                Set tags = DriveComponents.emptySet;
                 state.h(0);
                 return unit;
             case 1:
-                Set tags2 = DriveComponents.emptySet;
                 state.h(1);
                 return unit;
             default:
-                Set tags3 = DriveComponents.emptySet;
                 state.h(0);
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.drive.ui;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Stores the incoming value, or a value derived from it, in the one state. Variants above 9 and
@@ -31,8 +30,6 @@ public final class ValueSetter implements j3.c_2 {
                 {
                     String str = (String) value;
                     k3.j_2.g(str, "it");
-                    // The value is not used; only the field is read.
-                    Set sharedSet = DriveComponents.sharedSet;
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -40,8 +37,6 @@ public final class ValueSetter implements j3.c_2 {
                 {
                     String str2 = (String) value;
                     k3.j_2.g(str2, "it");
-                    // The value is not used; only the field is read.
-                    Set sharedSet = DriveComponents.sharedSet;
                     mutableState.setValue(str2);
                     return unit;
                 }
