@@ -90,9 +90,9 @@ public final class ReviewScreenLambda implements j3.c_2 {
                         ArrayList sichtbare = ((ExportUiState) this.state.getValue()).filteredProjekte();
                         // Only the ids of the filtered, visible projects are exported, in the
                         // order filteredProjekte returns them.
-                        ArrayList findDialogState = new ArrayList<>(X2.p_2.d0(sichtbare, 10));
+                        ArrayList visibleProjectIds = new ArrayList<>(X2.p_2.d0(sichtbare, 10));
                         for (ProjektOverview projekt : ((ArrayList<ProjektOverview>) sichtbare)) {
-                            findDialogState.add(Long.valueOf(projekt.id));
+                            visibleProjectIds.add(Long.valueOf(projekt.id));
                         }
                         app.ui.update.ExportViewModel exportViewModelUI = (app.ui.update.ExportViewModel) this.owner;
                         w3.N_2 laufzeitFlow = exportViewModelUI.laufzeitFlow;
@@ -101,7 +101,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
                         // launched, so the next call sees it.
                         if (!((LaufzeitState) laufzeitFlow.getValue()).laeuft) {
                             laufzeitFlow.k(null, new LaufzeitState(true, null, null, 26));
-                            t3.y_2.r(androidx.lifecycle.T_2.k(exportViewModelUI), null, new app.ui.update.ExportToStream(exportViewModelUI, stream, findDialogState, null), 3);
+                            t3.y_2.r(androidx.lifecycle.T_2.k(exportViewModelUI), null, new app.ui.update.ExportToStream(exportViewModelUI, stream, visibleProjectIds, null), 3);
                         } else {
                             try {
                                 stream.close();
