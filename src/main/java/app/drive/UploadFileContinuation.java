@@ -7,7 +7,7 @@ import j3.a_2;
  * Saved state while uploadFile is suspended; reporter, callback, size and path keep their values
  * across the suspension.
  */
-public final class StepSixContinuation extends c_2 {
+public final class UploadFileContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
@@ -18,7 +18,7 @@ public final class StepSixContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepSixContinuation(DriveApi service, c_2 completion) {
+    public UploadFileContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -1,24 +1,23 @@
 package app.drive;
 
 import c3.c_2;
-import j3.a_2;
+import app.export2.ExportEntry;
 
 /**
- * Saved state while resolveFolder is suspended; the non-final fields keep its values across the
- * suspension.
+ * Saved state while DriveFileResolver.syncFile is suspended; the non-final fields keep its values
+ * across the suspension.
  */
-public final class StepThreeContinuation extends c_2 {
+public final class SyncFileContinuation extends c_2 {
 
     public final DriveFileResolver service;
     public DriveFileResolver engine;
-    public String path;
-    public a_2 callback;
     public String name;
-    public String key;
+    public String path;
+    public ExportEntry entry;
     public int stateBits;
     public Object result;
 
-    public StepThreeContinuation(DriveFileResolver engine, c_2 completion) {
+    public SyncFileContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.service = engine;
     }
@@ -29,6 +28,6 @@ public final class StepThreeContinuation extends c_2 {
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;
         // The call gets nulls because it reads its saved values from this continuation.
-        return this.service.resolveFolder(null, null, this);
+        return DriveFileResolver.syncFile(this.service, null, this);
     }
 }

@@ -1,23 +1,24 @@
 package app.drive;
 
 import c3.c_2;
-import app.export2.ExportEntry;
+import j3.a_2;
 
 /**
- * Saved state while DriveFileResolver.syncFile is suspended; the non-final fields keep its values
- * across the suspension.
+ * Saved state while resolveFolder is suspended; the non-final fields keep its values across the
+ * suspension.
  */
-public final class StepOneContinuation extends c_2 {
+public final class ResolveFolderContinuation extends c_2 {
 
     public final DriveFileResolver service;
     public DriveFileResolver engine;
-    public String name;
     public String path;
-    public ExportEntry entry;
+    public a_2 callback;
+    public String name;
+    public String key;
     public int stateBits;
     public Object result;
 
-    public StepOneContinuation(DriveFileResolver engine, c_2 completion) {
+    public ResolveFolderContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.service = engine;
     }
@@ -28,6 +29,6 @@ public final class StepOneContinuation extends c_2 {
         // flag the resumed state and re-enter the suspended call
         this.stateBits |= Integer.MIN_VALUE;
         // The call gets nulls because it reads its saved values from this continuation.
-        return DriveFileResolver.syncFile(this.service, null, this);
+        return this.service.resolveFolder(null, null, this);
     }
 }

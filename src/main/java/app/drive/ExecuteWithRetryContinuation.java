@@ -8,7 +8,7 @@ import java.io.IOException;
  * Saved state while executeWithRetry is suspended; the retry count and the last IOException are
  * kept in fields across the suspension.
  */
-public final class StepTenContinuation extends c_2 {
+public final class ExecuteWithRetryContinuation extends c_2 {
 
     public final DriveApi service;
     public j3.c_2 reporter;
@@ -17,7 +17,7 @@ public final class StepTenContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepTenContinuation(DriveApi service, c_2 completion) {
+    public ExecuteWithRetryContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Saved state while listFiles is suspended; items, progress, owner and name keep their values
  * across the suspension.
  */
-public final class StepNineContinuation extends c_2 {
+public final class ListFilesContinuation extends c_2 {
 
     public final DriveApi service;
     public List items;
@@ -19,7 +19,7 @@ public final class StepNineContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepNineContinuation(DriveApi service, c_2 completion) {
+    public ListFilesContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }

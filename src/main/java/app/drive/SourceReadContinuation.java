@@ -8,7 +8,7 @@ import files.FileSource;
  * Saved state while source.read is suspended; owner, listener and offset keep their values across
  * the suspension.
  */
-public final class StepFourContinuation extends c_2 {
+public final class SourceReadContinuation extends c_2 {
 
     public final FileSource source;
     public FileSource owner;
@@ -17,7 +17,7 @@ public final class StepFourContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepFourContinuation(FileSource source, c_2 completion) {
+    public SourceReadContinuation(FileSource source, c_2 completion) {
         super(completion);
         this.source = source;
     }

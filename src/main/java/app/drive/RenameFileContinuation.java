@@ -5,14 +5,14 @@ import c3.c_2;
 /**
  * Saved state while renameFile is suspended; owner keeps its value across the suspension.
  */
-public final class StepFiveContinuation extends c_2 {
+public final class RenameFileContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
     public int stateBits;
     public Object result;
 
-    public StepFiveContinuation(DriveApi service, c_2 completion) {
+    public RenameFileContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }

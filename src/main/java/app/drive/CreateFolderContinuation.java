@@ -5,14 +5,14 @@ import c3.c_2;
 /**
  * Saved state while createFolder is suspended; owner keeps its value across the suspension.
  */
-public final class StepEightContinuation extends c_2 {
+public final class CreateFolderContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
     public int stateBits;
     public Object result;
 
-    public StepEightContinuation(DriveApi service, c_2 completion) {
+    public CreateFolderContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }

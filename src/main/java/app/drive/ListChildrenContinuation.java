@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Saved state while listChildren is suspended; path and entries keep their values across the
  * suspension.
  */
-public final class StepTwoContinuation extends c_2 {
+public final class ListChildrenContinuation extends c_2 {
 
     public final DriveFileResolver engine;
     public String path;
@@ -16,7 +16,7 @@ public final class StepTwoContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepTwoContinuation(DriveFileResolver engine, c_2 completion) {
+    public ListChildrenContinuation(DriveFileResolver engine, c_2 completion) {
         super(completion);
         this.engine = engine;
     }

@@ -7,7 +7,7 @@ import j3.a_2;
  * Saved state while createUploadSession is suspended; reporter, callback, size and path keep their
  * values across the suspension.
  */
-public final class StepSevenContinuation extends c_2 {
+public final class CreateUploadSessionContinuation extends c_2 {
 
     public final DriveApi service;
     public DriveApi owner;
@@ -18,7 +18,7 @@ public final class StepSevenContinuation extends c_2 {
     public int stateBits;
     public Object result;
 
-    public StepSevenContinuation(DriveApi service, c_2 completion) {
+    public CreateUploadSessionContinuation(DriveApi service, c_2 completion) {
         super(completion);
         this.service = service;
     }
