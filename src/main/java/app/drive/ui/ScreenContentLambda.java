@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements j3.f_2 {
 						boolean changedSelect = composer.f(onSelect);
 						Object onClear = composer.G();
 						if (changedSelect || onClear == empty) {
-							onClear = new Report(onSelect, this.state, 1);
+							onClear = new ClearSelectionAction(onSelect, this.state, 1);
 							composer.b0(onClear);
 						}
 						j3.a_2 onClearClick = (j3.a_2) onClear;

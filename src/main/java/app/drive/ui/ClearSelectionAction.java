@@ -1,12 +1,12 @@
 package app.drive.ui;
 
 /** The dropdown's "no selection" entry: closes the menu and clears the selection (hands "" to onSelect). */
-public final class Report implements j3.a_2 {
+public final class ClearSelectionAction implements j3.a_2 {
     public final j3.c_2 onSelect;
     public final K.b0_2 expanded;
     public final int kind;
 
-    public Report(j3.c_2 onSelect, K.b0_2 expanded, int kind) {
+    public ClearSelectionAction(j3.c_2 onSelect, K.b0_2 expanded, int kind) {
         this.onSelect = onSelect;
         this.expanded = expanded;
         this.kind = kind;
