@@ -3,7 +3,6 @@ package app.drive
 import app.export2.ExportEntry
 import app.export2.FileExporter
 import java.security.MessageDigest
-import app.drive.ItemState as UploadAufmasseState
 
 class DriveFileResolver(
     private val dienst: DriveApi,
@@ -44,7 +43,7 @@ class DriveFileResolver(
         val md5Hex = md5.digest().joinToString("") { "%02x".format(it) }
         // A folder that resolveFolder has not cached counts as absent, so the entry is new without
         // listing anything.
-        val folderId = this.folderIds[entry.getOrdnerName()] ?: return PlanItem(entry, UploadAufmasseState.NEU, hash, null, null)
+        val folderId = this.folderIds[entry.getOrdnerName()] ?: return PlanItem(entry, ItemState.NEU, hash, null, null)
 
         val kids = listChildren(folderId).filter {
             // Folders are skipped so a subfolder with the file's name is never matched.
@@ -55,9 +54,9 @@ class DriveFileResolver(
         val same = kids.firstOrNull { it.name == entry.getPfadFileName() }
         if (same != null) {
             val state = if (matchesRemote(same, hash, md5Hex, entry)) {
-                UploadAufmasseState.GLEICH
+                ItemState.GLEICH
             } else {
-                UploadAufmasseState.GEAENDERT
+                ItemState.GEAENDERT
             }
             return PlanItem(entry, state, hash, same.id, same.size)
         }
@@ -68,15 +67,15 @@ class DriveFileResolver(
             val renamed = kids.firstOrNull { it.name == entry.frueherName }
             if (renamed != null) {
                 val state = if (matchesRemote(renamed, hash, md5Hex, entry)) {
-                    UploadAufmasseState.UMBENENNEN
+                    ItemState.UMBENENNEN
                 } else {
-                    UploadAufmasseState.GEAENDERT
+                    ItemState.GEAENDERT
                 }
                 return PlanItem(entry, state, hash, renamed.id, renamed.size)
             }
         }
 
-        return PlanItem(entry, UploadAufmasseState.NEU, hash, null, null)
+        return PlanItem(entry, ItemState.NEU, hash, null, null)
     }
 
     // Compares by SHA-256 if Drive reports it, else by MD5, else by size.

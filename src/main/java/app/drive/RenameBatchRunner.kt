@@ -2,8 +2,6 @@ package app.drive
 
 import app.export.Direction
 import app.export.StateUpdater
-import app.drive.SyncPlan as SyncFolderState
-import app.drive.ItemState as UploadAufmasseState
 import app.drive.ApiException as DriveException
 
 /** Receives the bytes sent since the last call. */
@@ -16,7 +14,7 @@ internal typealias OnProgress = (Long) -> Unit
  * mit dem nächsten Element weiter.
  */
 internal class RenameBatchRunner(
-    private val plan: SyncFolderState,
+    private val plan: SyncPlan,
     private val updater: StateUpdater,
     private val allowedNames: Set<String>,  // relativPfade der Elemente, die aktualisiert werden sollen
     private val resolver: DriveFileResolver,
@@ -32,14 +30,14 @@ internal class RenameBatchRunner(
 
         val effective = plan.items.filter { item ->
             when (item.state) {
-                UploadAufmasseState.GLEICH -> false
-                UploadAufmasseState.GEAENDERT -> {
+                ItemState.GLEICH -> false
+                ItemState.GEAENDERT -> {
                     // immerAktualisieren updates the entry regardless of allowedNames.
                     if (item.entry.immerAktualisieren) true
                     else item.entry.relativPfad in allowedNames
                 }
-                UploadAufmasseState.NEU,
-                UploadAufmasseState.UMBENENNEN -> true
+                ItemState.NEU,
+                ItemState.UMBENENNEN -> true
             }
         }
         // Identical items, and updates outside allowedNames, count as skipped.
@@ -54,8 +52,8 @@ internal class RenameBatchRunner(
             }
         }
 
-        val renameItems = effective.filter { it.state == UploadAufmasseState.UMBENENNEN }
-        val uploadItems = effective.filter { it.state != UploadAufmasseState.UMBENENNEN }
+        val renameItems = effective.filter { it.state == ItemState.UMBENENNEN }
+        val uploadItems = effective.filter { it.state != ItemState.UMBENENNEN }
 
         for (item in renameItems) {
             updater.invoke(ProgressUpdate(item.entry.pfadFileName, 0f))

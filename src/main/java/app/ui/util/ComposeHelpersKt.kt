@@ -44,8 +44,8 @@ import java.security.cert.X509Certificate
 import java.util.concurrent.CancellationException
 import lists.ListContent
 import model.Entry
-import app.filesync.Analyse as Report
-import app.filesync.Ergebnis as Summary
+import app.filesync.Analyse
+import app.filesync.Ergebnis
 import rows.DescriptionSemantics
 import app.language.PositionRow as EntryRow
 import app.language.QuickPreview as LabeledValue
@@ -1158,7 +1158,7 @@ fun syncStateText(state: SyncState, composer: p_2): String {
   return text
 }
 
-fun SummarySection(summary: Summary, onClick: j3.a_2, composer: p_2, changed: Int) {
+fun SummarySection(summary: Ergebnis, onClick: j3.a_2, composer: p_2, changed: Int) {
   composer.T(1155713540)
   val dirty = changed or (if (composer.h(summary)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
   if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1995,7 +1995,7 @@ fun ActionRow(title: String, enabled: Boolean, onClick: j3.a_2, composer: p_2, c
   }
 }
 
-fun ReportSection(title: String, report: Report, composer: p_2, changed: Int) {
+fun ReportSection(title: String, report: Analyse, composer: p_2, changed: Int) {
   composer.T(-1323467939)
   val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.h(report)) 32 else 16)
   if ((dirty and 0x13) == 18 && composer.x()) {
@@ -2288,9 +2288,9 @@ fun optionDropdown(
 fun toggleLink(title: String, enabled: Boolean, onClick: j3.a_2, composer: p_2, changed: Int, defaults: Int) =
   ActionRow(title, enabled, onClick, composer, changed, defaults)
 
-fun detailSection(title: String, report: Report, composer: p_2, changed: Int) = ReportSection(title, report, composer, changed)
+fun detailSection(title: String, report: Analyse, composer: p_2, changed: Int) = ReportSection(title, report, composer, changed)
 
-fun stringListSection(summary: Summary, onClick: j3.a_2, composer: p_2, changed: Int) = SummarySection(summary, onClick, composer, changed)
+fun stringListSection(summary: Ergebnis, onClick: j3.a_2, composer: p_2, changed: Int) = SummarySection(summary, onClick, composer, changed)
 
 /** The recognizer's stop reason as a status line: ended, nothing heard, unavailable, error code, or its own message. */
 fun getStatusLabel(error: app.dictation.vocabulary.SpeechError, composer: p_2): String {
