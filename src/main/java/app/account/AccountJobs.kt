@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import service.SuspendFunction
 import app.drive.ErrorResult as DriveError
-import w3.N_2 as StateCell
+import w3.N_2 as MutableStateFlow
 
 /*
  * The account screen's jobs (launched by NotificationViewModel). They run through the account
@@ -119,13 +119,13 @@ class PermissionRequestJob(
         // The device forgets the session even when the backend can't be reached.
         runCatching { ApiClient().logout(store.getUserSession().session) }
         store.clearPrefs()
-        (viewModel.state as StateCell<Any?>).update { AccountUiState(false, null, null, null, true) }
+        (viewModel.state as MutableStateFlow<Any?>).update { AccountUiState(false, null, null, null, true) }
     }
 }
 
 /** Ends a backend request: clears loading and shows the error, if any. */
 private fun finish(viewModel: NotificationViewModel, error: Throwable?) {
-    (viewModel.state as StateCell<Any?>).update {
+    (viewModel.state as MutableStateFlow<Any?>).update {
         AccountUiState.copy(it as AccountUiState, false, null, error?.let(::messageOf), null, 26)
     }
 }
