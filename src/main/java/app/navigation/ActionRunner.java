@@ -15,7 +15,6 @@ import app.language.MeasureViewModel;
 import app.language.PositionRow;
 
 import com.threedreamz.baumass.R;
-import com.threedreamz.baumass.konto.AbgleichDienst;
 
 import app.data.AddressSuggestion;
 import app.data.DocOverview;
@@ -48,7 +47,6 @@ import ui.projects.CaptureJob;
 import ui.projects.ProjectsViewModel;
 
 import app.drive.ui.ConfirmRequest;
-import app.drive.ui.DriveComponents;
 import app.drive.ui.MemberViewModel;
 import app.drive.ui.ViewStateAction;
 
@@ -112,7 +110,6 @@ public final class ActionRunner implements j3.a_2 {
                 B_2 navController = (B_2) target;
                 // With sync set up, start it and return to the week list; otherwise open the sync setup.
                 if (syncConfigured) {
-                    int notificationId = AbgleichDienst.NOTIFICATION_ID;
                     S1.c_2.S((Context) subject, true);
                     if (navController.o("weeks", false, false)) {
                         navController.b();

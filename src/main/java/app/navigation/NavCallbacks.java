@@ -2,7 +2,6 @@ package app.navigation;
 
 import W2.n_2;
 
-import app.drive.ui2.ProjectAction;
 
 import t1.B_2;
 
@@ -87,7 +86,6 @@ public final class NavCallbacks implements j3.a_2 {
                 nav.m();
                 return unit;
             case 20:
-                ProjectAction projectAction = ProjectAction.AUFRAEUMEN;
                 // The bereich=DRIVE query must fit the einstellungen?bereich={bereich} pattern.
                 B_2.l(nav, "einstellungen?bereich=DRIVE", null, 6);
                 return unit;

@@ -2,7 +2,6 @@ package app.weeks;
 
 import H.F;
 import H.k4;
-import H.l4;
 import H.t0_2;
 import H.v0_2;
 
@@ -59,7 +58,6 @@ public final class ScaffoldContent implements j3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            float defaultHeight = l4.a;
             W0_2 colorsKey = v0_2.a;
             long containerColor = ((t0_2) composer.k(colorsKey)).p;
             long scrolledContainerColor = ((t0_2) composer.k(colorsKey)).F;
@@ -70,7 +68,6 @@ public final class ScaffoldContent implements j3.e_2 {
             // each scheme and reused afterwards.
             if (defaultColors == null) {
                 // build the default bar colours once and cache them on the colour scheme
-                float tokenValue = A_2.a;
                 long defaultContainer = v0_2.c(colorScheme, 35);
                 long defaultScrolled = v0_2.c(colorScheme, C_2.e);
                 long defaultNavigation = v0_2.c(colorScheme, A_2.d);

@@ -9,7 +9,6 @@ import app.data.MeasurementRepository;
 import app.data.QueryTask;
 import app.data.SurveyDao;
 
-import java.util.TreeMap;
 
 import w1.v_2;
 
@@ -25,7 +24,6 @@ public final class WeeksViewModel extends Y_2 {
         String[] strArr = {"aufnahmen", "aufmass_docs", "projekte"};
         SurveyDao surveyDao = measurementRepository.dao;
         surveyDao.getClass();
-        TreeMap treeMap = v_2.l;
         // One row per (jahr, kw), newest first. aufnahmeAnzahl counts across all projects of that
         // week through the subquery, not only the grouped row.
         v_2 query = T.k_2.i("\n        SELECT p.jahr AS jahr,\n               p.kw AS kw,\n               COUNT(*) AS projektAnzahl,\n               (SELECT COUNT(*)\n                  FROM aufnahmen a\n                  JOIN aufmass_docs d ON a.docId = d.id\n                  JOIN projekte p2 ON p2.id = d.projektId\n                 WHERE p2.jahr = p.jahr AND p2.kw = p.kw) AS aufnahmeAnzahl,\n               MAX(p.updatedAt) AS lastActivity\n          FROM projekte p\n         GROUP BY p.jahr, p.kw\n         ORDER BY p.jahr DESC, p.kw DESC\n        ", 0);

@@ -117,7 +117,6 @@ public final class DocScreenLambda implements Function2 {
                     K.d_2.R(composer3, u0.j_2.d, materializedModifier);
                     S.a_2 titleContent = ThemeTokens.topBarTitle;
                     S.a_2 navigationIcon = S.f_2.b(-152249164, new BackButtonContent(callback0, 25), composer3);
-                    float defaultHeight = l4.a;
                     F.c(titleContent, null, navigationIcon, null, 0.0F, null, l4.c(((t0_2) composer3.k(compositionLocalKey3)).p, composer3), null, composer3, 390, 186);
                     // In this branch settingsState holds the title text as a String.
                     String str = (String) settingsState.getValue();

@@ -10,7 +10,6 @@ import X2.w_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModel;
 
-import java.util.TreeMap;
 
 import w1.v_2;
 
@@ -28,7 +27,6 @@ public final class DocViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow docFlow = measurementRepository.observeAufmassDoc(docId);
         SurveyDao surveyDao = measurementRepository.dao;
         surveyDao.getClass();
-        TreeMap queryPool = v_2.l;
         // The query has a single parameter, bound at index 1 to docId. Rows are ordered by
         // position and then by createdAt.
         v_2 query = T.k_2.i("SELECT * FROM aufnahmen WHERE docId = ? ORDER BY position, createdAt", 1);

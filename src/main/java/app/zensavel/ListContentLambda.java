@@ -152,7 +152,6 @@ public final class ListContentLambda implements j3.f_2 {
                     // row and call.
                     if (imageVector == null) {
                         final j0.d_2 imageVectorBuilder = new j0.d_2("AutoMirrored.Rounded.InsertDriveFile", true);
-                        int fillType = j0.A_2.a;
                         d0.P_2 fill = new d0.P_2(d0.u_2.b);
 
                         final C3.h_2 pB = B.j_2.g(6.0f, 2.0f);

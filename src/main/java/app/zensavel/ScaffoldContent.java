@@ -43,8 +43,6 @@ public final class ScaffoldContent implements j3.e_2 {
                 // gets only composer and flags.
                 if ((intValue & 3) != 2 || !composer.x()) {
 
-                    float barHeight = H.l4.a;
-
                     final H.k4 colors = H.l4.c(((H.t0_2) composer.k(H.v0_2.a)).p, composer);
 
                     S.a_2 headerContent = S.f_2.b(1365570636, new ScreenContent3(3, selectedState), composer);
@@ -66,7 +64,6 @@ public final class ScaffoldContent implements j3.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    float sciBase = H.l4.a;
                     H.k4 barColors = H.l4.c(((H.t0_2) composer.k(H.v0_2.a)).p, composer);
                     S.a_2 titleContent = S.f_2.b(-435975150, new ScreenContent3(6, selectedState), composer);
                     S.a_2 composeFn = S.f_2.b(1163173908, new IconCallbackContent(content, 20), composer);

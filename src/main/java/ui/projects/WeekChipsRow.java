@@ -86,7 +86,6 @@ public final class WeekChipsRow implements j3.f_2 {
                 // Only the selected chip shows the leading icon.
                 a_2 leadingIcon = z ? app.calendarweek.ScreenLambdaCache.textButtonLambda : null;
                 d_2 shape = ((A2_2) composer.consume(B2_2.localShapes)).small;
-                float f = f1_2.height;
                 W0_2 colorKey = v0_2.localColors;
                 e0_2 chipColorsA = f1_2.colors(((t0_2) composer.consume(colorKey)).primary, ((t0_2) composer.consume(colorKey)).onPrimary, ((t0_2) composer.consume(colorKey)).onPrimary, composer);
                 composer.startReplaceGroup(-67170579);

@@ -45,7 +45,6 @@ public final class ActionRunnable implements j3.a_2 {
 				Member mitglied = (Member) argument;
 				k3.j_2.g(mitglied, "mitglied");
 				DeleteEmployee action = new DeleteEmployee(memberViewModel, mitglied, null);
-				DriveEntry rootEntry = MemberViewModel.rootPath;
 				// Unlike the member handlers, this path starts the sync with false.
 				memberViewModel.startSync(false, action);
 				return unit;

@@ -388,7 +388,6 @@ public final class ComposeBlock implements j3.e_2 {
                         j0.e_2 createFolderIcon = m3.a_2.c;
                         if (createFolderIcon == null) {
                             j0.d_2 builder = new j0.d_2("Rounded.CreateNewFolder", false);
-                            int defaultFillType = j0.A_2.a;
                             d0.P_2 fill = new d0.P_2(d0.u_2.b);
                             C3.h_2 path = new C3.h_2(15);
                             path.z(20.0F, 6.0F);

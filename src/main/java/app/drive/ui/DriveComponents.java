@@ -849,12 +849,10 @@ public abstract class DriveComponents {
             H.e0_2 chipColors;
             if (k3.j_2.b(status, "erteilt")) {
                 composer.R(-1144438697);
-                float chipHeight = H.G_2.a;
                 chipColors = H.G_2.b((H.t0_2) composer.k(H.v0_2.a));
                 composer.p(false);
             } else {
                 composer.R(-1144359275);
-                float chipHeight = H.G_2.a;
                 W0_2 colorSchemeLocal = H.v0_2.a;
                 chipColors = H.G_2.a(((H.t0_2) composer.k(colorSchemeLocal)).w,
                         ((H.t0_2) composer.k(colorSchemeLocal)).w, 0L, 0L, composer, 249);

@@ -540,7 +540,6 @@ public final class DriveUploadContent implements j3.f_2 {
                         itemHeight = heightLimit;
                     }
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                    s.K_2 startArrangement = s.i_2.a;
                     W.h_2 alignment = W.b_2.n;
                     s.r_2 columnPolicy = s.q_2.a(new s.f_2(spacing, false, new s.h_2(2, 1)), W.b_2.p, composer, 6);
                     int keyHash = composer.P;
@@ -672,7 +671,6 @@ public final class DriveUploadContent implements j3.f_2 {
                         // The tag icon is built once and cached.
                         if (tagIcon == null) {
                             j0.d_2 builder = new j0.d_2("Rounded.Tag", false);
-                            int fillType = j0.A_2.a;
                             d0.P_2 fill = new d0.P_2(d0.u_2.b);
                             C3.h_2 path = new C3.h_2(15);
                             path.z(20.0F, 9.0F);

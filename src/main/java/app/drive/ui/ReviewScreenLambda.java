@@ -8,7 +8,6 @@ import app.data.ProjektOverview;
 import app.export.LoginPhase;
 import app.export.SyncItemContent;
 import app.export.SyncUiState;
-import app.model.DriveEntry;
 import app.model.Member;
 import app.drive.SyncPlan;
 import app.target.TargetCardLambda;
@@ -69,7 +68,6 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 MemberViewModel dvm = (MemberViewModel) this.owner;
                 Member m = (Member) this.arg;
                 UpdateEmployeeRights locked = new UpdateEmployeeRights(dvm, m, rechte, null);
-                DriveEntry entry = MemberViewModel.ROOT_ENTRY;
                 dvm.startSync(false, locked);
                 return unit;
             }

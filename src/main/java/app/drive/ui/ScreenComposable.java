@@ -18,7 +18,6 @@ import app.masterdata.MasterDataIcons;
 import app.model.DriveEntry;
 import app.model.Assignment;
 import app.calendarweek.ProjectEditUiState;
-import app.search.SearchConstants;
 import app.calendarweek.SearchViewModel;
 import app.drive.ui2.DriveSetupUiState;
 import app.drive.ui2.Layer;
@@ -28,7 +27,6 @@ import app.drive.ui2.ThemeTokens;
 import app.update.UpdateState;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * A content slot selected by id. What content and extra hold depends on the case.
@@ -135,7 +133,6 @@ public final class ScreenComposable implements j3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    float defaultSize = l4.a;
                     k4 colors = l4.c(((H.t0_2) composer.k(H.v0_2.a)).p, composer);
                     H.F.c(MasterDataIcons.title, null, S.f_2.b(-1860480164, new BackButtonContent((j3.a_2) extra, 16), composer), null, 0.0F, null,
                             colors, (A.A_2) content, composer, 390, 58);
@@ -167,7 +164,6 @@ public final class ScreenComposable implements j3.e_2 {
                         B.j_2.u(hash, composer, hash, setHash);
                     }
                     K.d_2.R(composer, u0.j_2.d, composedModifier);
-                    Set categories = SearchConstants.pickerCategories;
                     K.b0_2 editState = (K.b0_2) extra;
                     // The button stays disabled while the project is being saved.
                     boolean enabled = !((ProjectEditUiState) editState.getValue()).saving;

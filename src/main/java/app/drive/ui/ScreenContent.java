@@ -321,7 +321,6 @@ public final class ScreenContent implements e_2 {
                     S.a_2 screenContent2 = f_2.rememberLambda(1189703866, new NavigationContent((a_2) content, 19), composer);
                     S.a_2 screenContent3 = f_2.rememberLambda(-1778113629, new SectionContent(8, (SpeechController) onAction), composer);
 
-                    float barHeight = l4.HEIGHT;
                     // The bar color is read from the current palette, so it follows theme changes.
                     F.bar(screenContent, null, screenContent2, screenContent3,
                             0.0F, null,

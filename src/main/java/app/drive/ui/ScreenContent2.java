@@ -587,7 +587,6 @@ public final class ScreenContent2 implements j3.f_2 {
                             // field q of the color scheme, other labels field s passed through
                             // d0.u_2.b with 0.5.
                             S.a_2 leadingIcon = contains ? AccountStyles.selectedIcon : null;
-                            float chipDefault = H.G_2.a;
                             long labelColor;
                             if (contains) {
                                 composer.R(1490803238);

@@ -18,7 +18,6 @@ import app.zensavel.ZensaVelState;
 import app.calendar.DateTimeFormatting;
 import app.masterdata.MasterdataSetter;
 import app.calendarweek.DialogLambdaCache;
-import app.calendarweek.ProjectEditScreenKt;
 import app.calendarweek.ProjectUiState;
 import app.sheet.TabellenUiState;
 import app.sheet.TableScreenKt;
@@ -26,7 +25,6 @@ import app.update.UpdateUiState;
 import app.util.CursorUtil;
 
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * Compose-Inhalte mehrerer Bildschirme; {@code variant} wählt den Inhalt.
@@ -174,7 +172,6 @@ public final class ScreenContent3 implements j3.e_2 {
                 K.p_2 composer6 = (K.p_2) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if ((changed6 & 3) != 2 || !composer6.x()) {
-                    Set set = ProjectEditScreenKt.entries;
                     // These titles are literal strings, not resources, unlike the other variants.
                     f4.b(((ProjectUiState) mutableState.getValue()).projekt == null ? "Neues Projekt" : "Projekt bearbeiten", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {

@@ -147,7 +147,6 @@ public final class DriveSettingsContent implements Function3 {
                         // recompositions reuse the cached instance.
                         if (m3.a_2.g == null) {
                             j0.d_2 imageVectorBuilder = new j0.d_2("Rounded.Person", false);
-                            int i5 = j0.A_2.a;
                             long j = d0.u_2.b;
                             d0.P_2 solidColorBrush = new d0.P_2(j);
                             h_2 pathBuilderG = j_2.startPath(12.0f, 12.0f);
@@ -177,7 +176,6 @@ public final class DriveSettingsContent implements Function3 {
                     case 4:
                         if (a.a_2.l == null) {
                             j0.d_2 imageVectorBuilder2 = new j0.d_2("Rounded.Home", false);
-                            int i6 = j0.A_2.a;
                             long j2 = d0.u_2.b;
                             d0.P_2 solidColorBrush2 = new d0.P_2(j2);
                             h_2 pathBuilder = new h_2(15);

@@ -11,7 +11,6 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.Y_2;
 
 import java.io.File;
-import java.util.TreeMap;
 
 public final class ExportViewModel extends Y_2 {
     public final ExportContext repository;
@@ -29,7 +28,6 @@ public final class ExportViewModel extends Y_2 {
         w3.N_2 fotoSpeicherFlow = w3.D.b(0L);
         SurveyDao surveyDao = measurementRepository.dao;
         surveyDao.getClass();
-        TreeMap treeMap = w1.v_2.l;
         w1.v_2 query = T.k_2.i("\n        SELECT p.id, p.name, p.baustellenort, p.projektNr, p.createdAt,\n               (SELECT COUNT(*) FROM aufmass_docs d WHERE d.projektId = p.id) AS docAnzahl,\n               (SELECT COUNT(*) FROM aufnahmen a\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS aufnahmeAnzahl,\n               (SELECT COUNT(*) FROM positionen x\n                  JOIN aufnahmen a ON x.aufnahmeId = a.id\n                  JOIN aufmass_docs d ON a.docId = d.id\n                 WHERE d.projektId = p.id) AS positionAnzahl,\n               MAX(p.updatedAt,\n                   COALESCE((SELECT MAX(a.updatedAt) FROM aufnahmen a\n                               JOIN aufmass_docs d ON a.docId = d.id\n                              WHERE d.projektId = p.id), 0)) AS lastActivity\n          FROM projekte p\n         ORDER BY lastActivity DESC\n        ", 0);
         // The query runs again whenever any of the four listed tables changes.
         w3.e_2 flow = new U2.o_2(new w1.d_2(false, surveyDao.database, new String[]{"aufmass_docs", "aufnahmen", "positionen", "projekte"}, new DatabaseQueryCallable(surveyDao, query, 27), null));

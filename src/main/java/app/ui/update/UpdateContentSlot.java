@@ -16,7 +16,6 @@ import K.b0_2;
 import K.m0_2;
 import K.p_2;
 
-import app.calendarweek.ProjectEditScreenKt;
 import app.calendarweek.ProjectEditUiState;
 import app.calendarweek.ProjectUiState;
 
@@ -54,7 +53,6 @@ import app.data.YearWeek;
 
 import W.q_2;
 
-import java.util.Set;
 
 import s.W_2;
 import s.d0_2;
@@ -297,7 +295,6 @@ public final class UpdateContentSlot implements j3.f_2 {
                 if ((changed & 0x11) == 16 && aktuellerState.x()) {
                     aktuellerState.L();
                 } else {
-                    Set pickerCategories = ProjectEditScreenKt.pickerCategories;
                     // While saving, the spinner replaces both icon and text, unlike kind 6 where
                     // the label stays.
                     if (((ProjectEditUiState) stateHolder.getValue()).saving) {
@@ -326,7 +323,6 @@ public final class UpdateContentSlot implements j3.f_2 {
                 if ((changed & 0x11) == 16 && aktuellerState.x()) {
                     aktuellerState.L();
                 } else {
-                    Set pickerCategories = ProjectEditScreenKt.pickerCategories;
                     // Text and icon read the same Boolean. true shows "Ausblenden" with the
                     // expand-less icon, and false shows "Anzeigen" with expand-more.
                     f4.b(((Boolean) stateHolder.getValue()).booleanValue() ? "Ausblenden" : "Anzeigen", null, 0L, 0L, 0L,
