@@ -87,7 +87,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                             currentValue = stateFlow.getValue();
                         } while (!stateFlow.i(currentValue, BetriebUiState.copy((BetriebUiState) currentValue, 0L, null, false, false, null, null, null, null, 383)));
                         // The first argument is true here and for DeleteBusinessDrive, but false
-                        // for the UpdateStatusText jobs.
+                        // for the RequestTransferUrl jobs.
                         model.launch(true, new CreateFolder(model, browser, projectName, null));
                     }
                 }
@@ -106,7 +106,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 // betriebId is read at the moment of the action. This case and case 5 differ only
                 // in the "betrieb" and "drive" tags.
                 long betriebId = ((BetriebUiState) model.stateFlow.getValue()).betriebId;
-                model.launch(false, new UpdateStatusText(model, "betrieb", betriebId, null));
+                model.launch(false, new RequestTransferUrl(model, "betrieb", betriebId, null));
                 return W2.n_2.a;
             }
             case 4: {
@@ -116,7 +116,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
             case 5: {
                 MemberViewModel model = (MemberViewModel) e;
                 long betriebId = ((BetriebUiState) model.stateFlow.getValue()).betriebId;
-                model.launch(false, new UpdateStatusText(model, "drive", betriebId, null));
+                model.launch(false, new RequestTransferUrl(model, "drive", betriebId, null));
                 return W2.n_2.a;
             }
             case 6: {
