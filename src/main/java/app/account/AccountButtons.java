@@ -37,7 +37,7 @@ import T.k_2;
  */
 public final class AccountButtons implements f_2 {
     public final int kind;
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final AccountUiState state;
 
     /**
@@ -45,13 +45,13 @@ public final class AccountButtons implements f_2 {
      * and view model first gives kind 0 (login, skip account, hint), so swapping the arguments at
      * a call site switches the layout without any error.
      */
-    public AccountButtons(AccountUiState accountUiState, NotificationViewModel notificationViewModel) {
+    public AccountButtons(AccountUiState accountUiState, AccountViewModel notificationViewModel) {
         this.kind = 1;
         this.state = accountUiState;
         this.viewModel = notificationViewModel;
     }
 
-    public AccountButtons(NotificationViewModel notificationViewModel, AccountUiState accountUiState) {
+    public AccountButtons(AccountViewModel notificationViewModel, AccountUiState accountUiState) {
         this.kind = 0;
         this.viewModel = notificationViewModel;
         this.state = accountUiState;
@@ -71,7 +71,7 @@ public final class AccountButtons implements f_2 {
                     composer.L();
                 } else {
                     composer.R(-1174008982);
-                    NotificationViewModel notificationViewModel = this.viewModel;
+                    AccountViewModel notificationViewModel = this.viewModel;
                     boolean loginChanged = composer.h(notificationViewModel);
                     Object loginCached = composer.G();
                     V_2 empty = l_2.a;
@@ -79,7 +79,7 @@ public final class AccountButtons implements f_2 {
                     // the slot still holds the l_2.a marker. Otherwise the instance from G() is
                     // reused, so the button keeps the same click target across passes.
                     if (loginChanged || loginCached == empty) {
-                        loginCached = new ViewStateAction(0, notificationViewModel, NotificationViewModel.class, "anmelden", "anmelden()V", 0, 19);
+                        loginCached = new ViewStateAction(0, notificationViewModel, AccountViewModel.class, "anmelden", "anmelden()V", 0, 19);
                         composer.b0(loginCached);
                     }
                     h_2 loginReference = (h_2) loginCached;
@@ -95,7 +95,7 @@ public final class AccountButtons implements f_2 {
                     boolean skipChanged = composer.h(notificationViewModel);
                     Object skipCached = composer.G();
                     if (skipChanged || skipCached == empty) {
-                        skipCached = new ViewStateAction(0, notificationViewModel, NotificationViewModel.class, "ohneKontoFortfahren", "ohneKontoFortfahren()V", 0, 20);
+                        skipCached = new ViewStateAction(0, notificationViewModel, AccountViewModel.class, "ohneKontoFortfahren", "ohneKontoFortfahren()V", 0, 20);
                         composer.b0(skipCached);
                     }
                     h_2 skipReference = (h_2) skipCached;
@@ -124,7 +124,7 @@ public final class AccountButtons implements f_2 {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.c(fillElement2, 52);
                     composer2.R(2107353498);
-                    NotificationViewModel notificationViewModel2 = this.viewModel;
+                    AccountViewModel notificationViewModel2 = this.viewModel;
                     boolean clickChanged = composer2.h(notificationViewModel2);
                     Object clickCached = composer2.G();
                     V_2 empty2 = l_2.a;
@@ -144,7 +144,7 @@ public final class AccountButtons implements f_2 {
                         // Each cached action in this stack reads the stored value again on every
                         // pass. The check repeats per action, so changing one key does not affect
                         // the others.
-                        skipBusinessCached = new ViewStateAction(0, notificationViewModel2, NotificationViewModel.class, "ohneBetriebWeiter", "ohneBetriebWeiter()V", 0, 21);
+                        skipBusinessCached = new ViewStateAction(0, notificationViewModel2, AccountViewModel.class, "ohneBetriebWeiter", "ohneBetriebWeiter()V", 0, 21);
                         composer2.b0(skipBusinessCached);
                     }
                     h_2 skipBusinessReference = (h_2) skipBusinessCached;
@@ -157,7 +157,7 @@ public final class AccountButtons implements f_2 {
                     boolean logoutChanged = composer2.h(notificationViewModel2);
                     Object logoutCached = composer2.G();
                     if (logoutChanged || logoutCached == empty2) {
-                        logoutCached = new ViewStateAction(0, notificationViewModel2, NotificationViewModel.class, "abmelden", "abmelden()V", 0, 22);
+                        logoutCached = new ViewStateAction(0, notificationViewModel2, AccountViewModel.class, "abmelden", "abmelden()V", 0, 22);
                         composer2.b0(logoutCached);
                     }
                     h_2 logoutReference = (h_2) logoutCached;

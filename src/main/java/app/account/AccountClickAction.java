@@ -15,9 +15,9 @@ import j3.a_2;
  */
 public final class AccountClickAction implements a_2 {
     public final int kind;
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public AccountClickAction(NotificationViewModel notificationViewModel, int i) {
+    public AccountClickAction(AccountViewModel notificationViewModel, int i) {
         this.kind = i;
         this.viewModel = notificationViewModel;
     }
@@ -29,7 +29,7 @@ public final class AccountClickAction implements a_2 {
                 this.viewModel.refresh(true);
                 return n_2.a;
             default:
-                NotificationViewModel notificationViewModel = this.viewModel;
+                AccountViewModel notificationViewModel = this.viewModel;
                 N_2 mutableStateFlow = notificationViewModel.state;
                 // Returns without touching state while loading is already set or the store's
                 // current entry is not ready.

@@ -13,35 +13,35 @@ import app.drive.ErrorResult as DriveError
 import w3.N_2 as MutableStateFlow
 
 /*
- * The account screen's jobs (launched by NotificationViewModel). They run through the account
+ * The account screen's jobs (launched by AccountViewModel). They run through the account
  * repository (service.SuspendFunction): sign-in with Google and then the company backend, which
  * exchanges the Google token for a session; reloading the account's companies; the session is kept
  * in the session store (AppController type 21) and published from there.
  */
 
 /** The account repository over the view model's session and settings stores. */
-private fun repository(viewModel: NotificationViewModel) =
+private fun repository(viewModel: AccountViewModel) =
     SuspendFunction(viewModel.context, viewModel.container.connectivity, viewModel.container.mediaCache)
 
 /** Signs in with Google and then with the company backend. */
 class StartSignInAction(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        NotificationViewModel.applyResult(viewModel, repository(viewModel).signIn())
+        AccountViewModel.applyResult(viewModel, repository(viewModel).signIn())
     }
 }
 
 /** Takes the result of the Google consent screen and finishes the sign-in; a second consent request means no consent. */
 class HandleActivityResultAction(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     private val data: Intent?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = AppController(viewModel.context, false).parseSignInResult(data)
-        NotificationViewModel.applyResult(
+        AccountViewModel.applyResult(
             viewModel,
             if (result is AccountToken) repository(viewModel).refreshSession(result)
             else ErrorResult((result as? DriveError)?.message ?: "Die Anmeldung wurde nicht abgeschlossen."),
@@ -51,7 +51,7 @@ class HandleActivityResultAction(
 
 /** Creates the company [name] at the backend, reloads the account and then calls [onCreated]. */
 class CreateCompanyAction(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     private val name: String,
     private val onCreated: j3.a_2?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -68,7 +68,7 @@ class CreateCompanyAction(
 
 /** Reloads the account (companies, rights, folders) from the backend. */
 class SyncCompanyAction(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val showProgress: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
@@ -81,7 +81,7 @@ class SyncCompanyAction(
 
 /** Reloads the account with the progress shown (the account screen's guarded refresh). */
 class AccountCoroutine(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SyncCompanyAction(viewModel, null, true).invoke(scope)
@@ -89,7 +89,7 @@ class AccountCoroutine(
 
 /** After the account dialog is closed with its action: reloads the account quietly. */
 class UpdateFieldsState(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SyncCompanyAction(viewModel, null, false).invoke(scope)
@@ -98,7 +98,7 @@ class UpdateFieldsState(
 /** Runs when a session is present on the account screen: reloads a stale stored account quietly. */
 class ExportDatabaseHolder(
     private val account: app.model.Account2,
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -111,7 +111,7 @@ class ExportDatabaseHolder(
 
 /** Signs out ("abmelden"): ends the session at the backend, forgets it and resets the screen state. */
 class PermissionRequestJob(
-    private val viewModel: NotificationViewModel,
+    private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -124,7 +124,7 @@ class PermissionRequestJob(
 }
 
 /** Ends a backend request: clears loading and shows the error, if any. */
-private fun finish(viewModel: NotificationViewModel, error: Throwable?) {
+private fun finish(viewModel: AccountViewModel, error: Throwable?) {
     (viewModel.state as MutableStateFlow<Any?>).update {
         AccountUiState.copy(it as AccountUiState, false, null, error?.let(::messageOf), null, 26)
     }

@@ -3,9 +3,9 @@ package app.account;
 import android.content.Intent;
 
 public final class ActivityResultHandler implements j3.c_2 {
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ActivityResultHandler(NotificationViewModel notificationViewModel, int i) {
+    public ActivityResultHandler(AccountViewModel notificationViewModel, int i) {
         this.mode = i;
         this.viewModel = notificationViewModel;
     }

@@ -3,10 +3,10 @@ package app.account;
 import w3.N_2;
 
 public final class CheckNotificationPermissionAction extends c3.i_2 implements j3.e_2 {
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final boolean enabled;
 
-    public CheckNotificationPermissionAction(NotificationViewModel notificationViewModel, a3.d_2 continuation, boolean z) {
+    public CheckNotificationPermissionAction(AccountViewModel notificationViewModel, a3.d_2 continuation, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = notificationViewModel;
@@ -37,7 +37,7 @@ public final class CheckNotificationPermissionAction extends c3.i_2 implements j
         if (!this.enabled) {
             return W2.n_2.a;
         }
-        NotificationViewModel notificationViewModel = this.viewModel;
+        AccountViewModel notificationViewModel = this.viewModel;
         N_2 mutableStateFlow = notificationViewModel.state;
         if (((AccountUiState) mutableStateFlow.getValue()).requested) {
             return W2.n_2.a;

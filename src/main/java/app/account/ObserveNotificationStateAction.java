@@ -8,13 +8,13 @@ import app.model.Account2;
 
 public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e_2 {
 
-    public ObserveNotificationStateAction(NotificationViewModel notificationViewModel, b0_2 mutableState, a3.d_2 continuation) {
+    public ObserveNotificationStateAction(AccountViewModel notificationViewModel, b0_2 mutableState, a3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = notificationViewModel;
         this.stateFlow = mutableState;
     }
 
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final b0_2 stateFlow;
 
     /**
@@ -25,7 +25,7 @@ public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e
     public final Object k(Object obj) {
         S1.c_2.U(obj);
         if (((Account2) stateFlow.getValue()).hasSession()) {
-            NotificationViewModel notificationViewModel = viewModel;
+            AccountViewModel notificationViewModel = viewModel;
             Account2 account = notificationViewModel.container.connectivity.getUserSession();
             if (account.hasSession()) {
                 // Launched in the ViewModel's scope, so the export is not tied to this block's

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class ResetStateAction implements j3.a_2 {
 
-    public final NotificationViewModel viewModel;
+    public final AccountViewModel viewModel;
 
     public final b0_2 dialogState;
 
-    public ResetStateAction(NotificationViewModel notificationViewModel, b0_2 mutableState, int i) {
+    public ResetStateAction(AccountViewModel notificationViewModel, b0_2 mutableState, int i) {
         this.mode = i;
         this.viewModel = notificationViewModel;
         this.dialogState = mutableState;
@@ -35,7 +35,7 @@ public final class ResetStateAction implements j3.a_2 {
                 return W2.n_2.a;
         }
         this.dialogState.setValue(false);
-        NotificationViewModel notificationViewModel = this.viewModel;
+        AccountViewModel notificationViewModel = this.viewModel;
         t3.y_2.r(ViewModelKt.getViewModelScope(notificationViewModel), null, new UpdateFieldsState(notificationViewModel, null), 3);
         return W2.n_2.a;
     }

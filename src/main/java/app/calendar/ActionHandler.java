@@ -3,7 +3,7 @@ package app.calendar;
 import app.progress.ProgressRange;
 
 import app.account.AccountUiState;
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 import app.calendarweek.DuplicateLambda;
 import app.calendarweek.ProjectViewModel;
 import app.data.DocOverview;
@@ -252,7 +252,7 @@ public final class ActionHandler implements ProgressListener {
                 p_2 it4 = (p_2) it;
                 ((Integer) it2).getClass();
                 int updateChangedFlags10 = d_2.updateChangedFlags(577);
-                BauMassScreens.loadingIndicator((Account2) this.first, (AccountUiState) this.second, (NotificationViewModel) this.third, it4, updateChangedFlags10);
+                BauMassScreens.loadingIndicator((Account2) this.first, (AccountUiState) this.second, (AccountViewModel) this.third, it4, updateChangedFlags10);
                 return n_2.INSTANCE;
             case 3:
                 p_2 $composer4 = (p_2) it;

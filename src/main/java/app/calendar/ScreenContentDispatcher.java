@@ -3,7 +3,7 @@ package app.calendar;
 import K.b0_2;
 
 import app.account.AccountUiState;
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 import app.calendarweek.ProjectViewModel;
 import app.calendarweek.SaveNameLambda;
 import app.data.EntryType;
@@ -79,7 +79,7 @@ public final class ScreenContentDispatcher implements j3.e_2 {
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
                 ((Number) obj2).intValue();
-                BauMassScreens.ProductFallback((AccountUiState) this.second, (NotificationViewModel) this.first, composer5, K.d_2.V(73));
+                BauMassScreens.ProductFallback((AccountUiState) this.second, (AccountViewModel) this.first, composer5, K.d_2.V(73));
                 return W2.n_2.a;
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;

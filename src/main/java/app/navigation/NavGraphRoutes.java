@@ -35,7 +35,7 @@ import java.util.List;
 
 import lists.ListAdapter;
 
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 
 import app.drive.ui.CardLambda;
 import app.drive.ui.ScreenContent2;
@@ -154,7 +154,7 @@ public final class NavGraphRoutes implements j3.c_2 {
             case 4: {
                 String name = (String) obj;
                 StateSetter stateSetter = new StateSetter(23, (b0_2) second);
-                NotificationViewModel notificationViewModel = (NotificationViewModel) first;
+                AccountViewModel notificationViewModel = (AccountViewModel) first;
                 notificationViewModel.createCompany(stateSetter, name);
                 return n_2.a;
             }

@@ -13,7 +13,7 @@ import app.account.AccountUiState
 import app.account.ActivityResultHandler
 import app.account.ButtonContent
 import app.account.LaunchIntentSenderAction
-import app.account.NotificationViewModel
+import app.account.AccountViewModel
 import app.account.ObserveNotificationStateAction
 import app.account.ResetStateAction
 import app.data.Language
@@ -198,7 +198,7 @@ fun LoginScreen(settings: Settings, onBetrieb: j3.a_2, onProfil: j3.a_2, compose
   restartable(composer, 0x6c000f, { LoginScreen(settings, onBetrieb, onProfil, it, changed or 1) }) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val repository = app.di.rememberRepository(composer)
-    val viewModel = viewModelOf(composer, NotificationViewModel::class.java, ViewModelInitializers(context, repository, 2))
+    val viewModel = viewModelOf(composer, AccountViewModel::class.java, ViewModelInitializers(context, repository, 2))
     val accountState = S1.c_2.n(viewModel.sessionState, composer)
     val uiState = S1.c_2.n(viewModel.uiState, composer)
     val onResult = remembered(composer, 0x6c0010) { ActivityResultHandler(viewModel, 0) }
@@ -227,7 +227,7 @@ fun LoginScreen(settings: Settings, onBetrieb: j3.a_2, onProfil: j3.a_2, compose
           composer.p(false)
           H.m2_2.j(StateSetter(24, show), null, !state.loading, null, null, null, ButtonContent.ICON_LABEL_2131558419_SECOND, composer, 0, 506)
           H.m2_2.j(remembered(composer, 0x6c0017) { AccountClickAction(viewModel, 1) }, null, !state.loading, null, null, null, ButtonContent.REFRESH_LABEL_2131558678, composer, 0, 506)
-          val onSignOut = remembered(composer, 0x6c0018) { ViewStateAction(0, viewModel, NotificationViewModel::class.java, "abmelden", "abmelden()V", 0, 22) }
+          val onSignOut = remembered(composer, 0x6c0018) { ViewStateAction(0, viewModel, AccountViewModel::class.java, "abmelden", "abmelden()V", 0, 22) }
           H.m2_2.j(onSignOut, null, true, null, null, null, ButtonContent.LABEL_2131558675_SECOND, composer, 0, 510)
           val onCreate = remembered(composer, 0x6c0019) { ReviewScreenLambda(viewModel, onProfil, show, 2) }
           app.ui.form.companyDialog(show, name, state, onCreate, remembered(composer, 0x6c001a) { ResetStateAction(viewModel, show, 1) }, composer)

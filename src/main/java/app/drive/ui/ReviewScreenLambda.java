@@ -114,7 +114,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 String name = (String) o;
                 k3.j_2.g(name, "name");
                 StateCallbackAction action = new StateCallbackAction((j3.a_2) this.arg, this.state, 5);
-                ((app.account.NotificationViewModel) this.owner).submit(action, name);
+                ((app.account.AccountViewModel) this.owner).submit(action, name);
                 return unit;
             }
             case 3: {

@@ -10,7 +10,7 @@ import H.m2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountIcons;
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 import app.account.ResetStateAction;
 import app.ui.update.UpdateContentSlot;
 import app.masterdata.MasterDataAction;
@@ -113,7 +113,7 @@ public final class ScreenComposable implements j3.e_2 {
                     composer.L();
                 } else {
                     composer.R(1798907271);
-                    NotificationViewModel model = (NotificationViewModel) content;
+                    AccountViewModel model = (AccountViewModel) content;
                     boolean changed = composer.h(model);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {

@@ -2,7 +2,7 @@ package app.drive.ui;
 
 import android.content.Context;
 
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 import app.data.MeasurementRepository;
 import app.docview.DocViewModel;
 import app.export.ExportViewModel;
@@ -49,7 +49,7 @@ public final class ViewModelInitializers implements j3.c_2 {
                 k3.j_2.g(initializerBuilder, "$this$initializer");
                 Context applicationContext3 = this.context.getApplicationContext();
                 k3.j_2.f(applicationContext3, "getApplicationContext(...)");
-                return new NotificationViewModel(applicationContext3, this.repository);
+                return new AccountViewModel(applicationContext3, this.repository);
             case 3:
                 k3.j_2.g(initializerBuilder, "$this$initializer");
                 Context applicationContext4 = this.context.getApplicationContext();

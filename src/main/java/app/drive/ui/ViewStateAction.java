@@ -2,7 +2,7 @@ package app.drive.ui;
 
 import android.content.SharedPreferences;
 
-import app.account.NotificationViewModel;
+import app.account.AccountViewModel;
 import app.account.PermissionRequestJob;
 import app.data.ProjektOverview;
 import app.ui.update.ExportUiState;
@@ -215,11 +215,11 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 19: {
-                ((NotificationViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startPermissionRequest();
                 return W2.n_2.a;
             }
             case 20: {
-                NotificationViewModel m6 = (NotificationViewModel) e;
+                AccountViewModel m6 = (AccountViewModel) e;
                 AppController repo4 = m6.container.connectivity;
                 SharedPreferences prefs4 = (SharedPreferences) repo4.source;
                 SharedPreferences.Editor editor4 = prefs4.edit();
@@ -232,7 +232,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 21: {
-                NotificationViewModel m7 = (NotificationViewModel) e;
+                AccountViewModel m7 = (AccountViewModel) e;
                 AppController repo3 = m7.container.connectivity;
                 SharedPreferences prefs3 = (SharedPreferences) repo3.source;
                 SharedPreferences.Editor editor3 = prefs3.edit();
@@ -245,22 +245,22 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 22: {
-                NotificationViewModel m8 = (NotificationViewModel) e;
+                AccountViewModel m8 = (AccountViewModel) e;
                 // Starts PermissionRequestJob directly, unlike cases 19 and 23, which go through
                 // startPermissionRequest().
                 t3.y_2.r(androidx.lifecycle.T_2.k(m8), null, new PermissionRequestJob(m8, null), 3);
                 return W2.n_2.a;
             }
             case 23: {
-                ((NotificationViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startPermissionRequest();
                 return W2.n_2.a;
             }
             case 24: {
-                ((NotificationViewModel) e).dismissDialog();
+                ((AccountViewModel) e).dismissDialog();
                 return W2.n_2.a;
             }
             case 25: {
-                ((NotificationViewModel) e).dismissDialog();
+                ((AccountViewModel) e).dismissDialog();
                 return W2.n_2.a;
             }
             case 26: {

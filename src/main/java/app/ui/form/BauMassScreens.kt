@@ -11,7 +11,7 @@ import app.account.AccountTextField
 import app.account.AccountUiState
 import app.account.ButtonContent
 import app.account.NotificationScreenContent
-import app.account.NotificationViewModel
+import app.account.AccountViewModel
 import app.account.ResetStateAction
 import app.data.InputMode
 import app.data.Language
@@ -295,7 +295,7 @@ fun SuggestionList(items: List<*>, enabled: Boolean, onEdit: j3.a_2, onDelete: j
  * The signed-in account: name, e-mail and role. Without a company (until "Ohne Betrieb weiter"),
  * the way to one follows (a new company by name, or a reload once invited) and the sign-out.
  */
-fun loadingIndicator(account: Account2, uiState: AccountUiState, viewModel: NotificationViewModel, composer: p_2, changed: Int) {
+fun loadingIndicator(account: Account2, uiState: AccountUiState, viewModel: AccountViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6b002e, { loadingIndicator(account, uiState, viewModel, it, changed or 1) }) {
     app.ui.UserHeader(account.name, account.email, account.role, composer, 0)
     composer.R(0x6b002f)
@@ -313,7 +313,7 @@ fun loadingIndicator(account: Account2, uiState: AccountUiState, viewModel: Noti
 }
 
 /** Shown while no account is signed in: what an account is for, the sign-in's progress or error, and the sign-in. */
-fun ProductFallback(uiState: AccountUiState, viewModel: NotificationViewModel, composer: p_2, changed: Int) {
+fun ProductFallback(uiState: AccountUiState, viewModel: AccountViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6b0030, { ProductFallback(uiState, viewModel, it, changed or 1) }) {
     frame(0x6b0031, NotificationScreenContent(uiState, 0), composer)
     frame(0x6b003b, AccountButtons(viewModel, uiState), composer)

@@ -22,7 +22,7 @@ import w3.N_2;
  * copy and retries until state.i accepts the pair, so an update is recomputed from the latest
  * value.
  */
-public final class NotificationViewModel extends Y_2 {
+public final class AccountViewModel extends Y_2 {
     public final Context context;
     public final MeasurementRepository container;
     public final SyncClient syncClient;
@@ -30,7 +30,7 @@ public final class NotificationViewModel extends Y_2 {
     public final N_2 state;
     public final w3.y_2 uiState;
 
-    public NotificationViewModel(Context context, MeasurementRepository container) {
+    public AccountViewModel(Context context, MeasurementRepository container) {
         this.context = context;
         this.container = container;
         AppController connectivity;
@@ -46,7 +46,7 @@ public final class NotificationViewModel extends Y_2 {
      * Every result ends loading. A ConsentResult keeps its pendingIntent and an ErrorResult keeps
      * its message. Any other SignInResult subtype throws.
      */
-    public static final void applyResult(NotificationViewModel viewModel, SignInResult result) {
+    public static final void applyResult(AccountViewModel viewModel, SignInResult result) {
         N_2 state = viewModel.state;
         Object current;
         AccountUiState updated;
