@@ -93,14 +93,14 @@ public final class FetchVersionListSuspend extends c3.i_2 implements j3.e_2 {
             // memory.
             connection.disconnect();
             // turns the listing into release entries
-            r3.h_2 parsed = s3.e_2.b(UploadPendingState.dateFormat, s);
+            r3.h_2 parsed = s3.e_2.b(VersionListing.linkPattern, s);
             ValueMapper mapper16 = new ValueMapper(16);
             r3.h_2 flow1 = new r3.h_2(parsed, mapper16, 2);
             ValueMapper mapper17 = new ValueMapper(17);
             r3.h_2 flow2 = new r3.h_2(flow1, mapper17, 2);
             ValueMapper mapper18 = new ValueMapper(18);
             r3.h_2 flow3 = new r3.h_2(flow2, mapper18, 2);
-            UploadPhotosState filter = UploadPhotosState.instance;
+            FileNameDecoder filter = FileNameDecoder.instance;
             r3.h_2 flow4 = new r3.h_2(flow3, filter, 2);
             ValueMapper mapper19 = new ValueMapper(19);
             r3.g_2 flow5 = r3.k_2.Z(new r3.g_2(flow4, true, mapper19), new ValueMapper(20));
@@ -135,9 +135,9 @@ public final class FetchVersionListSuspend extends c3.i_2 implements j3.e_2 {
                         current = iterator1.next();
                         ApkRelease a = (ApkRelease) best;
                         ApkRelease b = (ApkRelease) current;
-                        // Versions are ordered by UploadPendingState.compare, not by plain string
+                        // Versions are ordered by VersionListing.compare, not by plain string
                         // order.
-                        if (UploadPendingState.compare(a.version, b.version) < 0) {
+                        if (VersionListing.compare(a.version, b.version) < 0) {
                             continue outer;
                         }
                     }

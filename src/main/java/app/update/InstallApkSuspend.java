@@ -54,9 +54,9 @@ public final class InstallApkSuspend extends c3.i_2 implements j3.e_2 {
             S1.c_2.U(value);
             w_2 result = (w_2) this.scope;
             N_2 status = InstallUtils.installStatus;
-            ExportItem idle = ExportItem.idle;
+            Installing installing = Installing.instance;
             status.getClass();
-            status.k(null, idle);
+            status.k(null, installing);
             Context context = this.context;
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
             k3.j_2.f(packageInstaller, "getPackageInstaller(...)");

@@ -4,7 +4,7 @@ package app.update;
  * An update failure carrying a user-facing message. Two errors are equal when their messages
  * match.
  */
-public final class UpdateError implements AssetOpener {
+public final class UpdateError implements InstallStatus {
     public final String message;
 
     public UpdateError(String message) {

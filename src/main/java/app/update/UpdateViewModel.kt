@@ -72,7 +72,7 @@ abstract class UpdateViewModel(@JvmField val context: Context) : ViewModel() {
             return
         }
         val installed = it0(state.value.installedVersion)
-        if (found == null || UploadPendingState.compare(found.version, installed) <= 0) {
+        if (found == null || VersionListing.compare(found.version, installed) <= 0) {
             update {
                 UpdateState.copy(it, false, null, false, 0L, 0L, false, null, "Die App ist auf dem neuesten Stand.", 8 or 16 or 32 or 64)
             }

@@ -7,11 +7,11 @@ import java.util.List;
  * Reading the update server's version listing: the link pattern of the listing page and the
  * order of version strings.
  */
-public final class UploadPendingState {
+public final class VersionListing {
     /** A link in the listing page; group 1 is the link target (an APK file name or path). */
-    public static final s3.e_2 dateFormat = new s3.e_2("(?i)href\\s*=\\s*[\"']([^\"']+)[\"']");
+    public static final s3.e_2 linkPattern = new s3.e_2("(?i)href\\s*=\\s*[\"']([^\"']+)[\"']");
 
-    private UploadPendingState() {
+    private VersionListing() {
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.update;
 
 /** State of the app update: an error such as {@link UpdateError}. */
-public interface AssetOpener {
+public interface InstallStatus {
 }

@@ -4,10 +4,10 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 /** Decodes a file name taken from a link of the version listing ("%20" back to a blank). */
-public final class UploadPhotosState implements j3.c_2 {
-    public static final UploadPhotosState instance = new UploadPhotosState();
+public final class FileNameDecoder implements j3.c_2 {
+    public static final FileNameDecoder instance = new FileNameDecoder();
 
-    private UploadPhotosState() {
+    private FileNameDecoder() {
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.update;
 
 /** Install status while a downloaded APK is handed to the package installer. */
-public final class ExportItem implements AssetOpener {
+public final class Installing implements InstallStatus {
     /** The installer session is being written or waits for its outcome. */
-    public static final ExportItem idle = new ExportItem();
+    public static final Installing instance = new Installing();
 
-    private ExportItem() {
+    private Installing() {
     }
 
     @Override
