@@ -102,7 +102,7 @@ public final class DocBarLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) rememberedValue3;
                     composer2.p(false);
-                    H.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.f_2.b(1096143736, new AssetOpener(this.onClick, menuExpanded, this.state, 1), composer2), composer2, 48);
+                    H.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.f_2.b(1096143736, new ProjectMenuContent(this.onClick, menuExpanded, this.state, 1), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -112,7 +112,7 @@ public final class ProjectsScreenContent implements e_2 {
                 } else {
                     float f = l4.height;
                     k4 surfaceColorsC = l4.colors(((t0_2) composer.consume(v0_2.localColors)).surface, composer);
-                    F.topAppBar(f_2.composableLambda(-1959693045, new AssetOpener(year, week), composer), null,
+                    F.topAppBar(f_2.composableLambda(-1959693045, new WeekTitleContent(year, week), composer), null,
                             f_2.composableLambda(-802160755, new CallbackAdapter((j3.a_2) second, 21), composer), null, 0.0f, null,
                             surfaceColorsC, (A_2) first, composer, 390, 58);
                 }

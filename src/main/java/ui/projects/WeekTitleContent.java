@@ -6,7 +6,7 @@ import app.calendar.DateTimeFormatting;
  * Title of the top bar of a week's project list: "KW <week>" and the dates of that ISO week, for
  * example "KW 12 · 16.03. – 22.03.2026".
  */
-public final class AssetOpener implements j3.e_2 {
+public final class WeekTitleContent implements j3.e_2 {
     public final int year;
     public final int week;
 
@@ -14,7 +14,7 @@ public final class AssetOpener implements j3.e_2 {
      * ProjectsScreenContent kind 0 hands on the two numbers it got from the week screen's top bar
      * call, the calendar week first and the year second.
      */
-    public AssetOpener(int week, int year) {
+    public WeekTitleContent(int week, int year) {
         this.year = year;
         this.week = week;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
  * closes the menu and runs onClick (the project's edit screen), "Löschen" closes it and asks for
  * the project's deletion through state.
  */
-public final class AssetOpener implements j3.f_2 {
+public final class ProjectMenuContent implements j3.f_2 {
     public final Function0 onClick;
     public final K.b0_2 menuExpanded;
     public final K.b0_2 state;
     public final int kind;
 
-    public AssetOpener(Function0 onClick, K.b0_2 menuExpanded, K.b0_2 state, int kind) {
+    public ProjectMenuContent(Function0 onClick, K.b0_2 menuExpanded, K.b0_2 state, int kind) {
         this.onClick = onClick;
         this.menuExpanded = menuExpanded;
         this.state = state;
