@@ -66,7 +66,7 @@ public final class LaunchImportEffect extends c3.i_2 implements j3.e_2 {
             }
             // Only the captured str is passed on, so the snackbar does not depend on the state
             // that was just cleared.
-            y_2.r(scope, null, new ExportItem(snackbarHost, str, null), 3);
+            y_2.r(scope, null, new SnackbarMessageJob(snackbarHost, str, null), 3);
         }
         return W2.n_2.a;
     }

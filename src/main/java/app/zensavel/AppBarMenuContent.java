@@ -42,7 +42,7 @@ public final class AppBarMenuContent implements j3.f_2 {
                     composer.L();
                 } else if (((Account2) settingsState.getValue()).allows(Permission.EXPORT)
                         && ((ZensaVelState) uiState.getValue()).doc != null) {
-                    S.a_2 exportIcon = RecordingRef.exportIcon;
+                    S.a_2 exportIcon = DocBarIcons.exportIcon;
 
                     final j3.a_2 callback0 = onExport;
 

@@ -95,7 +95,7 @@ public final class ComposeWrapper implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    S.a_2 manager3 = week.WeekStyles.buttonStyle;
+                    S.a_2 manager3 = week.WeekSingletons.snackbar;
                     m2_2.i(config, null, manager3, composer, 390, 2);
                 }
                 return unit;

@@ -27,7 +27,7 @@ import links.UpdateStatusContent;
 import app.language.ComposableCache;
 import app.language.MeasureViewModel;
 import app.language.SaveAction;
-import onboarding.ActionColors;
+import onboarding.ContinueButtonLabel;
 import app.update.SyncWorker;
 import app.update.UpdateState;
 import app.sync.TaskRunner;
@@ -396,7 +396,7 @@ public final class MailScreenContent implements j3.e_2 {
                         j3.a_2 onContinue = (j3.a_2) rememberedAction;
                         composer.p(false);
                         m2_2.b(onContinue, buttonModifier, false, buttonShape, null, null, null, null,
-                                ActionColors.content, composer, 805306416, 500);
+                                ContinueButtonLabel.content, composer, 805306416, 500);
                         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
                         composer.p(true);
                     } else {

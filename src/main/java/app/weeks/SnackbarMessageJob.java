@@ -3,12 +3,12 @@ package app.weeks;
 import H.h3_2;
 
 /** Launched job that shows one message in the week list's snackbar (a Drive error, for example). */
-public final class ExportItem extends c3.i_2 implements j3.e_2 {
+public final class SnackbarMessageJob extends c3.i_2 implements j3.e_2 {
     public final h3_2 snackbarHost;
     public final String message;
     public int label;
 
-    public ExportItem(h3_2 snackbarHostState, String message, a3.d_2 continuation) {
+    public SnackbarMessageJob(h3_2 snackbarHostState, String message, a3.d_2 continuation) {
         super(2, continuation);
         this.snackbarHost = snackbarHostState;
         this.message = message;
@@ -16,12 +16,12 @@ public final class ExportItem extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExportItem) i((a3.d_2) continuation, scope)).k(W2.n_2.a);
+        return ((SnackbarMessageJob) i((a3.d_2) continuation, scope)).k(W2.n_2.a);
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object value) {
-        return new ExportItem(snackbarHost, message, continuation);
+        return new SnackbarMessageJob(snackbarHost, message, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.zensavel;
 
 /** The document screen's top-bar singletons: the export button's icon. */
-public final class RecordingRef {
+public final class DocBarIcons {
     /** Icon of the export button (export the document as a table). */
     public static final S.a_2 exportIcon = new S.a_2(-1440284623, (j3.e_2) (composer, changed) -> {
         K.p_2 c = (K.p_2) composer;
@@ -13,6 +13,6 @@ public final class RecordingRef {
         return W2.n_2.a;
     }, false);
 
-    private RecordingRef() {
+    private DocBarIcons() {
     }
 }

@@ -5,8 +5,8 @@ import H.f4;
 import K.p_2;
 
 /** Label of the continue button under the first-start language choice. */
-public final class ActionColors implements j3.f_2 {
-    public static final S.a_2 content = new S.a_2(-1423349713, new ActionColors(), false);
+public final class ContinueButtonLabel implements j3.f_2 {
+    public static final S.a_2 content = new S.a_2(-1423349713, new ContinueButtonLabel(), false);
 
     @Override
     public final Object e(Object rowScope, Object obj, Object obj2) {
