@@ -88,7 +88,7 @@ class AccountCoroutine(
 }
 
 /** After the account dialog is closed with its action: reloads the account quietly. */
-class UpdateFieldsState(
+class ReloadAccountJob(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -96,7 +96,7 @@ class UpdateFieldsState(
 }
 
 /** Runs when a session is present on the account screen: reloads a stale stored account quietly. */
-class ExportDatabaseHolder(
+class ReloadStaleAccountJob(
     private val account: app.model.Account2,
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -110,7 +110,7 @@ class ExportDatabaseHolder(
 }
 
 /** Signs out ("abmelden"): ends the session at the backend, forgets it and resets the screen state. */
-class PermissionRequestJob(
+class SignOutJob(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -69,7 +69,7 @@ public final class AccountViewModel extends Y_2 {
         } while (!state.i(current, updated));
     }
 
-    public final void startPermissionRequest() {
+    public final void startSignIn() {
         N_2 state = this.state;
         // A run in progress blocks a second StartSignInAction. Loading is set before launching, so
         // later calls see it.

@@ -20,7 +20,7 @@ public final class ResetStateAction implements j3.a_2 {
 
     /**
      * Modes 0 and 1 do the same thing: close the dialog and clear it in the view model. Any other
-     * mode closes the dialog and launches UpdateFieldsState instead.
+     * mode closes the dialog and launches ReloadAccountJob instead.
      */
     @Override
     public final Object a() {
@@ -36,7 +36,7 @@ public final class ResetStateAction implements j3.a_2 {
         }
         this.dialogState.setValue(false);
         AccountViewModel notificationViewModel = this.viewModel;
-        t3.y_2.r(ViewModelKt.getViewModelScope(notificationViewModel), null, new UpdateFieldsState(notificationViewModel, null), 3);
+        t3.y_2.r(ViewModelKt.getViewModelScope(notificationViewModel), null, new ReloadAccountJob(notificationViewModel, null), 3);
         return W2.n_2.a;
     }
 }

@@ -14,7 +14,7 @@ import app.account.ActivityResultHandler
 import app.account.ButtonContent
 import app.account.LaunchIntentSenderAction
 import app.account.AccountViewModel
-import app.account.ObserveNotificationStateAction
+import app.account.ReloadStaleAccountEffect
 import app.account.ResetStateAction
 import app.data.Language
 import app.data.Settings
@@ -206,7 +206,7 @@ fun LoginScreen(settings: Settings, onBetrieb: j3.a_2, onProfil: j3.a_2, compose
     val state = uiState.value as AccountUiState
     val account = accountState.value as Account2
     K.d_2.f(composer, LaunchIntentSenderAction(uiState, null, launcher), state.pendingIntent)
-    K.d_2.f(composer, ObserveNotificationStateAction(viewModel, accountState, null), account)
+    K.d_2.f(composer, ReloadStaleAccountEffect(viewModel, accountState, null), account)
     layout(composer, s.q_2.a(s.i_2.spacedBy(8f), W.b_2.p, composer, 0), W.n_2.d) {
       composer.R(0x6c0012)
       if (!account.hasSession()) {

@@ -3,7 +3,7 @@ package app.drive.ui;
 import android.content.SharedPreferences;
 
 import app.account.AccountViewModel;
-import app.account.PermissionRequestJob;
+import app.account.SignOutJob;
 import app.data.ProjektOverview;
 import app.ui.update.ExportUiState;
 import app.ui.update.ExportViewModel;
@@ -215,7 +215,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 19: {
-                ((AccountViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startSignIn();
                 return W2.n_2.a;
             }
             case 20: {
@@ -246,13 +246,13 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
             }
             case 22: {
                 AccountViewModel m8 = (AccountViewModel) e;
-                // Starts PermissionRequestJob directly, unlike cases 19 and 23, which go through
-                // startPermissionRequest().
-                t3.y_2.r(androidx.lifecycle.T_2.k(m8), null, new PermissionRequestJob(m8, null), 3);
+                // Starts SignOutJob directly, unlike cases 19 and 23, which go through
+                // startSignIn().
+                t3.y_2.r(androidx.lifecycle.T_2.k(m8), null, new SignOutJob(m8, null), 3);
                 return W2.n_2.a;
             }
             case 23: {
-                ((AccountViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startSignIn();
                 return W2.n_2.a;
             }
             case 24: {

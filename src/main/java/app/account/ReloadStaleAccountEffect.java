@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.model.Account2;
 
-public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e_2 {
+public final class ReloadStaleAccountEffect extends c3.i_2 implements j3.e_2 {
 
-    public ObserveNotificationStateAction(AccountViewModel notificationViewModel, b0_2 mutableState, a3.d_2 continuation) {
+    public ReloadStaleAccountEffect(AccountViewModel notificationViewModel, b0_2 mutableState, a3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = notificationViewModel;
         this.stateFlow = mutableState;
@@ -19,7 +19,7 @@ public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e
 
     /**
      * Runs once without suspending. Both the observed value and a fresh getUserSession() must
-     * report a session before the export starts.
+     * report a session before the stale-account reload starts.
      */
     @Override
     public final Object k(Object obj) {
@@ -28,9 +28,9 @@ public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e
             AccountViewModel notificationViewModel = viewModel;
             Account2 account = notificationViewModel.container.connectivity.getUserSession();
             if (account.hasSession()) {
-                // Launched in the ViewModel's scope, so the export is not tied to this block's
+                // Launched in the ViewModel's scope, so the reload is not tied to this block's
                 // coroutine.
-                t3.y_2.r(ViewModelKt.getViewModelScope(notificationViewModel), null, new ExportDatabaseHolder(account, notificationViewModel, null), 3);
+                t3.y_2.r(ViewModelKt.getViewModelScope(notificationViewModel), null, new ReloadStaleAccountJob(account, notificationViewModel, null), 3);
             }
         }
         return W2.n_2.a;
@@ -38,7 +38,7 @@ public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
-        return new ObserveNotificationStateAction(viewModel, stateFlow, continuation);
+        return new ReloadStaleAccountEffect(viewModel, stateFlow, continuation);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ObserveNotificationStateAction extends c3.i_2 implements j3.e
     @Override
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
-        ObserveNotificationStateAction action = (ObserveNotificationStateAction) i((a3.d_2) obj2, scope);
+        ReloadStaleAccountEffect action = (ReloadStaleAccountEffect) i((a3.d_2) obj2, scope);
         W2.n_2 unit = W2.n_2.a;
         action.k(unit);
         return unit;

@@ -2,11 +2,11 @@ package app.account;
 
 import w3.N_2;
 
-public final class CheckNotificationPermissionAction extends c3.i_2 implements j3.e_2 {
+public final class AutoSignInAction extends c3.i_2 implements j3.e_2 {
     public final AccountViewModel viewModel;
     public final boolean enabled;
 
-    public CheckNotificationPermissionAction(AccountViewModel notificationViewModel, a3.d_2 continuation, boolean z) {
+    public AutoSignInAction(AccountViewModel notificationViewModel, a3.d_2 continuation, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = notificationViewModel;
@@ -15,21 +15,21 @@ public final class CheckNotificationPermissionAction extends c3.i_2 implements j
     @Override
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
-        CheckNotificationPermissionAction checkNotificationPermissionAction = (CheckNotificationPermissionAction) i((a3.d_2) obj2, scope);
+        AutoSignInAction action = (AutoSignInAction) i((a3.d_2) obj2, scope);
         W2.n_2 unit = W2.n_2.a;
-        checkNotificationPermissionAction.k(unit);
+        action.k(unit);
         return unit;
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object obj) {
         boolean z = this.enabled;
-        return new CheckNotificationPermissionAction(this.viewModel, continuation, z);
+        return new AutoSignInAction(this.viewModel, continuation, z);
     }
 
     /**
      * Does nothing when disabled, when requested is already true, or when a session already
-     * exists. Otherwise the state is updated first and startPermissionRequest runs after it.
+     * exists. Otherwise the state is updated first and startSignIn runs after it.
      */
     @Override
     public final Object k(Object obj) {
@@ -50,9 +50,9 @@ public final class CheckNotificationPermissionAction extends c3.i_2 implements j
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, AccountUiState.copy((AccountUiState) value, false, null, null, null, 15)));
-        // startPermissionRequest still returns early while loading is true, so reaching this line
+        // startSignIn still returns early while loading is true, so reaching this line
         // does not guarantee a new request.
-        notificationViewModel.startPermissionRequest();
+        notificationViewModel.startSignIn();
         return W2.n_2.a;
     }
 }

@@ -2,14 +2,14 @@ package app.account;
 
 import app.ui.form.BauMassScreens;
 
-public final class ToggleNotificationAction implements j3.e_2 {
+public final class ProductActionsRecompose implements j3.e_2 {
 
     public final boolean enabled;
 
     /**
      * The int argument is not stored; only enabled reaches ProductActions.
      */
-    public ToggleNotificationAction(int i, boolean z) {
+    public ProductActionsRecompose(int i, boolean z) {
         this.enabled = z;
     }
 
