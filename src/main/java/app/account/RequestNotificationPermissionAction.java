@@ -4,6 +4,7 @@ import K.b0_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import d.h_2;
@@ -52,7 +53,7 @@ public final class RequestNotificationPermissionAction extends c3.i_2 implements
         S1.c_2.U(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions have
         // nothing to request.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return W2.n_2.a;
         }
         b0_2 mutableState = this.stateFlow;
@@ -64,8 +65,7 @@ public final class RequestNotificationPermissionAction extends c3.i_2 implements
             if (this.settings.getSettings().notificationAsked) {
                 return W2.n_2.a;
             }
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (T.c_2.m(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (T.c_2.m(this.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             }
             SettingsStore settingsStore = this.settings;
