@@ -10,7 +10,7 @@ import app.ui.AppScreensKt;
 
 import app.drivesync.DriveSyncScreens;
 
-import app.ui.common.CursorUtil;
+import app.ui.common.UpdateSection;
 
 import K.V0_2;
 import K.V_2;
@@ -158,7 +158,7 @@ public final class SettingsScreen implements j3.f_2 {
                 }
                 case 7:
                     composer.R(-282853454);
-                    CursorUtil.showIndicator(0, composer);
+                    UpdateSection.UpdateCard(0, composer);
                     composer.p(false);
                     break;
                 case 8: {

@@ -3,8 +3,8 @@ package app.ui.common;
 import android.content.Context;
 
 /** The update section of the settings: the app self-update card. */
-public final class CursorUtil {
-    private CursorUtil() {
+public final class UpdateSection {
+    private UpdateSection() {
     }
 
     /**
@@ -13,7 +13,7 @@ public final class CursorUtil {
      * Android setting that allows installing (the launcher opens it; coming back installs the
      * downloaded update).
      */
-    public static void showIndicator(int changed, K.p_2 composer) {
+    public static void UpdateCard(int changed, K.p_2 composer) {
         composer.T(0x6e2001);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -29,7 +29,7 @@ public final class CursorUtil {
         K.r0 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ignored) -> {
-                showIndicator(K.d_2.V(changed | 1), (K.p_2) c);
+                UpdateCard(K.d_2.V(changed | 1), (K.p_2) c);
                 return W2.n_2.a;
             };
         }
