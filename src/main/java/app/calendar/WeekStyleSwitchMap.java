@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.drive.ui2.ProjectAction;
+import app.drive.ui2.SettingsArea;
 
 // Maps enum ordinals to the case labels of switches over WeekStyle.
 public abstract class WeekStyleSwitchMap {
@@ -9,7 +9,7 @@ public abstract class WeekStyleSwitchMap {
     static {
         // Ordinals not set here stay 0, which a switch using this table treats as its default
         // branch.
-        int[] ordinals = new int[ProjectAction.values().length];
+        int[] ordinals = new int[SettingsArea.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}

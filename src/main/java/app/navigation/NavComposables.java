@@ -7,7 +7,7 @@ import app.drive.ui.DriveComponents;
 import K.l_2;
 import K.p_2;
 
-import app.drive.ui2.ProjectAction;
+import app.drive.ui2.SettingsArea;
 
 import W2.n_2;
 
@@ -260,18 +260,18 @@ public final class NavComposables implements g_2 {
                 $composer6.p(false);
                 // First entry whose name matches the "bereich" argument, or null.
                 Object found = null;
-                Iterator iterator = ProjectAction.entries.iterator();
+                Iterator iterator = SettingsArea.entries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // The comparison is exact and case-sensitive against the constant's name(), so
                     // a differently cased route value also leaves found null.
-                    if (j_2.areEqual(((ProjectAction)next).name(), bereichName)) {
+                    if (j_2.areEqual(((SettingsArea)next).name(), bereichName)) {
                         found = next;
                         break;
                     }
                 }
                 // bereich may be null and is handed to ContentScreen as is.
-                ProjectAction bereich = (ProjectAction)found;
+                SettingsArea bereich = (SettingsArea)found;
                 $composer6.R(1229979224);
                 boolean aBoolean = $composer6.h(this.navController);
                 Object remembered13 = $composer6.G();

@@ -24,7 +24,7 @@ import app.drive.ui.DriveComponents;
 import app.drive.ui.MemberViewModel;
 import app.drive.ui.UpdateEmployeeStatus;
 import app.drive.ui2.FolderViewModel;
-import app.drive.ui2.ProjectAction;
+import app.drive.ui2.SettingsArea;
 import app.calendar.IsoYearWeek;
 import app.calendar.SpeechController;
 import app.calendarweek.ClearLambda;
@@ -250,7 +250,7 @@ public final class TaskRunner implements a_2 {
                     b0_2 mutableState2 = (b0_2) this.second;
                     // Toggles the action's name in the selected set, replacing the set rather than
                     // mutating it.
-                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(((ProjectAction) this.first).name()) ? F.minus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()) : F.plus((Set) mutableState2.getValue(), ((ProjectAction) this.first).name()));
+                    mutableState2.setValue(((Set) mutableState2.getValue()).contains(((SettingsArea) this.first).name()) ? F.minus((Set) mutableState2.getValue(), ((SettingsArea) this.first).name()) : F.plus((Set) mutableState2.getValue(), ((SettingsArea) this.first).name()));
                     return n_2.INSTANCE;
                 // Every kind above 24 lands here.
                 default:

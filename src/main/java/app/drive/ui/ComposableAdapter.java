@@ -3,7 +3,7 @@ package app.drive.ui;
 import app.data.Language;
 import app.data.ProduktEntity;
 import app.dictation.DictationScreensKt;
-import app.drive.ui2.ProjectAction;
+import app.drive.ui2.SettingsArea;
 import app.model.Member;
 import app.ui.form.BauMassScreens;
 import app.ui.util.ComposeHelpersKt;
@@ -43,10 +43,10 @@ public final class ComposableAdapter implements j3.e_2 {
     /**
      * Always kind 5, which f handles in its default branch along with any kind outside 0 to 4.
      */
-    public ComposableAdapter(j3.a_2 callback0, ProjectAction projectAction, j3.a_2 callback02, j3.a_2 callback03, int i) {
+    public ComposableAdapter(j3.a_2 callback0, SettingsArea area, j3.a_2 callback02, j3.a_2 callback03, int i) {
         this.kind = 5;
         this.state = callback0;
-        this.value = projectAction;
+        this.value = area;
         this.onClick = callback02;
         this.content = callback03;
     }
@@ -109,7 +109,7 @@ public final class ComposableAdapter implements j3.e_2 {
                 int flags = K.d_2.V(1);
                 j3.a_2 callback0 = (j3.a_2) this.onClick;
                 j3.a_2 callback02 = (j3.a_2) this.content;
-                BauMassScreens.ProjectActionContent((j3.a_2) this.state, (ProjectAction) this.value, callback0, callback02, composer, flags);
+                BauMassScreens.ProjectActionContent((j3.a_2) this.state, (SettingsArea) this.value, callback0, callback02, composer, flags);
                 return W2.n_2.a;
             }
         }

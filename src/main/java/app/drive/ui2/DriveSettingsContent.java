@@ -126,13 +126,13 @@ public final class DriveSettingsContent implements Function3 {
                     throw null;
                 }
                 SearchResult searchResult = (SearchResult) obj4;
-                ProjectAction projectAction = searchResult.bereich;
-                // The item's ProjectAction keys this group, so per-card state stays attached to
+                SettingsArea area = searchResult.bereich;
+                // The item's SettingsArea keys this group, so per-card state stays attached to
                 // the action rather than to the list position.
-                composer.P(-1261346552, projectAction);
+                composer.P(-1261346552, area);
                 // Icon choice is by ordinal, 0 to 8. Any ordinal outside that range throws
                 // NoWhenBranchMatchedException.
-                switch (projectAction.ordinal()) {
+                switch (area.ordinal()) {
                     case 0:
                         sectionIcon = m3.a_2.T();
                         break;
@@ -225,22 +225,22 @@ public final class DriveSettingsContent implements Function3 {
                 }
                 // In read-only mode every card shows as selected. Otherwise a card is selected
                 // when the selection set contains the action's name.
-                boolean z = this.readOnly || ((Set) this.selection.getValue()).contains(projectAction.name());
+                boolean z = this.readOnly || ((Set) this.selection.getValue()).contains(area.name());
                 boolean z2 = !this.readOnly;
                 // Only AUFRAEUMEN gets this flag.
-                boolean z3 = projectAction == ProjectAction.AUFRAEUMEN;
+                boolean z3 = area == SettingsArea.AUFRAEUMEN;
                 composer.R(-1261329584);
                 // The click handler is reused from the composer. It is rebuilt only when the
                 // selection state or the action changes, or when nothing is stored yet.
-                boolean zF = composer.f(this.selection) | composer.f(projectAction);
+                boolean zF = composer.f(this.selection) | composer.f(area);
                 Object objG = composer.G();
                 if (zF || objG == K.l_2.a) {
-                    objG = new TaskRunner(projectAction, 24, this.selection);
+                    objG = new TaskRunner(area, 24, this.selection);
                     composer.b0(objG);
                 }
                 Function0 callback0 = (Function0) objG;
                 composer.p(false);
-                S.a_2 contentLambda = S.f_2.b(2078934853, new SettingsScreen(projectAction, this.callbacks, this.onPrimaryClick, this.onSecondaryClick, this.state, this.icon, this.label, this.helper, this.trailing), composer);
+                S.a_2 contentLambda = S.f_2.b(2078934853, new SettingsScreen(area, this.callbacks, this.onPrimaryClick, this.onSecondaryClick, this.state, this.icon, this.label, this.helper, this.trailing), composer);
                 String str = searchResult.titel;
                 BauMassScreens.ResultCard(str, sectionIcon, searchResult.zusammenfassung, z, z2, z3, callback0, contentLambda, composer, 12582912);
                 composer.p(false);

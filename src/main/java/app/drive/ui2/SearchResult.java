@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchResult {
 
-    public final ProjectAction bereich;
+    public final SettingsArea bereich;
 
     public final String titel;
 
     public final String zusammenfassung;
 
-    public SearchResult(ProjectAction bereich, String titel, String zusammenfassung) {
+    public SearchResult(SettingsArea bereich, String titel, String zusammenfassung) {
         Intrinsics.checkNotNullParameter(titel, "titel");
         Intrinsics.checkNotNullParameter(zusammenfassung, "zusammenfassung");
         this.bereich = bereich;

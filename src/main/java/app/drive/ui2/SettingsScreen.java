@@ -24,7 +24,7 @@ import app.data.SettingsStore;
 import app.model.Account2;
 
 public final class SettingsScreen implements j3.f_2 {
-    public final ProjectAction $section;
+    public final SettingsArea $section;
     public final SettingsStore $settings;
     public final j3.a_2 $onPrimary;
     public final j3.a_2 $onSecondary;
@@ -34,7 +34,7 @@ public final class SettingsScreen implements j3.f_2 {
     public final b0_2 $showSettings$delegate;
     public final b0_2 $onDone;
 
-    public SettingsScreen(ProjectAction section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, FolderViewModel uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
+    public SettingsScreen(SettingsArea section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, FolderViewModel uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
         this.$section = section;
         this.$settings = settingsStore;
         this.$onPrimary = onPrimary;

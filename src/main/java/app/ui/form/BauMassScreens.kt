@@ -17,7 +17,7 @@ import app.data.InputMode
 import app.data.Language
 import app.data.Settings
 import app.data.SettingsStore
-import app.drive.ui2.ProjectAction
+import app.drive.ui2.SettingsArea
 import app.model.Account2
 import com.threedreamz.baumass.R
 import kotlinx.coroutines.launch

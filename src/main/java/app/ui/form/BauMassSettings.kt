@@ -6,7 +6,7 @@ package app.ui.form
 import K.p_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.drive.ui2.ProjectAction
+import app.drive.ui2.SettingsArea
 import app.model.Account2
 import kotlinx.coroutines.launch
 
@@ -20,31 +20,31 @@ fun showProgress(threshold: Float, onThreshold: j3.c_2, composer: p_2, changed: 
 }
 
 /** The restart name of [ContentScreen]. */
-fun ProjectActionContent(onBack: j3.a_2, bereich: ProjectAction?, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) =
+fun ProjectActionContent(onBack: j3.a_2, bereich: SettingsArea?, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) =
   ContentScreen(onBack, bereich, onBetrieb, onProfil, composer, changed)
 
-private fun sectionTitle(action: ProjectAction): String = when (action) {
-  ProjectAction.SPRACHE -> "Sprache"
-  ProjectAction.EINGABE -> "Eingabe"
-  ProjectAction.SPRACHSCHWELLE -> "Sprachschwelle"
-  ProjectAction.PROFIL -> "Profil"
-  ProjectAction.SPRUECHE -> "Sprüche"
-  ProjectAction.KONTO -> "Konto"
-  ProjectAction.DRIVE -> "Google Drive"
-  ProjectAction.UPDATE -> "App-Update"
-  ProjectAction.AUFRAEUMEN -> "Aufräumen"
+private fun sectionTitle(action: SettingsArea): String = when (action) {
+  SettingsArea.SPRACHE -> "Sprache"
+  SettingsArea.EINGABE -> "Eingabe"
+  SettingsArea.SPRACHSCHWELLE -> "Sprachschwelle"
+  SettingsArea.PROFIL -> "Profil"
+  SettingsArea.SPRUECHE -> "Sprüche"
+  SettingsArea.KONTO -> "Konto"
+  SettingsArea.DRIVE -> "Google Drive"
+  SettingsArea.UPDATE -> "App-Update"
+  SettingsArea.AUFRAEUMEN -> "Aufräumen"
 }
 
-private fun sectionSummary(action: ProjectAction): String = when (action) {
-  ProjectAction.SPRACHE -> "Sprache der App und des Diktats"
-  ProjectAction.EINGABE -> "Felder einzeln oder Schnelleingabe"
-  ProjectAction.SPRACHSCHWELLE -> "Ab welcher Lautstärke das Diktat zuhört"
-  ProjectAction.PROFIL -> "Mitarbeiter und Arbeitgeber"
-  ProjectAction.SPRUECHE -> "Sprüche beim Start"
-  ProjectAction.KONTO -> "Anmeldung, Betrieb und Profil"
-  ProjectAction.DRIVE -> "Ordner für Abgleich und Export"
-  ProjectAction.UPDATE -> "Neue Version suchen und installieren"
-  ProjectAction.AUFRAEUMEN -> "Hochgeladene Daten vom Gerät entfernen"
+private fun sectionSummary(action: SettingsArea): String = when (action) {
+  SettingsArea.SPRACHE -> "Sprache der App und des Diktats"
+  SettingsArea.EINGABE -> "Felder einzeln oder Schnelleingabe"
+  SettingsArea.SPRACHSCHWELLE -> "Ab welcher Lautstärke das Diktat zuhört"
+  SettingsArea.PROFIL -> "Mitarbeiter und Arbeitgeber"
+  SettingsArea.SPRUECHE -> "Sprüche beim Start"
+  SettingsArea.KONTO -> "Anmeldung, Betrieb und Profil"
+  SettingsArea.DRIVE -> "Ordner für Abgleich und Export"
+  SettingsArea.UPDATE -> "Neue Version suchen und installieren"
+  SettingsArea.AUFRAEUMEN -> "Hochgeladene Daten vom Gerät entfernen"
 }
 
 /**
@@ -52,7 +52,7 @@ private fun sectionSummary(action: ProjectAction): String = when (action) {
  * tips, account, Drive, update, clean-up); a section opens as a card. [bereich] opens one section
  * at the start. The account card leads to [onBetrieb] and [onProfil].
  */
-fun ContentScreen(onBack: j3.a_2, bereich: ProjectAction?, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) {
+fun ContentScreen(onBack: j3.a_2, bereich: SettingsArea?, onBetrieb: j3.a_2, onProfil: j3.a_2, composer: p_2, changed: Int) {
   restartable(composer, 0x6b0040, { ContentScreen(onBack, bereich, onBetrieb, onProfil, it, changed or 1) }) {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val repository = app.di.rememberRepository(composer)
@@ -69,7 +69,7 @@ fun ContentScreen(onBack: j3.a_2, bereich: ProjectAction?, onBetrieb: j3.a_2, on
     val scope = K.d_2.z(composer)
     val terms = query.value
     val results = ArrayList<app.drive.ui2.SearchResult>()
-    for (action in ProjectAction.values()) {
+    for (action in SettingsArea.values()) {
       val result = app.drive.ui2.SearchResult(action, sectionTitle(action), sectionSummary(action))
       if (terms.isBlank() || app.drive.ui2.SearchUtils.matchesSearch(terms, arrayListOf(result.titel, result.zusammenfassung))) {
         results.add(result)

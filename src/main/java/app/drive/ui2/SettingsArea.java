@@ -7,7 +7,7 @@ import java.util.List;
  * is a constant's name, e.g. einstellungen?bereich=DRIVE): languages, input mode, voice threshold,
  * profile, sayings, account, Google Drive, app update, cleanup.
  */
-public enum ProjectAction {
+public enum SettingsArea {
     SPRACHE,
     EINGABE,
     SPRACHSCHWELLE,
@@ -18,5 +18,5 @@ public enum ProjectAction {
     UPDATE,
     AUFRAEUMEN;
 
-    public static final List<ProjectAction> entries = List.of(values());
+    public static final List<SettingsArea> entries = List.of(values());
 }
