@@ -15,7 +15,6 @@ import app.language.MeasureViewModel;
 import app.language.PositionRow;
 
 import com.threedreamz.baumass.R;
-import com.threedreamz.baumass.konto.AbgleichDienst;
 
 import app.data.AddressSuggestion;
 import app.data.DocOverview;
@@ -36,7 +35,6 @@ import app.model.AssignedFolder;
 
 import app.sync.ActionFunction;
 
-import java.util.Set;
 
 import app.masterdata.CleanupAction;
 import masterdata.DeleteLocationJob;
@@ -49,7 +47,6 @@ import ui.projects.CaptureJob;
 import ui.projects.ProjectsViewModel;
 
 import app.drive.ui.ConfirmRequest;
-import app.drive.ui.DriveComponents;
 import app.drive.ui.MemberViewModel;
 import app.drive.ui.ViewStateAction;
 
@@ -113,7 +110,6 @@ public final class ActionRunner implements j3.a_2 {
                 B_2 navController = (B_2) target;
                 // With sync set up, start it and return to the week list; otherwise open the sync setup.
                 if (syncConfigured) {
-                    int notificationId = AbgleichDienst.NOTIFICATION_ID;
                     S1.c_2.S((Context) subject, true);
                     if (navController.o("weeks", false, false)) {
                         navController.b();
@@ -134,7 +130,6 @@ public final class ActionRunner implements j3.a_2 {
                 // disconnected until the user confirms.
                 ViewStateAction action = new ViewStateAction(0, memberViewModel, MemberViewModel.class, "driveTrennen", "driveTrennen()V", 0, 6);
                 ConfirmRequest request = new ConfirmRequest(title, text, confirmLabel, action, true);
-                Set defaultTypes = DriveComponents.defaultTypes;
                 ((b0_2) target).setValue(request);
                 return unit;
             }

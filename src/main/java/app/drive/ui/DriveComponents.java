@@ -33,9 +33,6 @@ public abstract class DriveComponents {
             app.model.Permission.HOCHLADEN, app.model.Permission.HERUNTERLADEN, app.model.Permission.EXPORT});
     /** defaultMenuItems under the name most callers read. */
     public static final Set defaultTypes = defaultMenuItems;
-    /** The same set under the names the toggle and value callbacks read (R8 kept only the class-init read). */
-    public static final Set emptySet = defaultMenuItems;
-    public static final Set sharedSet = defaultMenuItems;
 
     /**
      * Wraps content in a full-width card. It has no parameter checks of its own, so it skips only
@@ -852,12 +849,10 @@ public abstract class DriveComponents {
             H.e0_2 chipColors;
             if (k3.j_2.b(status, "erteilt")) {
                 composer.R(-1144438697);
-                float chipHeight = H.G_2.a;
                 chipColors = H.G_2.b((H.t0_2) composer.k(H.v0_2.a));
                 composer.p(false);
             } else {
                 composer.R(-1144359275);
-                float chipHeight = H.G_2.a;
                 W0_2 colorSchemeLocal = H.v0_2.a;
                 chipColors = H.G_2.a(((H.t0_2) composer.k(colorSchemeLocal)).w,
                         ((H.t0_2) composer.k(colorSchemeLocal)).w, 0L, 0L, composer, 249);
@@ -897,11 +892,7 @@ public abstract class DriveComponents {
         }
     }
 
-    // The same sets and composables under the names the screen's lambda classes call.
-    public static final Set idSet = defaultMenuItems;
-    public static final Set initialSelection = defaultMenuItems;
-    public static final Set KEYS = defaultMenuItems;
-
+    // The composables under the names the screen's lambda classes call.
     public static final void labelText(String text, K.p_2 composer, int changed) {
         HintText(text, composer, changed);
     }

@@ -8,7 +8,6 @@ import app.data.ProjektOverview;
 import app.export.LoginPhase;
 import app.export.SyncItemContent;
 import app.export.SyncUiState;
-import app.model.DriveEntry;
 import app.model.Member;
 import app.drive.SyncPlan;
 import app.target.TargetCardLambda;
@@ -69,7 +68,6 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 MemberViewModel dvm = (MemberViewModel) this.owner;
                 Member m = (Member) this.arg;
                 UpdateEmployeeRights locked = new UpdateEmployeeRights(dvm, m, rechte, null);
-                DriveEntry entry = MemberViewModel.ROOT_ENTRY;
                 dvm.startSync(false, locked);
                 return unit;
             }
@@ -90,9 +88,9 @@ public final class ReviewScreenLambda implements j3.c_2 {
                         ArrayList sichtbare = ((ExportUiState) this.state.getValue()).filteredProjekte();
                         // Only the ids of the filtered, visible projects are exported, in the
                         // order filteredProjekte returns them.
-                        ArrayList findDialogState = new ArrayList<>(X2.p_2.d0(sichtbare, 10));
+                        ArrayList visibleProjectIds = new ArrayList<>(X2.p_2.d0(sichtbare, 10));
                         for (ProjektOverview projekt : ((ArrayList<ProjektOverview>) sichtbare)) {
-                            findDialogState.add(Long.valueOf(projekt.id));
+                            visibleProjectIds.add(Long.valueOf(projekt.id));
                         }
                         app.ui.update.ExportViewModel exportViewModelUI = (app.ui.update.ExportViewModel) this.owner;
                         w3.N_2 laufzeitFlow = exportViewModelUI.laufzeitFlow;
@@ -101,7 +99,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
                         // launched, so the next call sees it.
                         if (!((LaufzeitState) laufzeitFlow.getValue()).laeuft) {
                             laufzeitFlow.k(null, new LaufzeitState(true, null, null, 26));
-                            t3.y_2.r(androidx.lifecycle.T_2.k(exportViewModelUI), null, new app.ui.update.ExportToStream(exportViewModelUI, stream, findDialogState, null), 3);
+                            t3.y_2.r(androidx.lifecycle.T_2.k(exportViewModelUI), null, new app.ui.update.ExportToStream(exportViewModelUI, stream, visibleProjectIds, null), 3);
                         } else {
                             try {
                                 stream.close();
@@ -116,7 +114,7 @@ public final class ReviewScreenLambda implements j3.c_2 {
                 String name = (String) o;
                 k3.j_2.g(name, "name");
                 StateCallbackAction action = new StateCallbackAction((j3.a_2) this.arg, this.state, 5);
-                ((app.account.NotificationViewModel) this.owner).submit(action, name);
+                ((app.account.AccountViewModel) this.owner).submit(action, name);
                 return unit;
             }
             case 3: {

@@ -2,8 +2,8 @@ package app.drive.ui;
 
 import android.content.SharedPreferences;
 
-import app.account.NotificationViewModel;
-import app.account.PermissionRequestJob;
+import app.account.AccountViewModel;
+import app.account.SignOutJob;
 import app.data.ProjektOverview;
 import app.ui.update.ExportUiState;
 import app.ui.update.ExportViewModel;
@@ -87,7 +87,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                             currentValue = stateFlow.getValue();
                         } while (!stateFlow.i(currentValue, BetriebUiState.copy((BetriebUiState) currentValue, 0L, null, false, false, null, null, null, null, 383)));
                         // The first argument is true here and for DeleteBusinessDrive, but false
-                        // for the UpdateStatusText jobs.
+                        // for the RequestTransferUrl jobs.
                         model.launch(true, new CreateFolder(model, browser, projectName, null));
                     }
                 }
@@ -106,7 +106,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 // betriebId is read at the moment of the action. This case and case 5 differ only
                 // in the "betrieb" and "drive" tags.
                 long betriebId = ((BetriebUiState) model.stateFlow.getValue()).betriebId;
-                model.launch(false, new UpdateStatusText(model, "betrieb", betriebId, null));
+                model.launch(false, new RequestTransferUrl(model, "betrieb", betriebId, null));
                 return W2.n_2.a;
             }
             case 4: {
@@ -116,7 +116,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
             case 5: {
                 MemberViewModel model = (MemberViewModel) e;
                 long betriebId = ((BetriebUiState) model.stateFlow.getValue()).betriebId;
-                model.launch(false, new UpdateStatusText(model, "drive", betriebId, null));
+                model.launch(false, new RequestTransferUrl(model, "drive", betriebId, null));
                 return W2.n_2.a;
             }
             case 6: {
@@ -215,11 +215,11 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 19: {
-                ((NotificationViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startSignIn();
                 return W2.n_2.a;
             }
             case 20: {
-                NotificationViewModel m6 = (NotificationViewModel) e;
+                AccountViewModel m6 = (AccountViewModel) e;
                 AppController repo4 = m6.container.connectivity;
                 SharedPreferences prefs4 = (SharedPreferences) repo4.source;
                 SharedPreferences.Editor editor4 = prefs4.edit();
@@ -232,7 +232,7 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 21: {
-                NotificationViewModel m7 = (NotificationViewModel) e;
+                AccountViewModel m7 = (AccountViewModel) e;
                 AppController repo3 = m7.container.connectivity;
                 SharedPreferences prefs3 = (SharedPreferences) repo3.source;
                 SharedPreferences.Editor editor3 = prefs3.edit();
@@ -245,22 +245,22 @@ public final class ViewStateAction extends k3.h_2 implements j3.a_2 {
                 return W2.n_2.a;
             }
             case 22: {
-                NotificationViewModel m8 = (NotificationViewModel) e;
-                // Starts PermissionRequestJob directly, unlike cases 19 and 23, which go through
-                // startPermissionRequest().
-                t3.y_2.r(androidx.lifecycle.T_2.k(m8), null, new PermissionRequestJob(m8, null), 3);
+                AccountViewModel m8 = (AccountViewModel) e;
+                // Starts SignOutJob directly, unlike cases 19 and 23, which go through
+                // startSignIn().
+                t3.y_2.r(androidx.lifecycle.T_2.k(m8), null, new SignOutJob(m8, null), 3);
                 return W2.n_2.a;
             }
             case 23: {
-                ((NotificationViewModel) e).startPermissionRequest();
+                ((AccountViewModel) e).startSignIn();
                 return W2.n_2.a;
             }
             case 24: {
-                ((NotificationViewModel) e).dismissDialog();
+                ((AccountViewModel) e).dismissDialog();
                 return W2.n_2.a;
             }
             case 25: {
-                ((NotificationViewModel) e).dismissDialog();
+                ((AccountViewModel) e).dismissDialog();
                 return W2.n_2.a;
             }
             case 26: {

@@ -10,7 +10,7 @@ import app.ui.AppScreensKt;
 
 import app.drivesync.DriveSyncScreens;
 
-import app.ui.common.CursorUtil;
+import app.ui.common.UpdateSection;
 
 import K.V0_2;
 import K.V_2;
@@ -24,7 +24,7 @@ import app.data.SettingsStore;
 import app.model.Account2;
 
 public final class SettingsScreen implements j3.f_2 {
-    public final ProjectAction $section;
+    public final SettingsArea $section;
     public final SettingsStore $settings;
     public final j3.a_2 $onPrimary;
     public final j3.a_2 $onSecondary;
@@ -34,7 +34,7 @@ public final class SettingsScreen implements j3.f_2 {
     public final b0_2 $showSettings$delegate;
     public final b0_2 $onDone;
 
-    public SettingsScreen(ProjectAction section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, FolderViewModel uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
+    public SettingsScreen(SettingsArea section, SettingsStore settingsStore, j3.a_2 onPrimary, j3.a_2 onSecondary, FolderViewModel uploadPendingState, b0_2 uiState, b0_2 user, b0_2 showSettings, b0_2 onDone) {
         this.$section = section;
         this.$settings = settingsStore;
         this.$onPrimary = onPrimary;
@@ -158,7 +158,7 @@ public final class SettingsScreen implements j3.f_2 {
                 }
                 case 7:
                     composer.R(-282853454);
-                    CursorUtil.showIndicator(0, composer);
+                    UpdateSection.UpdateCard(0, composer);
                     composer.p(false);
                     break;
                 case 8: {
