@@ -30,7 +30,7 @@ public final class ButtonLambdas {
      * No lambda in this class uses its first parameter; only composer and changed decide what
      * happens.
      */
-    public static final f_2 buttonLabel = (rowScope, composerObject, changed) -> {
+    public static final f_2 currentWeekLabel = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b("Aktuelle KW", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -126,7 +126,7 @@ public final class CalendarWeekCard implements j3.f_2 {
             j3.a_2 action = (j3.a_2) rememberedValue;
             composer.p(false); // endReplaceableGroup
 
-            m2_2.g(action, null, false, null, ScreenLambdaCache.buttonLabelLambda, composer, 196608, 30);
+            m2_2.g(action, null, false, null, ScreenLambdaCache.previousYearButtonLambda, composer, 196608, 30);
             String yearText = String.valueOf(year);
             D0.J_2 yearStyle = ((n4) composer.k(o4.a)).h;
             f4.b(yearText, androidx.compose.foundation.layout.c_2.o(modifier, 56), 0L, 0L, 0L, new O0.i_2(3), 0L, 0, false, 0, 0, yearStyle,
@@ -142,7 +142,7 @@ public final class CalendarWeekCard implements j3.f_2 {
             j3.a_2 action2 = (j3.a_2) rememberedNext;
             composer.p(false); // endReplaceableGroup
 
-            m2_2.g(action2, null, false, null, ScreenLambdaCache.weekdayLambda, composer, 196608, 30);
+            m2_2.g(action2, null, false, null, ScreenLambdaCache.nextYearButtonLambda, composer, 196608, 30);
             s.b_2.b(composer, d0_2.a(1.0F));
             IsoYearWeek now = DateTimeFormatting.currentWeek();
             composer.R(-1077855254);
@@ -162,7 +162,7 @@ public final class CalendarWeekCard implements j3.f_2 {
                 j3.a_2 action3 = (j3.a_2) rememberedAdd;
                 composer.p(false); // endReplaceableGroup
 
-                m2_2.j(action3, null, false, null, null, null, ScreenLambdaCache.buttonLambda, composer, 805306368, 510);
+                m2_2.j(action3, null, false, null, null, null, ScreenLambdaCache.currentWeekLabelLambda, composer, 805306368, 510);
             }
             // This closes the group opened before the current-week check. It must run whether or
             // not the button was shown, or the group structure differs between the two branches.

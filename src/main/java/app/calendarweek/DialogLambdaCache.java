@@ -6,8 +6,7 @@ import S.a_2;
 public final class DialogLambdaCache {
 
     /**
-     * This field holds ScreenLambdas.titleLambda. ScreenLambdaCache.titleLambda is a different
-     * field and wraps editorLabel.
+     * This field holds ScreenLambdas.titleLambda.
      */
     public static final a_2 itemLambda = new a_2(100700209, ScreenLambdas.titleLambda, false);
 

@@ -103,7 +103,7 @@ public final class HeaderFieldsContent implements j3.f_2 {
         W0_2 shapesLocal = B2_2.a;
         x.d_2 shape = ((A2_2) composer.k(shapesLocal)).b;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        V1_2.a(str, (j3.c_2) onAuftraggeberChange, fillElement, false, false, null, ScreenLambdaCache.dateLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape, createSwitchColors, composer, 1573248, 12582912, 0, 1966008);
+        V1_2.a(str, (j3.c_2) onAuftraggeberChange, fillElement, false, false, null, ScreenLambdaCache.clientLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape, createSwitchColors, composer, 1573248, 12582912, 0, 1966008);
         float spacing = 12;
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         String str2 = ((ProjectEditUiState) mutableState.getValue()).anlage;
@@ -119,7 +119,7 @@ public final class HeaderFieldsContent implements j3.f_2 {
         composer.p(false);
         Q3_2 createSwitchColors2 = ComposeHelpersKt.createSwitchColors(f, ProjectEditScreenKt.isCategoryVisible(speechController, mutableState, ProjectField.ANLAGE), composer);
         x.d_2 shape2 = ((A2_2) composer.k(shapesLocal)).b;
-        V1_2.a(str2, (j3.c_2) onAnlageChange, fillElement, false, false, null, ScreenLambdaCache.faultNumberLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape2, createSwitchColors2, composer, 1573248, 12582912, 0, 1966008);
+        V1_2.a(str2, (j3.c_2) onAnlageChange, fillElement, false, false, null, ScreenLambdaCache.systemLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape2, createSwitchColors2, composer, 1573248, 12582912, 0, 1966008);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         String str3 = ((ProjectEditUiState) mutableState.getValue()).bauteil;
         composer.R(-1938032901);
@@ -134,7 +134,7 @@ public final class HeaderFieldsContent implements j3.f_2 {
         composer.p(false);
         Q3_2 createSwitchColors3 = ComposeHelpersKt.createSwitchColors(f, ProjectEditScreenKt.isCategoryVisible(speechController, mutableState, ProjectField.BAUTEIL), composer);
         x.d_2 shape3 = ((A2_2) composer.k(shapesLocal)).b;
-        V1_2.a(str3, (j3.c_2) onBauteilChange, fillElement, false, false, null, ScreenLambdaCache.detailsLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape3, createSwitchColors3, composer, 1573248, 12582912, 0, 1966008);
+        V1_2.a(str3, (j3.c_2) onBauteilChange, fillElement, false, false, null, ScreenLambdaCache.componentLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape3, createSwitchColors3, composer, 1573248, 12582912, 0, 1966008);
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
         String str4 = ((ProjectEditUiState) mutableState.getValue()).bearbeiter;
         composer.R(-1938015906);
@@ -149,7 +149,7 @@ public final class HeaderFieldsContent implements j3.f_2 {
         composer.p(false);
         Q3_2 createSwitchColors4 = ComposeHelpersKt.createSwitchColors(f, ProjectEditScreenKt.isCategoryVisible(speechController, mutableState, ProjectField.BEARBEITER), composer);
         x.d_2 shape4 = ((A2_2) composer.k(shapesLocal)).b;
-        V1_2.a(str4, (j3.c_2) onBearbeiterChange, fillElement, false, false, null, ScreenLambdaCache.titleLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape4, createSwitchColors4, composer, 1573248, 12582912, 0, 1966008);
+        V1_2.a(str4, (j3.c_2) onBearbeiterChange, fillElement, false, false, null, ScreenLambdaCache.editorLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0, shape4, createSwitchColors4, composer, 1573248, 12582912, 0, 1966008);
         // This composer.p(true) pairs with the composer.V() at the start of the column. It must
         // stay after the last field, as it is now.
         composer.p(true);

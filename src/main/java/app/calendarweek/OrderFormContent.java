@@ -116,12 +116,12 @@ public final class OrderFormContent implements j3.f_2 {
             // z and composableLambda test the same condition, so the error flag and the
             // nextYearLambda text go together. Change both if the name check changes.
             boolean z = ((ProjectEditUiState) mutableState.getValue()).showErrors && s3.h_2.i0(((ProjectEditUiState) mutableState.getValue()).name);
-            S.a_2 composableLambda = ((ProjectEditUiState) mutableState.getValue()).showErrors && s3.h_2.i0(((ProjectEditUiState) mutableState.getValue()).name) ? ScreenLambdaCache.dateRangeLambda : null;
+            S.a_2 composableLambda = ((ProjectEditUiState) mutableState.getValue()).showErrors && s3.h_2.i0(((ProjectEditUiState) mutableState.getValue()).name) ? ScreenLambdaCache.exportFolderHintLambda : null;
             W0_2 shapesLocal = B2_2.a;
             x.d_2 shape = ((A2_2) composer.k(shapesLocal)).b;
             app.sync4.V_2 keyboardOptions = new app.sync4.V_2(3, null, 0, 6, 118);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            V1_2.a(str, (j3.c_2) onNameChange, fillElement, false, false, null, ScreenLambdaCache.clientLambda, ScreenLambdaCache.systemLambda, null, null, composableLambda, z, null, keyboardOptions, null, true, 0, 0,
+            V1_2.a(str, (j3.c_2) onNameChange, fillElement, false, false, null, ScreenLambdaCache.projectNameLabelLambda, ScreenLambdaCache.projectExampleHintLambda, null, null, composableLambda, z, null, keyboardOptions, null, true, 0, 0,
                     shape, createSwitchColors, composer, 14156160, 12779520, 0, 1920824);
             float spacing = 12;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -188,7 +188,7 @@ public final class OrderFormContent implements j3.f_2 {
             // arguments. The name field builds its options differently.
             app.sync4.V_2 keyboardOptions2 = new app.sync4.V_2(0, autoCorrect, 0, 6, 117);
             W.q_2 weightModifier = d0_2.a(1.0F);
-            V1_2.a(str3, (j3.c_2) onProjektNrChange, weightModifier, false, false, null, ScreenLambdaCache.componentLambda, ScreenLambdaCache.editorLambda, null, null, null, false, null, keyboardOptions2, null,
+            V1_2.a(str3, (j3.c_2) onProjektNrChange, weightModifier, false, false, null, ScreenLambdaCache.projectNumberLabelLambda, ScreenLambdaCache.projectNumberExampleLambda, null, null, null, false, null, keyboardOptions2, null,
                     true, 0, 0, shape2, createSwitchColors3, composer, 14155776, 12779520, 0, 1933112);
             String str4 = ((ProjectEditUiState) mutableState.getValue()).auftragNr;
             composer.R(850556798);
@@ -204,7 +204,7 @@ public final class OrderFormContent implements j3.f_2 {
             x.d_2 shape3 = ((A2_2) composer.k(shapesLocal)).b;
             app.sync4.V_2 keyboardOptions3 = new app.sync4.V_2(0, autoCorrect, 0, 6, 117);
             W.q_2 weightModifier2 = d0_2.a(1.0F);
-            V1_2.a(str4, (j3.c_2) onAuftragNrChange, weightModifier2, false, false, null, ScreenLambdaCache.projectNameLambda, ScreenLambdaCache.exportHintLambda, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, shape3,
+            V1_2.a(str4, (j3.c_2) onAuftragNrChange, weightModifier2, false, false, null, ScreenLambdaCache.orderNumberLabelLambda, ScreenLambdaCache.orderNumberExampleLambda, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, shape3,
                     createSwitchColors4, composer, 14155776, 12779520, 0, 1933112);
             // This composer.p(true) pairs with the row's composer.V(), so the spacer after it is
             // outside the row.
@@ -223,7 +223,7 @@ public final class OrderFormContent implements j3.f_2 {
             Q3_2 createSwitchColors5 = ComposeHelpersKt.createSwitchColors(f, ProjectEditScreenKt.isCategoryVisible(speechController, mutableState, ProjectField.DATUM), composer);
             x.d_2 shape4 = ((A2_2) composer.k(shapesLocal)).b;
             app.sync4.V_2 keyboardOptions4 = new app.sync4.V_2(0, autoCorrect, 0, 6, 117);
-            V1_2.a(str5, (j3.c_2) onDatumChange, fillElement, false, false, null, ScreenLambdaCache.projectNumberLambda, ScreenLambdaCache.orderNumberLambda, null, null, null, false, null, keyboardOptions4, null,
+            V1_2.a(str5, (j3.c_2) onDatumChange, fillElement, false, false, null, ScreenLambdaCache.dateLabelLambda, ScreenLambdaCache.dateExampleLambda, null, null, null, false, null, keyboardOptions4, null,
                     true, 0, 0, shape4, createSwitchColors5, composer, 14156160, 12779520, 0, 1933112);
             float sectionSpacing = 20;
             s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));

@@ -43,7 +43,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 dateRangeLabel = (composerObject, changed) -> {
+    public static final e_2 dateExample = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The flag 6 goes with literal text, and texts looked up through StringResources pass
@@ -116,7 +116,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 weekPickerIcon = (composerObject, changed) -> {
+    public static final e_2 selectedWeekIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Passing a modifier turns the flags 48, 12 into 432, 8, so the last value loses 4.
@@ -169,7 +169,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 projectNumberValue = (composerObject, changed) -> {
+    public static final e_2 projectNumberExample = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Fixed literal shown on every render; nothing in this lambda derives it.
@@ -190,7 +190,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 faultNumberValue = (composerObject, changed) -> {
+    public static final e_2 orderNumberExample = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Fixed literal shown on every render; nothing in this lambda derives it.

@@ -59,7 +59,7 @@ public final class WeekChipRow implements j3.f_2 {
 
                 S.a_2 label = S.f_2.b(-1987645657, new TextLambda(week, 1), composer);
                 // Only selected chips get the leading icon; unselected chips get none.
-                S.a_2 leadingIcon = sel ? ScreenLambdaCache.textButtonLambda : null;
+                S.a_2 leadingIcon = sel ? ScreenLambdaCache.selectedWeekIconLambda : null;
                 x.d_2 shape = ((A2_2) composer.k(B2_2.a)).a;
                 float chipHeight = f1_2.a;
                 W0_2 colorsLocal = v0_2.a;

@@ -187,7 +187,7 @@ public final class ProjectsScreenContent implements e_2 {
                     // Closes the replace group opened just above. Every startReplaceGroup needs
                     // one end(false).
                     composer2.end(false);
-                    m2_2.iconButton(callback0, null, false, null, app.calendarweek.ScreenLambdaCache.buttonLabelLambda, composer2, 196614, 30);
+                    m2_2.iconButton(callback0, null, false, null, app.calendarweek.ScreenLambdaCache.previousYearButtonLambda, composer2, 196614, 30);
                     String yearText = String.valueOf(DictationScreensKt.readIntState(yearState));
                     W0_2 typographyKey = o4.localTypography;
                     J_2 headline = ((n4) composer2.consume(typographyKey)).headline;
@@ -201,7 +201,7 @@ public final class ProjectsScreenContent implements e_2 {
                     }
                     j3.a_2 callback02 = (j3.a_2) objG2;
                     composer2.end(false);
-                    m2_2.iconButton(callback02, null, false, null, app.calendarweek.ScreenLambdaCache.weekdayLambda, composer2, 196614, 30);
+                    m2_2.iconButton(callback02, null, false, null, app.calendarweek.ScreenLambdaCache.nextYearButtonLambda, composer2, 196614, 30);
                     // end(true) closes the node started for the stepper. The matching end(true) at
                     // the bottom closes the outer scrolling node.
                     composer2.end(true);

@@ -84,7 +84,7 @@ public final class WeekChipsRow implements j3.f_2 {
                 }
                 boolean enabled = !z2;
                 // Only the selected chip shows the leading icon.
-                a_2 leadingIcon = z ? app.calendarweek.ScreenLambdaCache.textButtonLambda : null;
+                a_2 leadingIcon = z ? app.calendarweek.ScreenLambdaCache.selectedWeekIconLambda : null;
                 d_2 shape = ((A2_2) composer.consume(B2_2.localShapes)).small;
                 float f = f1_2.height;
                 W0_2 colorKey = v0_2.localColors;
