@@ -6,14 +6,14 @@ import S.a_2;
 public final class ButtonLambdaCache {
 
     /**
-     * Names do not match the wrapped lambdas: buttonLambda holds textButton, and textButtonLambda
-     * holds buttonLambda.
+     * Each field is named after the ButtonLambdas lambda it wraps: the back, save and finish
+     * buttons of the dictation panel.
      */
-    public static final a_2 buttonLambda = new a_2(-1095433316, ButtonLambdas.textButton, false);
+    public static final a_2 backButtonLambda = new a_2(-1095433316, ButtonLambdas.backButtonContent, false);
 
-    public static final a_2 textButtonLambda = new a_2(979500879, ButtonLambdas.buttonLambda, false);
+    public static final a_2 saveButtonLambda = new a_2(979500879, ButtonLambdas.saveButtonContent, false);
 
-    public static final a_2 iconButtonLambda = new a_2(504758675, ButtonLambdas.textButtonLabel, false);
+    public static final a_2 finishDictationLambda = new a_2(504758675, ButtonLambdas.finishDictationLabel, false);
 
     private ButtonLambdaCache() {
     }}

@@ -40,7 +40,7 @@ public final class ButtonLambdas {
         return n_2.a;
     };
 
-    public static final f_2 pickerButton = (lazyItemScope, composerObject, changed) -> {
+    public static final f_2 measurementsHeader = (lazyItemScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             String textString = k_2.H(2131558836, composer);
@@ -54,14 +54,14 @@ public final class ButtonLambdas {
         return n_2.a;
     };
 
-    public static final f_2 textButton = (rowScope, composerObject, changed) -> {
+    public static final f_2 backButtonContent = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The icon and the text are emitted in this order, so the icon comes first.
             x1.a(ComposeHelpersKt.backNavigationIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
             // The text comes from HashHelper.l with 6 and resource id 2131558983, the same id the
-            // description of ScreenLambdas.titleLambda uses.
+            // description of ScreenLambdas.backIcon uses.
             f4.b(j_2.l(q_2.d, 6, composer, 2131558983, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -70,12 +70,12 @@ public final class ButtonLambdas {
         return n_2.a;
     };
 
-    public static final f_2 buttonLambda = (rowScope, composerObject, changed) -> {
+    public static final f_2 saveButtonContent = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 18),
                     0L, composer, 432, 8);
-            // Same call shape as textButton, but with 8 and resource id 2131558894.
+            // Same call shape as backButtonContent, but with 8 and resource id 2131558894.
             f4.b(j_2.l(q_2.d, 8, composer, 2131558894, composer), null,
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -84,7 +84,7 @@ public final class ButtonLambdas {
         return n_2.a;
     };
 
-    public static final f_2 textButtonLabel = (rowScope, composerObject, changed) -> {
+    public static final f_2 finishDictationLabel = (rowScope, composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558866, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

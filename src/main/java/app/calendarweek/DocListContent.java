@@ -51,7 +51,7 @@ public final class DocListContent implements c_2 {
         // The section header needs at least one document. While loading with no documents, neither
         // it nor the placeholder shows.
         if (!((ProjectUiState) uiState.getValue()).docs.isEmpty()) {
-            f_2.a(lazyListScope, "abschnitt", DialogLambdaCache.pickerLambda);
+            f_2.a(lazyListScope, "abschnitt", DialogLambdaCache.measurementsHeaderLambda);
         }
         c_2 itemCallback = this.headerContent;
         b0_2 locked = this.lockedState;

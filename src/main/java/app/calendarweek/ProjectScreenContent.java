@@ -211,16 +211,16 @@ public final class ProjectScreenContent implements j3.e_2 {
                 B.j_2.u(rowHash, composer, rowHash, setRowHash);
             }
             K.d_2.R(composer, u0.j_2.d, rowModifier);
-            S.a_2 startContent = ButtonLambdaCache.buttonLambda;
+            S.a_2 startContent = ButtonLambdaCache.backButtonLambda;
             m2_2.j(this.body, null, false, null, null, null, startContent, composer, 805306368, 510);
             // The center button stays disabled while saving, so it cannot be pressed twice
             // mid-save.
             boolean enabled = !projectEditUiState.saving;
             x.d_2 shape = ((A2_2) composer.k(B2_2.a)).b;
             W.q_2 weightedModifier = androidx.compose.foundation.layout.c_2.c(d0_2.a(1.0f), 48);
-            S.a_2 centerContent = ButtonLambdaCache.textButtonLambda;
+            S.a_2 centerContent = ButtonLambdaCache.saveButtonLambda;
             m2_2.b(this.bottomBar, weightedModifier, enabled, shape, null, null, null, null, centerContent, composer, 805306368, 496);
-            S.a_2 endContent = ButtonLambdaCache.iconButtonLambda;
+            S.a_2 endContent = ButtonLambdaCache.finishDictationLambda;
             m2_2.j(this.fab, null, false, null, null, null, endContent, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);

@@ -35,7 +35,7 @@ public final class ScreenLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The flag 48 goes with a literal or null description. Icons whose description comes
-            // from StringResources pass 0 instead, as titleLambda does.
+            // from StringResources pass 0 instead, as backIcon does.
             x1.a(d_2.backIcon(), "Zur\u00fcck", null, 0L, composer, 48, 12);
         } else {
             composer.L();
@@ -120,7 +120,7 @@ public final class ScreenLambdas {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // Passing a modifier turns the flags 48, 12 into 432, 8, so the last value loses 4.
-            // Passing a color instead, as itemTitle does, leaves 4, which means it loses 8.
+            // Passing a color instead, as tintedMoreMenuIcon does, leaves 4, which means it loses 8.
             x1.a(DictationScreensKt.checkIcon(), null, androidx.compose.foundation.layout.c_2.k(q_2.d, 16), 0L, composer, 432, 8);
         } else {
             composer.L();
@@ -211,7 +211,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 titleLambda = (composerObject, changed) -> {
+    public static final e_2 backIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The description is looked up through StringResources on each render, which is why
@@ -223,7 +223,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 itemTitle = (composerObject, changed) -> {
+    public static final e_2 tintedMoreMenuIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The tint is read from composer.k(ColorKey.a) on each render. Because a color is
@@ -235,7 +235,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 tileText = (composerObject, changed) -> {
+    public static final e_2 exportMenuText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558800, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -245,7 +245,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 iconLambda = (composerObject, changed) -> {
+    public static final e_2 exportMenuIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(d_2.leadingIcon(), null, null, 0L, composer, 48, 12);
@@ -255,7 +255,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 labelLambda = (composerObject, changed) -> {
+    public static final e_2 deleteMenuText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558715, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -265,11 +265,11 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 trailingIcon = (composerObject, changed) -> {
+    public static final e_2 deleteMenuIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             // The tint is read from composer.k(ColorKey.a) on each render, with the last flag 4
-            // because a color is passed. hintIcon issues the identical call.
+            // because a color is passed. deleteMeasurementIcon issues the identical call.
             x1.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((t0_2) composer.k(v0_2.a)).w, composer, 48, 4);
         } else {
             composer.L();
@@ -277,7 +277,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 secondaryTitle = (composerObject, changed) -> {
+    public static final e_2 moreMenuIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(BauMassScreens.getMoreVert(), k_2.H(2131558801, composer), null, 0L, composer, 0, 12);
@@ -287,7 +287,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 captionText = (composerObject, changed) -> {
+    public static final e_2 exportMeasurementText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558835, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -297,7 +297,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 captionIcon = (composerObject, changed) -> {
+    public static final e_2 exportMeasurementIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(d_2.leadingIcon(), null, null, 0L, composer, 48, 12);
@@ -307,7 +307,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 hintText = (composerObject, changed) -> {
+    public static final e_2 deleteMeasurementText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558841, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -317,7 +317,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 hintIcon = (composerObject, changed) -> {
+    public static final e_2 deleteMeasurementIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(DriveSyncScreens.getDeleteOutlineIcon(), null, null, ((t0_2) composer.k(v0_2.a)).w, composer, 48, 4);
@@ -327,7 +327,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 footerText = (composerObject, changed) -> {
+    public static final e_2 addMeasurementText = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             f4.b(k_2.H(2131558837, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -337,7 +337,7 @@ public final class ScreenLambdas {
         return n_2.a;
     };
 
-    public static final e_2 defaultIcon = (composerObject, changed) -> {
+    public static final e_2 addIcon = (composerObject, changed) -> {
         p_2 composer = (p_2) composerObject;
         if (!renderShouldBeSkipped(((Number) changed).intValue()) || !composer.x()) {
             x1.a(DriveSyncScreens.getAddIcon(), null, null, 0L, composer, 48, 12);

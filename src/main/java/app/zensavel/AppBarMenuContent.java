@@ -59,7 +59,7 @@ public final class AppBarMenuContent implements j3.f_2 {
                 if ((flags & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    S.a_2 exportText = DialogLambdaCache.tileTextLambda;
+                    S.a_2 exportText = DialogLambdaCache.exportMeasurementTextLambda;
                     composer2.R(1417605725);
                     final j3.a_2 onExport1 = onExport;
                     // The export action is rebuilt when f reports onExport as changed or the slot
@@ -77,10 +77,10 @@ public final class AppBarMenuContent implements j3.f_2 {
 
                     composer2.p(false);
 
-                    H.o_2.b(exportText, action, null, DialogLambdaCache.iconLambda,
+                    H.o_2.b(exportText, action, null, DialogLambdaCache.exportMeasurementIconLambda,
                             null, false, null, null, composer2, 3078, 500);
 
-                    S.a_2 label = DialogLambdaCache.labelLambda;
+                    S.a_2 label = DialogLambdaCache.deleteMeasurementTextLambda;
                     composer2.R(1417627334);
                     Object cachedCounterAction = composer2.G();
 
@@ -92,7 +92,7 @@ public final class AppBarMenuContent implements j3.f_2 {
                     }
                     j3.a_2 counterAction = (j3.a_2) cachedCounterAction;
                     composer2.p(false);
-                    H.o_2.b(label, counterAction, null, DialogLambdaCache.trailingIconLambda, null, false, null, null, composer2, 3126, 500);
+                    H.o_2.b(label, counterAction, null, DialogLambdaCache.deleteMeasurementIconLambda, null, false, null, null, composer2, 3126, 500);
                 }
                 return _unit;
             }

@@ -56,7 +56,7 @@ public final class AssetOpener implements j3.f_2 {
                 composer.b0(delete);
             }
             composer.p(false);
-            H.o_2.b(DialogLambdaCache.dialogLabelLambda, delete, null, DialogLambdaCache.dialogActionLambda, null, false, null, null, composer, 3126, 500);
+            H.o_2.b(DialogLambdaCache.deleteMenuTextLambda, delete, null, DialogLambdaCache.deleteMenuIconLambda, null, false, null, null, composer, 3126, 500);
         }
         return W2.n_2.a;
     }

@@ -90,7 +90,7 @@ public final class DocBarLambda implements Function3 {
                     }
                     Function0 onMenuClick = (Function0) rememberedValue2;
                     composer2.p(false);
-                    m2_2.g(onMenuClick, null, false, null, DialogLambdaCache.itemTitleLambda, composer2, 196614, 30);
+                    m2_2.g(onMenuClick, null, false, null, DialogLambdaCache.moreMenuIconLambda, composer2, 196614, 30);
                     // Read after the callbacks are remembered, so the menu uses the current value
                     // on every recomposition.
                     boolean expanded = (Boolean) menuExpanded.getValue();
