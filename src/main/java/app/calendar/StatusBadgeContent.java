@@ -37,7 +37,7 @@ import u0.j_2;
 import u0.k_2;
 
 
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 
 import U.t_2;
 
@@ -55,11 +55,11 @@ public final class StatusBadgeContent implements f_2 {
     public final SpeechController model;
     public final float level;
     public final c_2 action;
-    public final AppSettings item;
+    public final Vocabulary item;
     public final t_2 items;
     public final b0_2 state;
 
-    public StatusBadgeContent(SpeechController speechController, float f, c_2 action, AppSettings appSettings, t_2 selectionStore, b0_2 state) {
+    public StatusBadgeContent(SpeechController speechController, float f, c_2 action, Vocabulary appSettings, t_2 selectionStore, b0_2 state) {
         this.model = speechController;
         this.level = f;
         this.action = action;

@@ -6,7 +6,7 @@ import app.calendar.SpeechController;
 
 import app.dictation.DictationScreensKt;
 
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 
 import j3.a_2;
 import j3.c_2;
@@ -18,14 +18,14 @@ import j3.e_2;
 public final class DocScreenContent implements e_2 {
     public final SpeechController bar;
     public final ProjectEditUiState actions;
-    public final AppSettings colors;
+    public final Vocabulary colors;
     public final float pegelScale;
     public final c_2 header;
     public final a_2 fab;
     public final a_2 list;
     public final a_2 footer;
 
-    public DocScreenContent(SpeechController speechController, ProjectEditUiState viewModel, AppSettings settings, float pegelScale, c_2 header, a_2 fab, a_2 list, a_2 footer, int flags) {
+    public DocScreenContent(SpeechController speechController, ProjectEditUiState viewModel, Vocabulary settings, float pegelScale, c_2 header, a_2 fab, a_2 list, a_2 footer, int flags) {
         this.bar = speechController;
         this.actions = viewModel;
         this.colors = settings;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.SpeechController;
 import app.dictation.DictationScreensKt;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.ProjectField;
 import app.theme.AppTypography;
 import app.ui.util.ComposeHelpersKt;
@@ -37,7 +37,7 @@ import s.d0_2;
  */
 public final class ProjectScreenContent implements j3.e_2 {
     public final ProjectEditUiState viewModel;
-    public final AppSettings colors;
+    public final Vocabulary colors;
     public final SpeechController details;
     public final float scale;
     public final j3.c_2 topBar;
@@ -45,7 +45,7 @@ public final class ProjectScreenContent implements j3.e_2 {
     public final j3.a_2 bottomBar;
     public final j3.a_2 fab;
 
-    public ProjectScreenContent(ProjectEditUiState viewModel, AppSettings settings, SpeechController speechController, float scale, j3.c_2 topBar, j3.a_2 body, j3.a_2 bottomBar, j3.a_2 fab) {
+    public ProjectScreenContent(ProjectEditUiState viewModel, Vocabulary settings, SpeechController speechController, float scale, j3.c_2 topBar, j3.a_2 body, j3.a_2 bottomBar, j3.a_2 fab) {
         this.viewModel = viewModel;
         this.colors = settings;
         this.details = speechController;

@@ -119,7 +119,7 @@ import w3.y_2;
 
 import app.dictation.vocabulary.DictionaryConfig;
 import app.dictation.vocabulary.DictationVocabulary;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.PolishVocabulary;
 import app.dictation.vocabulary.LanguageUnavailable;
 import app.dictation.vocabulary.ProjectField;
@@ -675,8 +675,8 @@ public abstract class DictationScreensKt {
                 };
                 composer.b0(vocabularyValue);
             }
-            // Every vocabulary object in the switch must be an AppSettings, or this cast throws.
-            AppSettings wortschatz = (AppSettings) vocabularyValue;
+            // Every vocabulary object in the switch must be an Vocabulary, or this cast throws.
+            Vocabulary wortschatz = (Vocabulary) vocabularyValue;
             composer.p(false);
             int valueBits = dirty & 0xe;
             K.b0_2 currentValue = K.d_2.N(value, composer);
@@ -1065,7 +1065,7 @@ public abstract class DictationScreensKt {
         }
     }
 
-    public static final void SpeechScreen(SpeechController controller, ProjectEditUiState state, AppSettings wortschatz, float volume, j3.c_2 onSchwelle,
+    public static final void SpeechScreen(SpeechController controller, ProjectEditUiState state, Vocabulary wortschatz, float volume, j3.c_2 onSchwelle,
             j3.a_2 onZurueck, j3.a_2 onSpeichern, j3.a_2 onEnde, p_2 composer, int changed) {
         k3.j_2.g(state, "state");
         k3.j_2.g(wortschatz, "wortschatz");
@@ -1744,7 +1744,7 @@ public abstract class DictationScreensKt {
     }
 
     /** The dictation screen under the name the settings entry calls it by (SpeechScreen). */
-    public static final void WordGameScreen(SpeechController controller, ProjectEditUiState state, AppSettings wortschatz, float volume, j3.c_2 onSchwelle,
+    public static final void WordGameScreen(SpeechController controller, ProjectEditUiState state, Vocabulary wortschatz, float volume, j3.c_2 onSchwelle,
             j3.a_2 onZurueck, j3.a_2 onSpeichern, j3.a_2 onEnde, p_2 composer, int changed) {
         SpeechScreen(controller, state, wortschatz, volume, onSchwelle, onZurueck, onSpeichern, onEnde, composer, changed);
     }

@@ -232,10 +232,10 @@ fun app.dictation.vocabulary.SpeechStep.copy(optionen: List<String>): app.dictat
 // ---- vocabularies
 
 /** The spoken form of the sample number [n] ("135" gives "one hundred thirty-five"). */
-fun app.dictation.vocabulary.AppSettings.example(n: Int): String = labelOf(n)
+fun app.dictation.vocabulary.Vocabulary.example(n: Int): String = labelOf(n)
 
 /** The vocabulary's word for a wall, as the example of the wall/ceiling step. */
-val app.dictation.vocabulary.AppSettings.wallCeilingExample: String get() = prefix
+val app.dictation.vocabulary.Vocabulary.wallCeilingExample: String get() = prefix
 
 /** The vocabulary's word for an angular side, as the example of the shape step. */
-val app.dictation.vocabulary.AppSettings.shapeExample: String get() = suffix
+val app.dictation.vocabulary.Vocabulary.shapeExample: String get() = suffix

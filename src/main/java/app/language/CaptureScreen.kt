@@ -5,7 +5,7 @@ package app.language
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.data.Language
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 import app.dictation.vocabulary.DictationVocabulary
 import app.dictation.vocabulary.DictionaryConfig
 import app.dictation.vocabulary.LexiconHolder
@@ -148,7 +148,7 @@ fun CaptureScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_
 }
 
 /** The dictation vocabulary of [language]. */
-internal fun vocabularyFor(language: Language): AppSettings = when (language) {
+internal fun vocabularyFor(language: Language): Vocabulary = when (language) {
     Language.DEUTSCH -> VocabularyConfig.vocabulary
     Language.ENGLISCH -> DictationVocabulary.vocabulary
     Language.POLNISCH -> PolishVocabulary.polishVocabulary

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.ui.form.BauMassScreens;
 
 /** Eintrag in der Auswahl- bzw. Status-Liste, je nach {@code kind}. */
@@ -8,10 +8,10 @@ public final class ContentSwitch implements j3.e_2 {
     public final int kind;
     public final PositionRow entries;
     public final boolean selected;
-    public final AppSettings wortschatz;
+    public final Vocabulary wortschatz;
     public final MeasureViewModel modifier;
 
-    public ContentSwitch(PositionRow entries, boolean selected, AppSettings wortschatz,
+    public ContentSwitch(PositionRow entries, boolean selected, Vocabulary wortschatz,
                          MeasureViewModel modifier, int ignore, int kind) {
         this.kind = kind;
         this.entries = entries;

@@ -3,7 +3,7 @@ package app.language;
 public final class DrawStep implements j3.e_2 {
 
     public final app.language.SprachState params;
-    public final app.dictation.vocabulary.AppSettings layout;
+    public final app.dictation.vocabulary.Vocabulary layout;
     public final app.language.PositionRow row;
     public final app.data.EntryType shape;
     public final j3.a_2 dimensions;
@@ -17,7 +17,7 @@ public final class DrawStep implements j3.e_2 {
     /**
      * The trailing int is not stored; every other argument is kept as given.
      */
-    public DrawStep(app.language.SprachState params, app.dictation.vocabulary.AppSettings layout, app.language.PositionRow row, app.data.EntryType shape, j3.a_2 dimensions, float scale, j3.c_2 onChange, j3.a_2 onStart, j3.a_2 onSelect, j3.a_2 onConfirm, j3.a_2 onDismiss, int i) {
+    public DrawStep(app.language.SprachState params, app.dictation.vocabulary.Vocabulary layout, app.language.PositionRow row, app.data.EntryType shape, j3.a_2 dimensions, float scale, j3.c_2 onChange, j3.a_2 onStart, j3.a_2 onSelect, j3.a_2 onConfirm, j3.a_2 onDismiss, int i) {
         this.params = params;
         this.layout = layout;
         this.row = row;

@@ -15,7 +15,7 @@ import app.data.MeasurementRepository
 import app.data.PositionEntity
 import app.data.RecordingEntity
 import app.data.WallCeiling
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 import app.dictation.vocabulary.DictationVocabulary.vocabulary as EnglishVocabulary
 import app.dictation.vocabulary.FieldType
 import app.dictation.vocabulary.FormField
@@ -454,7 +454,7 @@ class MeasureViewModel(
         }
         val s = _uiState.value
         // This when is exhaustive, so a new Language needs a vocabulary branch here.
-        val vocabulary: AppSettings = when (s.diktatSprache) {
+        val vocabulary: Vocabulary = when (s.diktatSprache) {
             Language.DEUTSCH -> GermanVocabulary
             Language.ENGLISCH -> EnglishVocabulary
             Language.POLNISCH -> PolishVocabulary

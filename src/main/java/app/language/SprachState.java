@@ -1,6 +1,6 @@
 package app.language;
 
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.FormField;
 import app.dictation.vocabulary.FormSheet;
 import app.dictation.vocabulary.SpeechStep;
@@ -125,7 +125,7 @@ public final class SprachState {
             stepExample = schritt.example;
         }
         String exampleText = stepExample == null ? "" : stepExample;
-        AppSettings settings = sitzung.settings;
+        Vocabulary settings = sitzung.settings;
         // 31971 = 16384+8192+4096+2048+1024+128+64+32+2+1. So active, lineKey, belongs, overheard,
         // hint, finishedRecordings, photoWish, packageMissing, noRecognition and onlineAllowed
         // keep this state's values, and the null, false and 0 passed for them are ignored. Only

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.FormField;
 import B.j_2;
 
@@ -14,11 +14,11 @@ public final class Sprachlicht {
     public final Long lineKey;
     public final FormField field;
     public final float brightness;
-    public final AppSettings wortschatz;
+    public final Vocabulary wortschatz;
     /** The name the capture form reads {@link #field} by. */
     public final FormField level;
 
-    public Sprachlicht(Long lineKey, FormField field, float brightness, AppSettings wortschatz) {
+    public Sprachlicht(Long lineKey, FormField field, float brightness, Vocabulary wortschatz) {
         k3.j_2.g(wortschatz, "wortschatz");
         this.lineKey = lineKey;
         this.field = field;

@@ -5,7 +5,7 @@ import app.drive.ui.StateSetter;
 import app.drive.ui.ViewStateAction;
 import app.sync.ActionDispatcher;
 import app.data.EntryType;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.ui.AppScreensKt;
 import app.ui.form.BauMassScreens;
 
@@ -28,7 +28,7 @@ import java.util.Iterator;
  * matching row while speech input is active, otherwise the toggle row.
  */
 public final class VoiceControlsContent implements e_2 {
-    public final AppSettings layoutState;
+    public final Vocabulary layoutState;
     public final K.b0_2 focusState;
     public final MeasureViewModel viewModel;
     public final h_2 callbacks;
@@ -37,7 +37,7 @@ public final class VoiceControlsContent implements e_2 {
     public final K.b0_2 uiState;
     public final h3_2 speechHelper;
 
-    public VoiceControlsContent(AppSettings layoutState, K.b0_2 focusState, MeasureViewModel viewModel, h_2 callbacks, y3.e_2 dispatcher, Context context, K.b0_2 uiState, h3_2 speechHelper) {
+    public VoiceControlsContent(Vocabulary layoutState, K.b0_2 focusState, MeasureViewModel viewModel, h_2 callbacks, y3.e_2 dispatcher, Context context, K.b0_2 uiState, h3_2 speechHelper) {
         this.layoutState = layoutState;
         this.focusState = focusState;
         this.viewModel = viewModel;

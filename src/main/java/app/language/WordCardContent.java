@@ -3,7 +3,7 @@ package app.language;
 import H.f4;
 import H.m2_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import H.n4;
 import app.ui.util.ComposeHelpersKt;
 import app.calendar.DateTimeFormatting;
@@ -18,7 +18,7 @@ public final class WordCardContent implements j3.e_2 {
     public final j3.a_2 spacing;
     public final float shape;
     public final j3.c_2 content;
-    public final AppSettings wortschatz;
+    public final Vocabulary wortschatz;
     public final app.data.EntryType context;
     public final j3.a_2 leftButton;
     public final j3.a_2 middleButton;
@@ -26,7 +26,7 @@ public final class WordCardContent implements j3.e_2 {
     public final j3.a_2 footerButton;
 
     public WordCardContent(SprachState state, PositionRow examples, j3.a_2 spacing,
-                           float shape, j3.c_2 content, AppSettings wortschatz,
+                           float shape, j3.c_2 content, Vocabulary wortschatz,
                            app.data.EntryType context, j3.a_2 leftButton, j3.a_2 middleButton,
                            j3.a_2 rightButton, j3.a_2 footerButton) {
         this.state = state;

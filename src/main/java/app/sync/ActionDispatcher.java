@@ -23,7 +23,7 @@ import app.model.CompanyProfile;
 import app.model.DriveEntry;
 import app.sync3.ProfilUiState;
 import app.sync3.ProfilViewModel;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.Answer;
 import app.dictation.vocabulary.Busy;
 import app.dictation.vocabulary.Cancelled;
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends k3.h_2 implements j3.c_2 {
             List<SpeechStep> steps = sheet.steps;
             SpeechStep currentStep = (SpeechStep) X2.n_2.q0(sheet.index, steps);
             k3.j_2.g(steps, "schritte");
-            AppSettings appSettings = sheet.settings;
+            Vocabulary appSettings = sheet.settings;
 
             // Splits on space, tab and newline. Pieces are passed through A0, and empty ones are
             // dropped, so runs of separators produce no words.

@@ -3,7 +3,7 @@ package app.sync;
 import app.access.AccessLevelParser;
 import app.api.ApiClient;
 import app.data.RoomKind;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.NumberParser;
 import app.dictation.vocabulary.TextNormalizer;
 import app.drive.DriveFileResolver;
@@ -261,7 +261,7 @@ public final class ActionFunction implements j3.c_2 {
                 // ignored words, any digit, overrides, then number words.
                 k3.j_2.g((String) obj, "roh");
                 String normalize = TextNormalizer.normalize((String) obj);
-                AppSettings appSettings = (AppSettings) obj2;
+                Vocabulary appSettings = (Vocabulary) obj2;
                 // The ignore list is checked against the normalized form and wins over everything
                 // else, giving "-".
                 if (!appSettings.ignored.contains(normalize)) {

@@ -7,7 +7,7 @@ import app.calendarweek.ProjectEditUiState;
 import app.calendarweek.SearchViewModel;
 import app.calendarweek.YearFirstComparator;
 import app.data.Language;
-import app.dictation.vocabulary.AppSettings;
+import app.dictation.vocabulary.Vocabulary;
 import app.dictation.vocabulary.CommandMatch;
 import app.dictation.vocabulary.DictationVocabulary;
 import app.dictation.vocabulary.DictionaryConfig;
@@ -137,7 +137,7 @@ public final class DictationFunction implements j3.e_2 {
                 ProjectEditUiState projectEditUiState = (ProjectEditUiState) uiState.getValue();
                 Language sprache = searchViewModel.repository.settings.load().language;
                 k3.j_2.g(sprache, "sprache");
-                AppSettings appSettings;
+                Vocabulary appSettings;
                 // The vocabulary is picked by the language's ordinal. A Language constant without
                 // a branch here makes dictation throw.
                 switch (sprache.ordinal()) {

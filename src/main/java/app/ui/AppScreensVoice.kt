@@ -5,7 +5,7 @@ package app.ui
 
 import K.p_2
 import app.data.EntryType
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 import app.language.PositionRow
 import app.language.SprachState
 import app.ui.form.restartable
@@ -17,7 +17,7 @@ import app.ui.form.restartable
  */
 fun LevelMeasureScreen(
   state: SprachState,
-  vocabulary: AppSettings?,
+  vocabulary: Vocabulary?,
   row: PositionRow?,
   type: EntryType,
   level: j3.a_2,

@@ -20,7 +20,7 @@ public abstract class DictationVocabulary {
 	 * unit and the quantity field, and both "forty" and "fourty" give 40. The sample readings pair
 	 * a value with its spoken form, for example 135 with "one hundred thirty-five".
 	 */
-	public static final AppSettings vocabulary = new AppSettings(
+	public static final Vocabulary vocabulary = new Vocabulary(
 			Language.ENGLISCH,
 
 			orderedMap(
@@ -186,5 +186,5 @@ public abstract class DictationVocabulary {
 	}
 
     /** The same vocabulary under the name the voice settings read. */
-    public static final AppSettings INSTANCE = vocabulary;
+    public static final Vocabulary INSTANCE = vocabulary;
 }

@@ -15,9 +15,9 @@ public abstract class DictionaryConfig {
      * Built once during class initialisation, and every reader shares this one instance. The class
      * is abstract and is never instantiated.
      */
-    public static final AppSettings config = build();
+    public static final Vocabulary config = build();
 
-    private static AppSettings build() {
+    private static Vocabulary build() {
         Language demoLang = Language.RUSSISCH;
         // Several inflected forms map to one value: "одна" and "одно" give 1 like "один", and
         // "тысяча", "тысячи" and "тысяч" all give 1000. Only units, teens, tens and hundreds are
@@ -168,7 +168,7 @@ public abstract class DictionaryConfig {
 
         // The sample sentence uses NAME, a KW range spoken with "с" from prepositionWords and "по"
         // from prefixWords, and ORT through "объект".
-        return new AppSettings(demoLang, numberWords, millimeterWords, decimalSeparators,
+        return new Vocabulary(demoLang, numberWords, millimeterWords, decimalSeparators,
                 fractionWords, fieldMap, projectMap, prefixWords, prepositionWords, commandMap,
                 wallWords, ceilingWords, cornerWords, circleWords, latinMap, sizeMap,
                 "ширина 180 высота 170",
@@ -177,5 +177,5 @@ public abstract class DictionaryConfig {
     }
 
     /** The same vocabulary under the name the voice settings read. */
-    public static final AppSettings INSTANCE = config;
+    public static final Vocabulary INSTANCE = config;
 }

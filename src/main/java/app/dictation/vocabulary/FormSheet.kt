@@ -4,7 +4,7 @@ package app.dictation.vocabulary
  * One hands-free capture: the dictation steps in order, the vocabulary of the dictation language,
  * the step that is open ([index]; past the end when all are through) and the answers so far.
  */
-class FormSheet(steps: List<SpeechStep>, @JvmField val settings: AppSettings) {
+class FormSheet(steps: List<SpeechStep>, @JvmField val settings: Vocabulary) {
     @JvmField val steps: ArrayList<SpeechStep> = ArrayList(steps)
     @JvmField var index: Int = 0
     @JvmField val answers: LinkedHashMap<FormField, String> = LinkedHashMap()
@@ -19,7 +19,7 @@ class FormSheet(steps: List<SpeechStep>, @JvmField val settings: AppSettings) {
         }
 
     /** The vocabulary (its name is the sample sentence shown as a hint). */
-    val sheet: AppSettings get() = settings
+    val sheet: Vocabulary get() = settings
 
     /** Position of the step for [field], -1 if the sheet has none. */
     fun fieldIndex(field: FormField): Int = steps.indexOfFirst { it.field == field }

@@ -17,7 +17,7 @@ public abstract class LexiconHolder {
      * Built once during class initialization; an exception in the static block surfaces as
      * ExceptionInInitializerError on first access.
      */
-    public static final AppSettings lexicon;
+    public static final Vocabulary lexicon;
 
     static {
         // Only 0 to 19, the tens, 100 and 1000 are listed, so larger values combine several words:
@@ -92,7 +92,7 @@ public abstract class LexiconHolder {
         // "colțur", the start of "colțuros". The first map pairs spoken letter names with letters,
         // e.g. "zet" to "z". The Integer-keyed map pairs values with their spoken form, matching
         // the number words above.
-        lexicon = new AppSettings(
+        lexicon = new Vocabulary(
                 Language.RUMAENISCH, numberWords, measureWords,
                 decimalWords, slashWords,
                 fieldWords,
@@ -109,5 +109,5 @@ public abstract class LexiconHolder {
     }
 
     /** The same vocabulary under the name the voice settings read. */
-    public static final AppSettings INSTANCE = lexicon;
+    public static final Vocabulary INSTANCE = lexicon;
 }

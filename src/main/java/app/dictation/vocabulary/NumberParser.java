@@ -18,7 +18,7 @@ public abstract class NumberParser {
      * completed thousands. For example, "iki bin üç yüz" gives 2, then 2000 with the group reset,
      * then 3, then 300, for a total of 2300.
      */
-    public static Double wordsToNumber(List woerter, AppSettings woertschatz) {
+    public static Double wordsToNumber(List woerter, Vocabulary woertschatz) {
         if (woerter.isEmpty()) {
             return null;
         }
@@ -110,7 +110,7 @@ public abstract class NumberParser {
     /**
      * Returns null outside 0..9999. The cast truncates any fraction, so 12.7 becomes 12.
      */
-    public static Integer parseInteger(String gesagt, AppSettings wortschatz) {
+    public static Integer parseInteger(String gesagt, Vocabulary wortschatz) {
         Number number = NumberParser.parseDecimal(gesagt, wortschatz);
         Integer num = null;
         if (number != null) {
@@ -127,7 +127,7 @@ public abstract class NumberParser {
      * A token written in digits takes precedence over number words. Otherwise the words before the
      * first decimal separator form the whole part.
      */
-    public static Double parseDecimal(String gesagt, AppSettings wortschatz) {
+    public static Double parseDecimal(String gesagt, Vocabulary wortschatz) {
         List woerter = NumberParser.tokenize(gesagt, wortschatz);
         if (woerter.isEmpty()) {
             return null;
@@ -196,7 +196,7 @@ public abstract class NumberParser {
         return resultNumber != null ? resultNumber.doubleValue() : v;
     }
 
-    public static ArrayList tokenize(String gesagt, AppSettings woertschatz) {
+    public static ArrayList tokenize(String gesagt, Vocabulary woertschatz) {
         String string = TextNormalizer.normalize(gesagt);
         String string2 = s3.o_2.T(string, '-', ' ');
         s3.e_2 normalizerLock = INVALID_CHARS;

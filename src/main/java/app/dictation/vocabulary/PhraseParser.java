@@ -17,7 +17,7 @@ public abstract class PhraseParser {
      * Reduces a phrase to space-separated tokens. A run of two or more consecutive override words
      * becomes one token joined with no separator.
      */
-    public static String simplifyPhrase(String text, AppSettings wortschatz) {
+    public static String simplifyPhrase(String text, Vocabulary wortschatz) {
         k3.j_2.g(text, "text");
         k3.j_2.g(wortschatz, "wortschatz");
         String strNormalized = TextNormalizer.normalizeKey(text);

@@ -11,7 +11,7 @@ public abstract class SpeechParser {
     
     public static final s3.e_2 EMPTY = new s3.e_2("\\s+");
 
-    public static Token parse(String spoken, SpeechStep step, AppSettings wordSettings) {
+    public static Token parse(String spoken, SpeechStep step, Vocabulary wordSettings) {
         k3.j_2.g(spoken, "gesagt");
         k3.j_2.g(step, "schritt");
         k3.j_2.g(wordSettings, "wortschatz");
@@ -36,7 +36,7 @@ public abstract class SpeechParser {
     }
 
     
-    public static NavCommand matchPhrase(String spoken, AppSettings wordSettings) {
+    public static NavCommand matchPhrase(String spoken, Vocabulary wordSettings) {
         k3.j_2.g(spoken, "gesagt");
         k3.j_2.g(wordSettings, "wortschatz");
         String text = TextNormalizer.normalizeKey(spoken);
@@ -76,7 +76,7 @@ public abstract class SpeechParser {
     }
 
     
-    public static String extractAnswer(String spoken, SpeechStep step, AppSettings wordSettings) {
+    public static String extractAnswer(String spoken, SpeechStep step, Vocabulary wordSettings) {
         FieldType fieldType = step.kind;
         switch (fieldType.ordinal()) {
             case /*0*/0:
@@ -382,7 +382,7 @@ public abstract class SpeechParser {
      */
     public static MeasureEvent parse(FormSheet sheet, String spoken) {
         List<SpeechStep> steps = sheet.steps;
-        AppSettings settings = sheet.settings;
+        Vocabulary settings = sheet.settings;
         SpeechStep current = sheet.index >= 0 && sheet.index < steps.size() ? steps.get(sheet.index) : null;
         List<WordEntry> words = new ArrayList<>();
         for (String w : spoken.trim().split("\\s+")) {
@@ -499,7 +499,7 @@ public abstract class SpeechParser {
      * vocabulary's "weiter" words (fertig, passt ...) stop, its "Ende" words abort, its "zurück"
      * words undo the last sentence. Other commands count as text there.
      */
-    public static DiktatKommando parseCommand(String spoken, AppSettings wordSettings) {
+    public static DiktatKommando parseCommand(String spoken, Vocabulary wordSettings) {
         NavCommand command = wordSettings.ranges.get(TextNormalizer.normalizeKey(spoken));
         if (command == null) return null;
         switch (command) {

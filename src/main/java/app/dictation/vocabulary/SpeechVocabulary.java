@@ -18,7 +18,7 @@ public abstract class SpeechVocabulary {
      * names ("be", "ce", …) are paired with the single letter they stand for. The quoted sentences
      * are complete Turkish utterances written in the same vocabulary.
      */
-    public static final AppSettings LEXICON = new AppSettings(
+    public static final Vocabulary LEXICON = new Vocabulary(
             Language.TUERKISCH,
             X2.B_2.f0(
                     new W2.g_2("sıfır", 0L),
@@ -127,5 +127,5 @@ public abstract class SpeechVocabulary {
     );
 
     /** The same vocabulary under the name the voice settings read. */
-    public static final AppSettings INSTANCE = LEXICON;
+    public static final Vocabulary INSTANCE = LEXICON;
 }

@@ -12,7 +12,7 @@ import W2.g_2;
  * directly.
  */
 public abstract class VocabularyConfig {
-    public static final AppSettings vocabulary = new AppSettings(
+    public static final Vocabulary vocabulary = new Vocabulary(
             Language.DEUTSCH,
             B_2.toMap(
                     new g_2("null", 0L),
@@ -146,5 +146,5 @@ public abstract class VocabularyConfig {
 
 
     /** The same vocabulary under the name the voice settings read. */
-    public static final AppSettings INSTANCE = vocabulary;
+    public static final Vocabulary INSTANCE = vocabulary;
 }

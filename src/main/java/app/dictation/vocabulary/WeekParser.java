@@ -19,7 +19,7 @@ public final class WeekParser {
     private WeekParser() {
     }
 
-    public static WeekResult parseWeeks(Map raw, AppSettings settings) {
+    public static WeekResult parseWeeks(Map raw, Vocabulary settings) {
         Map<ProjectField, String> fields = new LinkedHashMap<>();
         Set<Integer> weeks = new LinkedHashSet<>();
         for (Object o : raw.entrySet()) {
@@ -48,7 +48,7 @@ public final class WeekParser {
     }
 
     /** Drops filler words at the start ("ist", "mit", ...) and punctuation around the text. */
-    static String cleanText(String text, AppSettings settings) {
+    static String cleanText(String text, Vocabulary settings) {
         List<String> words = new ArrayList<>();
         for (String w : text.trim().split("\\s+")) {
             if (!w.isEmpty()) words.add(w);
@@ -61,7 +61,7 @@ public final class WeekParser {
     }
 
     /** The weeks named in the text; "a bis b" (a range word between two numbers) gives a..b. */
-    static List<Integer> weeksOf(String text, AppSettings settings) {
+    static List<Integer> weeksOf(String text, Vocabulary settings) {
         List<Object> items = new ArrayList<>();
         List<String> group = new ArrayList<>();
         long last = -1;
@@ -115,7 +115,7 @@ public final class WeekParser {
         }
     }
 
-    private static void flush(List<String> group, AppSettings settings, List<Object> items) {
+    private static void flush(List<String> group, Vocabulary settings, List<Object> items) {
         if (group.isEmpty()) return;
         Double d = NumberParser.wordsToNumber(new ArrayList<>(group), settings);
         group.clear();
@@ -123,7 +123,7 @@ public final class WeekParser {
     }
 
     /** A year from digits or number words; two digits mean this century ("26" gives 2026). */
-    static Integer yearOf(String text, AppSettings settings) {
+    static Integer yearOf(String text, Vocabulary settings) {
         Double d = NumberParser.parseDecimal(text, settings);
         if (d == null) return null;
         long year = d.longValue();

@@ -143,7 +143,7 @@ public final class ComposeBlock implements j3.e_2 {
                         app.data.Language states = ((Settings) settingsState.getValue()).dictationLanguage;
                         k3.j_2.g(states, "sprache");
                         // Each dictation language has its own vocabulary.
-                        app.dictation.vocabulary.AppSettings levels1;
+                        app.dictation.vocabulary.Vocabulary levels1;
                         // The switch uses the ordinal, so reordering DictationLanguage constants
                         // silently changes which vocabulary is picked. Any constant past index 5
                         // reaches the default and throws D1.c_2.

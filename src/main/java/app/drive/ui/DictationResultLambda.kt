@@ -2,7 +2,7 @@ package app.drive.ui
 
 import app.calendar.SpeechController
 import app.data.Language
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 
 /**
  * The result handler of a dictation field (DictationScreensKt.DictationTextField), called with the
@@ -11,7 +11,7 @@ import app.dictation.vocabulary.AppSettings
  * the field's text. [verlauf] is the field's undo history, a state list the field remembers.
  */
 class MultiLambda(
-    vokabular: AppSettings,
+    vokabular: Vocabulary,
     verlauf: MutableList<String>,
     sprache: Language,
     onText: K.b0_2<*>,

@@ -3,7 +3,7 @@ package app.drive.ui
 import K.V0_2 as State
 import app.calendar.SpeechController
 import app.data.Language
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 import app.dictation.vocabulary.DiktatKommando
 import app.dictation.vocabulary.SpeechParser
 import java.util.Locale
@@ -13,7 +13,7 @@ import java.util.Locale
  * letzten Stand zurueck, sonst wird der Satz an den Feldtext angehaengt.
  */
 internal fun diktatHandler(
-    vokabular: AppSettings,
+    vokabular: Vocabulary,
     verlauf: MutableList<String>,
     sprache: Language,
     onText: State<(String) -> Unit>,

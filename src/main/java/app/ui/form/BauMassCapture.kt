@@ -10,7 +10,7 @@ import app.data.EntryType
 import app.data.InputMode
 import app.data.RoomKind
 import app.data.WallCeiling
-import app.dictation.vocabulary.AppSettings
+import app.dictation.vocabulary.Vocabulary
 import app.dictation.vocabulary.FormField
 import app.language.CaptureUiState
 import app.language.MeasureViewModel
@@ -133,7 +133,7 @@ fun SummaryItems(row: PositionRow, type: EntryType, light: Sprachlicht?, vm: Mea
 }
 
 /** Wall or ceiling of the row, as two choices; [selected] marks the choice the dictation asks for. */
-fun OptionEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, vm: MeasureViewModel, composer: p_2, changed: Int) {
+fun OptionEntry(row: PositionRow, selected: Boolean, vocabulary: Vocabulary?, vm: MeasureViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6f0018, { OptionEntry(row, selected, vocabulary, vm, it, changed or 1) }) {
     row(composer, 0x6f0019, selectedSemantics(selected)) {
       for (choice in WallCeiling.values()) {
@@ -145,7 +145,7 @@ fun OptionEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, v
 }
 
 /** Shape of a BSK (square/round on both sides), as choices. */
-fun StatusEntry(row: PositionRow, selected: Boolean, vocabulary: AppSettings?, vm: MeasureViewModel, composer: p_2, changed: Int) {
+fun StatusEntry(row: PositionRow, selected: Boolean, vocabulary: Vocabulary?, vm: MeasureViewModel, composer: p_2, changed: Int) {
   restartable(composer, 0x6f001a, { StatusEntry(row, selected, vocabulary, vm, it, changed or 1) }) {
     row(composer, 0x6f001b, selectedSemantics(selected)) {
       for (kind in RoomKind.values()) {

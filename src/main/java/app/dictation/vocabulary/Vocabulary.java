@@ -15,7 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.ranges.IntRange;
 
-public final class AppSettings {
+public final class Vocabulary {
     public final boolean enabled;
     public final Object labels;
     public final String name, version, author, vendor, prefix, suffix, channel;
@@ -34,7 +34,7 @@ public final class AppSettings {
     public final List<String> sortedKeys;                // rawValues keys, sorted
     public final int minOrdinal, maxOrdinal;
 
-    public AppSettings(
+    public Vocabulary(
             Language language, Map<String, Long> rawValues, boolean enabled, List<String> names,
             List<String> includes, List<String> excludes, List<String> ignored,
             Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
@@ -184,7 +184,7 @@ public final class AppSettings {
         this.minOrdinal = maxValue != null ? maxValue.intValue() : 1;
     }
 
-    public AppSettings(
+    public Vocabulary(
             Language language, Map<String, Long> rawValues,
             List<String> includes, List<String> excludes, List<String> ignored,
             Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
@@ -193,7 +193,7 @@ public final class AppSettings {
             Map<String, String> overrides, Map<Integer, String> labels,
             String name, String version, String author, String vendor,
             String prefix, String suffix, String channel, int flags) {
-        // Bit 4 of flags turns the settings off. For example, flags 5 gives 5 & 4 = 4, so enabled
+        // Bit 4 of flags turns the vocabulary off. For example, flags 5 gives 5 & 4 = 4, so enabled
         // is false, while flags 3 gives 0, so enabled is true. This form always passes an empty
         // names list.
         this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), includes, excludes, ignored, keyGroups, valueGroups, reserved, blocked, ranges, aliases, tags, groups, hidden, overrides, labels, name, version, author, vendor, prefix, suffix, channel);
