@@ -16,19 +16,19 @@ import j3.e_2;
  * Calls WordGameScreen with the captured arguments, whatever the incoming change flags are.
  */
 public final class DocScreenContent implements e_2 {
-    public final SpeechController bar;
-    public final ProjectEditUiState actions;
-    public final Vocabulary colors;
+    public final SpeechController speechController;
+    public final ProjectEditUiState uiState;
+    public final Vocabulary vocabulary;
     public final float pegelScale;
     public final c_2 header;
     public final a_2 fab;
     public final a_2 list;
     public final a_2 footer;
 
-    public DocScreenContent(SpeechController speechController, ProjectEditUiState viewModel, Vocabulary settings, float pegelScale, c_2 header, a_2 fab, a_2 list, a_2 footer, int flags) {
-        this.bar = speechController;
-        this.actions = viewModel;
-        this.colors = settings;
+    public DocScreenContent(SpeechController speechController, ProjectEditUiState uiState, Vocabulary vocabulary, float pegelScale, c_2 header, a_2 fab, a_2 list, a_2 footer, int flags) {
+        this.speechController = speechController;
+        this.uiState = uiState;
+        this.vocabulary = vocabulary;
         this.pegelScale = pegelScale;
         this.header = header;
         this.fab = fab;
@@ -41,9 +41,8 @@ public final class DocScreenContent implements e_2 {
         p_2 composer = (p_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = K.d_2.V(577);
-        // The arguments are passed in the order WordGameScreen declares them. bar goes first,
-        // unlike the constructor, which takes speechController first.
-        DictationScreensKt.SpeechScreen(this.bar, this.actions, this.colors, this.pegelScale, this.header, this.fab, this.list, this.footer, composer, changed);
+        // The arguments are passed in the order WordGameScreen declares them.
+        DictationScreensKt.SpeechScreen(this.speechController, this.uiState, this.vocabulary, this.pegelScale, this.header, this.fab, this.list, this.footer, composer, changed);
         return W2.n_2.a;
     }
 }

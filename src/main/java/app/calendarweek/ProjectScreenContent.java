@@ -36,19 +36,19 @@ import s.d0_2;
  * and a row of three buttons.
  */
 public final class ProjectScreenContent implements j3.e_2 {
-    public final ProjectEditUiState viewModel;
-    public final Vocabulary colors;
-    public final SpeechController details;
+    public final ProjectEditUiState uiState;
+    public final Vocabulary vocabulary;
+    public final SpeechController speechController;
     public final float scale;
     public final j3.c_2 topBar;
     public final j3.a_2 body;
     public final j3.a_2 bottomBar;
     public final j3.a_2 fab;
 
-    public ProjectScreenContent(ProjectEditUiState viewModel, Vocabulary settings, SpeechController speechController, float scale, j3.c_2 topBar, j3.a_2 body, j3.a_2 bottomBar, j3.a_2 fab) {
-        this.viewModel = viewModel;
-        this.colors = settings;
-        this.details = speechController;
+    public ProjectScreenContent(ProjectEditUiState uiState, Vocabulary vocabulary, SpeechController speechController, float scale, j3.c_2 topBar, j3.a_2 body, j3.a_2 bottomBar, j3.a_2 fab) {
+        this.uiState = uiState;
+        this.vocabulary = vocabulary;
+        this.speechController = speechController;
         this.scale = scale;
         this.topBar = topBar;
         this.body = body;
@@ -85,7 +85,7 @@ public final class ProjectScreenContent implements j3.e_2 {
                 B.j_2.u(hash, composer, hash, setHash);
             }
             K.d_2.R(composer, u0.j_2.d, columnModifier);
-            ProjectEditUiState projectEditUiState = this.viewModel;
+            ProjectEditUiState projectEditUiState = this.uiState;
             ProjectField field = projectEditUiState.diktatOffen;
             // Every composer.R call below is matched by composer.p(false) on every path, including
             // the branch that throws.
@@ -141,8 +141,8 @@ public final class ProjectScreenContent implements j3.e_2 {
             composer.p(false);
             composer.R(-1210672286);
             // The default prompt is used only without a dictation hint, and it shows the label
-            // from colors.
-            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.colors.version}, composer) : hint;
+            // from vocabulary.
+            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.vocabulary.version}, composer) : hint;
             composer.p(false);
             n4 typography = (n4) composer.k(o4.a);
             D0.J_2 hintStyle = typography.l;
@@ -159,7 +159,7 @@ public final class ProjectScreenContent implements j3.e_2 {
             }
             f4.b(hintText, null, hintColor, 0L, 0L, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55290);
             composer.R(-1210657246);
-            SpeechController speechController = this.details;
+            SpeechController speechController = this.speechController;
             i0_2 transcript = speechController.transcript;
             if (!s3.h_2.i0((String) transcript.getValue())) {
                 s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.d, 6));
