@@ -56,7 +56,6 @@ public final class HistoryIconContent implements e_2 {
                         if (_cachedIcon == null) {
                             // Build the icon once and cache it
                             j0.d_2 imageVectorBuilder = new j0.d_2("Rounded.History", false);
-                            int defaultTint = j0.A_2.a;
                             d0.P_2 solidColorBrush = new d0.P_2(d0.u_2.b);
                             // The path data has two parts, and each part ends with l(). Both parts
                             // are added to the builder together with the single brush.

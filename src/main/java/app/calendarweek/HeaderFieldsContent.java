@@ -13,7 +13,6 @@ import K.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.Set;
 
 import app.calendar.SpeechController;
 import app.dictation.vocabulary.ProjectField;
@@ -71,7 +70,6 @@ public final class HeaderFieldsContent implements j3.f_2 {
         // There is a 4 gap above the first field and 12 between the others, with none after the
         // last one.
         s.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-        Set set = ProjectEditScreenKt.pickerCategories;
         V0_2 mutableState = this.uiState;
         String str = ((ProjectEditUiState) mutableState.getValue()).auftraggeber;
         // Each composer.R(...) opened around a cached callback is followed by its own

@@ -37,7 +37,6 @@ public final class SelectionFlagCollector extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object k(Object result) {
         S1.c_2.U(result);
-        Set flagged = ProjectEditScreenKt.flaggedFields;
         V0_2 state = this.uiState;
         Set diktiert = ((ProjectEditUiState) state.getValue()).diktiert;
         ProjectField diktatOffen = ((ProjectEditUiState) state.getValue()).diktatOffen;

@@ -2,7 +2,6 @@ package app.calendarweek;
 
 import K.b0_2;
 
-import java.util.Set;
 
 /** Gibt die gespeicherte Id an den Callback weiter, sobald sie gesetzt ist. */
 public final class WeekChangeCollector extends c3.i_2 implements j3.e_2 {
@@ -34,7 +33,6 @@ public final class WeekChangeCollector extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object k(Object result) {
         S1.c_2.U(result);
-        Set flagged = ProjectEditScreenKt.flaggedFields;
         // The state is read once per run. A null id does nothing, and a non-null id is passed to
         // onSaved every time this body runs, including repeated runs with the same id.
         Long savedId = ((ProjectEditUiState) uiState.getValue()).gespeicherteId;

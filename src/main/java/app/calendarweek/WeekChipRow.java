@@ -61,7 +61,6 @@ public final class WeekChipRow implements j3.f_2 {
                 // Only selected chips get the leading icon; unselected chips get none.
                 S.a_2 leadingIcon = sel ? ScreenLambdaCache.selectedWeekIconLambda : null;
                 x.d_2 shape = ((A2_2) composer.k(B2_2.a)).a;
-                float chipHeight = f1_2.a;
                 W0_2 colorsLocal = v0_2.a;
                 s0_2.c(sel, action, label, null, false, leadingIcon, shape,
                         f1_2.a(((t0_2) composer.k(colorsLocal)).a, ((t0_2) composer.k(colorsLocal)).b, ((t0_2) composer.k(colorsLocal)).b, composer), null, null, composer, 384,

@@ -1555,7 +1555,6 @@ public abstract class DictationScreensKt {
             h3_2 snackbarHostState = (h3_2) snackbarValue;
             Object timestampValue = B.j_2.i(743495181, composer, false);
             if (timestampValue == empty) {
-                int snapshotMarker = K.b_2.b;
                 timestampValue = new g0_2(0L);
                 composer.b0(timestampValue);
             }

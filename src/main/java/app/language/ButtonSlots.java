@@ -14,7 +14,6 @@ import W.n_2;
 import app.ui.util.ComposeHelpersKt;
 import d0.P_2;
 import d0.u_2;
-import j0.A_2;
 import j0.e_2;
 import j3.f_2;
 import k3.j_2;
@@ -64,7 +63,6 @@ public enum ButtonSlots implements f_2 {
                     e_2 photoLib = l_2.j;
                     if (photoLib == null) {
                         j0.d_2 ivb = new j0.d_2("Rounded.PhotoLibrary", false);
-                        int tint = A_2.a;
                         P_2 scb = new P_2(u_2.b);
                         h_2 pb = new h_2(15);
                         pb.z(22.0f, 16.0f);

@@ -587,7 +587,6 @@ public final class CardContent implements j3.f_2 {
                             // takes effect only while the field is still null.
                             if (cachedIcon == null) {
                                 j0.d_2 iconBuilder = new j0.d_2("Rounded.MeetingRoom", false);
-                                int fillType = j0.A_2.a;
                                 d0.P_2 fill = new d0.P_2(d0.u_2.b);
                                 C3.h_2 pathBuilder = new C3.h_2(15);
                                 pathBuilder.z(20.0F, 19.0F);

@@ -107,7 +107,6 @@ public abstract class SpeechParser {
                 Iterator it3 = nonBlankLists.iterator();
                 while (it3.hasNext()) {
                     List group = (List) it3.next();
-                    s3.e_2 pos2 = NumberParser.INVALID_CHARS;
                     Object match = null;
                     Iterator it4 = group.iterator();
                     while (it4.hasNext()) {
