@@ -21,9 +21,9 @@ public final class PlaceholderContent implements e_2 {
     public static final PlaceholderContent customerText = new PlaceholderContent(3);
     public static final PlaceholderContent siteText = new PlaceholderContent(4);
     public static final PlaceholderContent workText = new PlaceholderContent(5);
-    public static final PlaceholderContent iconText = new PlaceholderContent(6);
-    public static final PlaceholderContent emptyIcon = new PlaceholderContent(7);
-    public static final PlaceholderContent emptyIconAlt = new PlaceholderContent(8);
+    public static final PlaceholderContent deleteIcon = new PlaceholderContent(6);
+    public static final PlaceholderContent removeText = new PlaceholderContent(7);
+    public static final PlaceholderContent micIcon = new PlaceholderContent(8);
     public static final PlaceholderContent noResultsText = new PlaceholderContent(9);
     public final int variant;
 
