@@ -57,12 +57,12 @@ public abstract class ProjectEditScreenKt {
      * Draws a full-width card whose body is CalendarWeekCard. f only affects the border. i4 holds
      * the caller's change flags and is handed on unchanged when the block restarts.
      */
-    public static final void ProjectEditSection(int i, int i2, Set set, int i3, List list, Integer num, boolean z, float f, j3.c_2 callback1, j3.c_2 callback12, K.p_2 composer, int i4) {
+    public static final void ProjectEditSection(int i, int i2, Set set, int i3, List list, Integer num, boolean z, float f, j3.c_2 onWeekToggle, j3.c_2 onYearChange, K.p_2 composer, int i4) {
         composer.T(-444068737);
         // Each argument owns three bits starting at bit 1: the middle bit marks it changed, the
-        // low bit unchanged. For example, i sets 4 or 2, and callback12 sets 536870912 or
+        // low bit unchanged. For example, i sets 4 or 2, and onYearChange sets 536870912 or
         // 268435456 in bits 28-30. Bit 0 comes from i4 alone.
-        int i5 = i4 | (composer.d(i) ? 4 : 2) | (composer.d(i2) ? 32 : 16) | (composer.h(set) ? 256 : 128) | (composer.d(i3) ? 2048 : 1024) | (composer.h(list) ? 16384 : 8192) | (composer.f(num) ? 131072 : 65536) | (composer.g(z) ? 1048576 : 524288) | (composer.c(f) ? 8388608 : 4194304) | (composer.h(callback1) ? 67108864 : 33554432) | (composer.h(callback12) ? 536870912 : 268435456);
+        int i5 = i4 | (composer.d(i) ? 4 : 2) | (composer.d(i2) ? 32 : 16) | (composer.h(set) ? 256 : 128) | (composer.d(i3) ? 2048 : 1024) | (composer.h(list) ? 16384 : 8192) | (composer.f(num) ? 131072 : 65536) | (composer.g(z) ? 1048576 : 524288) | (composer.c(f) ? 8388608 : 4194304) | (composer.h(onWeekToggle) ? 67108864 : 33554432) | (composer.h(onYearChange) ? 536870912 : 268435456);
         // 0x12492493 picks the unchanged bit of all ten slots plus bit 0. Equality with 0x12492492
         // means every argument is unchanged and bit 0 is clear. Only then, and if the composer
         // allows it, is the body skipped.
@@ -85,15 +85,15 @@ public abstract class ProjectEditScreenKt {
                 borderStroke = null;
             }
             composer.p(false);
-            // CalendarWeekCard takes callback12 before callback1 and i3 before i. Keep that order
+            // CalendarWeekCard takes onYearChange before onWeekToggle and i3 before i. Keep that order
             // when either signature changes.
-            m2_2.c(fillMaxWidth, shape, cardColors, cardElevation, borderStroke, S.f_2.b(1767946061, new CalendarWeekCard(z, set, i3, i, num, list, callback12, callback1, i2), composer), composer, 196614, 0);
+            m2_2.c(fillMaxWidth, shape, cardColors, cardElevation, borderStroke, S.f_2.b(1767946061, new CalendarWeekCard(z, set, i3, i, num, list, onYearChange, onWeekToggle, i2), composer), composer, 196614, 0);
         }
         // When the composer returns a scope, it gets a WeekSelectionContent built from the same
         // arguments and the original i4, so a restart repeats this exact call.
         r0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeekSelectionContent(i, i2, set, i3, list, num, z, f, callback1, callback12, i4);
+            endRestartGroup.d = new WeekSelectionContent(i, i2, set, i3, list, num, z, f, onWeekToggle, onYearChange, i4);
         }
     }
 

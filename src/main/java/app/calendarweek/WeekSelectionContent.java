@@ -13,14 +13,14 @@ public final class WeekSelectionContent implements j3.e_2 {
     public final Integer targetWeek;
     public final boolean showError;
     public final float scale;
-    public final j3.c_2 onYearChange;
     public final j3.c_2 onWeekToggle;
+    public final j3.c_2 onYearChange;
 
     /**
      * All ten values are copied into final fields, so a recomposition through f always renders
      * this snapshot and never later values.
      */
-    public WeekSelectionContent(int year, int weekCount, Set selectedWeeks, int currentWeek, List weekList, Integer targetWeek, boolean showError, float scale, j3.c_2 onYearChange, j3.c_2 onWeekToggle, int flags) {
+    public WeekSelectionContent(int year, int weekCount, Set selectedWeeks, int currentWeek, List weekList, Integer targetWeek, boolean showError, float scale, j3.c_2 onWeekToggle, j3.c_2 onYearChange, int flags) {
         this.year = year;
         this.weekCount = weekCount;
         this.selectedWeeks = selectedWeeks;
@@ -29,8 +29,8 @@ public final class WeekSelectionContent implements j3.e_2 {
         this.targetWeek = targetWeek;
         this.showError = showError;
         this.scale = scale;
-        this.onYearChange = onYearChange;
         this.onWeekToggle = onWeekToggle;
+        this.onYearChange = onYearChange;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class WeekSelectionContent implements j3.e_2 {
         // The section receives K.d_2.V(1) as its change flags rather than anything derived from
         // p1, so every stored field is passed on exactly as captured.
         int $changed = K.d_2.V(1);
-        ProjectEditScreenKt.ProjectEditSection(year, weekCount, selectedWeeks, currentWeek, weekList, targetWeek, showError, scale, onYearChange, onWeekToggle, $composer, $changed);
+        ProjectEditScreenKt.ProjectEditSection(year, weekCount, selectedWeeks, currentWeek, weekList, targetWeek, showError, scale, onWeekToggle, onYearChange, $composer, $changed);
         return W2.n_2.a;
     }
 }
