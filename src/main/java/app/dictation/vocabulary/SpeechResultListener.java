@@ -56,13 +56,13 @@ public final class SpeechResultListener implements RecognitionListener {
                     }
                 } else {
                     helper.listening = false;
-                    ((j3.c_2) helper.onStopped).g(ProjektRef.INSTANCE);
+                    ((j3.c_2) helper.onStopped).g(MissingPermissionError.INSTANCE);
                 }
             } else {
                 ++helper.retryCount;
                 if (helper.retryCount > 12) {
                     helper.listening = false;
-                    ((j3.c_2) helper.onStopped).g(Permission.INSTANCE);
+                    ((j3.c_2) helper.onStopped).g(Timeout.INSTANCE);
                 } else {
                     SpeechInputHelper.restartListening(helper);
                 }
