@@ -50,7 +50,7 @@ fun CaptureScreen(docId: Long, aufnahmeId: Long, onSaved: j3.a_2, onPhoto: j3.c_
     val light = Sprachlicht(state.sprache.lineKey, state.sprache.field, (level.value as? Float) ?: 0f, vocabulary)
 
     // "Foto" in the hands-free mode opens the camera; a finished save closes the screen.
-    K.d_2.f(c, VoiceStartEffect(viewModel, uiState, scope, camera, snackbarHost, context, null), state.sprache.photoWish)
+    K.d_2.f(c, OpenCameraEffect(viewModel, uiState, scope, camera, snackbarHost, context, null), state.sprache.photoWish)
     K.d_2.f(c, VoiceStopEffect(onSaved, uiState, null), state.saved)
     T.k_2.b(true, SaveAction(viewModel, uiState, onSaved, confirmDiscard), c, 0)
 

@@ -139,7 +139,7 @@ public final class EntryFormScreen implements j3.f_2 {
       // The callback is rebuilt when a captured input changed, or when the slot still holds the
       // empty marker on first composition.
       if (flag || object == empty) {
-        object = new VoiceSpeechAction(viewmodel, cs1, naviator, settingsstore, context1, 1);
+        object = new OpenCameraAction(viewmodel, cs1, naviator, settingsstore, context1, 1);
         $composer.b0(object);
       }
       j3.a_2 callback0 = (j3.a_2)object;

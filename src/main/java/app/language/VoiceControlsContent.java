@@ -28,24 +28,24 @@ import java.util.Iterator;
  * matching row while speech input is active, otherwise the toggle row.
  */
 public final class VoiceControlsContent implements e_2 {
-    public final Vocabulary layoutState;
+    public final Vocabulary vocabulary;
     public final K.b0_2 focusState;
     public final MeasureViewModel viewModel;
-    public final h_2 callbacks;
-    public final y3.e_2 dispatcher;
+    public final h_2 camera;
+    public final y3.e_2 scope;
     public final Context context;
     public final K.b0_2 uiState;
-    public final h3_2 speechHelper;
+    public final h3_2 snackbarHostState;
 
-    public VoiceControlsContent(Vocabulary layoutState, K.b0_2 focusState, MeasureViewModel viewModel, h_2 callbacks, y3.e_2 dispatcher, Context context, K.b0_2 uiState, h3_2 speechHelper) {
-        this.layoutState = layoutState;
+    public VoiceControlsContent(Vocabulary vocabulary, K.b0_2 focusState, MeasureViewModel viewModel, h_2 camera, y3.e_2 scope, Context context, K.b0_2 uiState, h3_2 snackbarHostState) {
+        this.vocabulary = vocabulary;
         this.focusState = focusState;
         this.viewModel = viewModel;
-        this.callbacks = callbacks;
-        this.dispatcher = dispatcher;
+        this.camera = camera;
+        this.scope = scope;
         this.context = context;
         this.uiState = uiState;
-        this.speechHelper = speechHelper;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -120,19 +120,19 @@ public final class VoiceControlsContent implements e_2 {
                 composer.p(false);
                 a_2 backAction = (a_2)backReference;
                 composer.R(-705296981);
-                // The speech action is recreated when callbacks, viewModel, scope or context
+                // The camera action is recreated when camera, viewModel, scope or context
                 // change, or when the slot holds K.l_2.a.
-                boolean changedCallbacks = composer.h(this.callbacks) | composer.h(viewModel);
-                y3.e_2 scope = this.dispatcher;
+                boolean changedCallbacks = composer.h(this.camera) | composer.h(viewModel);
+                y3.e_2 scope = this.scope;
                 changedCallbacks |= composer.h(scope);
                 Context context = this.context;
                 changedCallbacks |= composer.h(context);
                 Object object6 = composer.G();
                 if(changedCallbacks || object6 == empty) {
-                    object6 = new VoiceSpeechAction(viewModel, scope, this.callbacks, this.speechHelper, context, 0);
+                    object6 = new OpenCameraAction(viewModel, scope, this.camera, this.snackbarHostState, context, 0);
                     composer.b0(object6);
                 }
-                a_2 speechAction = (a_2)object6;
+                a_2 cameraAction = (a_2)object6;
                 composer.p(false);
                 composer.R(-705295179);
                 changedInstance = composer.h(viewModel);
@@ -156,7 +156,7 @@ public final class VoiceControlsContent implements e_2 {
                 k3.h_2 stopReference = (k3.h_2)object8;
                 composer.p(false);
                 a_2 stopAction = (a_2)stopReference;
-                AppScreensKt.LevelMeasureScreen(currentSprache, this.layoutState, positionRow, entryType, focusAction, sprachSchwelle, thresholdAction, backAction, speechAction, confirmAction, stopAction, composer, 0x40);
+                AppScreensKt.LevelMeasureScreen(currentSprache, this.vocabulary, positionRow, entryType, focusAction, sprachSchwelle, thresholdAction, backAction, cameraAction, confirmAction, stopAction, composer, 0x40);
                 composer.p(false);
             }
             else {

@@ -22,21 +22,21 @@ import app.ui.form.BauMassScreens;
  * Effect that, when the speech state's pending flag is set, resets the speech state in the view
  * model and then calls {@link BauMassScreens#openWithFallback}.
  */
-public final class VoiceStartEffect extends i_2 implements e_2 {
-    public final h_2 callbacks;
+public final class OpenCameraEffect extends i_2 implements e_2 {
+    public final h_2 camera;
     public final K.b0_2 uiState;
-    public final h3_2 speechHelper;
+    public final h3_2 snackbarHostState;
     public final Context context;
     public final y3.e_2 scope;
     public final MeasureViewModel viewModel;
 
-    public VoiceStartEffect(MeasureViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, d_2 continuation) {
+    public OpenCameraEffect(MeasureViewModel viewModel, K.b0_2 uiState, y3.e_2 scope, h_2 camera, h3_2 snackbarHostState, Context context, d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.speechHelper = speechHelper;
+        this.camera = camera;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
@@ -44,12 +44,12 @@ public final class VoiceStartEffect extends i_2 implements e_2 {
     public final Object f(Object object, Object object1) {
         // Each call builds a fresh instance through i() using the given continuation, then runs
         // it. No state is carried over between runs.
-        return ((VoiceStartEffect)this.i(((d_2)object1), ((w_2)object))).invokeSuspend(n_2.INSTANCE);
+        return ((OpenCameraEffect)this.i(((d_2)object1), ((w_2)object))).invokeSuspend(n_2.INSTANCE);
     }
 
     @Override
     public final d_2 i(d_2 continuation, Object object) {
-        return new VoiceStartEffect(this.viewModel, this.uiState, this.scope, this.callbacks, this.speechHelper, this.context, continuation);
+        return new OpenCameraEffect(this.viewModel, this.uiState, this.scope, this.camera, this.snackbarHostState, this.context, continuation);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class VoiceStartEffect extends i_2 implements e_2 {
             while(!flow.i(current, CaptureUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, 0.0f, null, false, false, false, false, SprachState.copyWith$default(state.sprache, null, null, null, null, null, false, null, false, null, 0, false, 30719), 0x3FFFF)));
             // This runs after the loop succeeds, so the state update is done before
             // openWithFallback is called, and it is called once per run.
-            BauMassScreens.openWithFallback(viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+            BauMassScreens.openWithFallback(viewModel, this.scope, this.camera, this.snackbarHostState, this.context);
         }
         return n_2.INSTANCE;
     }

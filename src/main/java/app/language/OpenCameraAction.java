@@ -13,20 +13,20 @@ import app.ui.form.BauMassScreens;
 import W2.n_2;
 
 /** Action that calls {@link BauMassScreens#openWithFallback} with the captured arguments. */
-public final class VoiceSpeechAction implements a_2 {
+public final class OpenCameraAction implements a_2 {
     public final int mode;
-    public final h3_2 speechHelper;
+    public final h3_2 snackbarHostState;
     public final Context context;
-    public final h_2 callbacks;
+    public final h_2 camera;
     public final MeasureViewModel viewModel;
     public final y3.e_2 scope;
 
-    public VoiceSpeechAction(MeasureViewModel viewModel, y3.e_2 scope, h_2 callbacks, h3_2 speechHelper, Context context, int mode) {
+    public OpenCameraAction(MeasureViewModel viewModel, y3.e_2 scope, h_2 camera, h3_2 snackbarHostState, Context context, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.speechHelper = speechHelper;
+        this.camera = camera;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
     }
 
@@ -36,11 +36,11 @@ public final class VoiceSpeechAction implements a_2 {
         // constructor sets every field the call reads.
         switch(this.mode) {
             case 0: {
-                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.camera, this.snackbarHostState, this.context);
                 return n_2.INSTANCE;
             }
             default: {
-                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.callbacks, this.speechHelper, this.context);
+                BauMassScreens.openWithFallback(this.viewModel, this.scope, this.camera, this.snackbarHostState, this.context);
                 return n_2.INSTANCE;
             }
         }
