@@ -3,7 +3,7 @@ package app.sync;
 import app.ui.util.ComposeHelpersKt;
 import app.language.CaptureUiState;
 import app.language.MeasureViewModel;
-import app.language.MicPermissionFallback;
+import app.language.PhotoPickerFallback;
 import app.language.SprachState;
 import app.language.VoiceSettingsFallback;
 
@@ -142,8 +142,8 @@ public final class TaskRunner2 implements j3.a_2 {
                     if (result instanceof W2.i_2) {
                         Context context3 = (Context) this.response;
                         H.h3_2 hostState2 = (H.h3_2) this.payload;
-                        MicPermissionFallback micPermissionFallback = new MicPermissionFallback(hostState2, context3, null);
-                        t3.y_2.r((y3.e_2) this.connection, null, micPermissionFallback, 3);
+                        PhotoPickerFallback photoPickerFallback = new PhotoPickerFallback(hostState2, context3, null);
+                        t3.y_2.r((y3.e_2) this.connection, null, photoPickerFallback, 3);
                     }
                     return unit;
                 }

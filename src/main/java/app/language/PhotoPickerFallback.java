@@ -3,11 +3,11 @@ package app.language;
 import android.content.Context;
 
 /** Launched when the photo picker cannot be opened: says so in the snackbar. */
-public final class MicPermissionFallback extends SuspendCallLambda {
+public final class PhotoPickerFallback extends SuspendCallLambda {
     public final H.h3_2 hostState;
     public final Context context;
 
-    public MicPermissionFallback(H.h3_2 hostState, Context context, a3.d_2 completion) {
+    public PhotoPickerFallback(H.h3_2 hostState, Context context, a3.d_2 completion) {
         super(completion);
         this.hostState = hostState;
         this.context = context;
@@ -15,7 +15,7 @@ public final class MicPermissionFallback extends SuspendCallLambda {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new MicPermissionFallback(this.hostState, this.context, completion);
+        return new PhotoPickerFallback(this.hostState, this.context, completion);
     }
 
     @Override
