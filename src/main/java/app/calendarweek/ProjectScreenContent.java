@@ -142,7 +142,7 @@ public final class ProjectScreenContent implements j3.e_2 {
             composer.R(-1210672286);
             // The default prompt is used only without a dictation hint, and it shows the label
             // from vocabulary.
-            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.vocabulary.version}, composer) : hint;
+            String hintText = hint == null ? T.k_2.I(2131558885, new Object[]{this.vocabulary.projectExample}, composer) : hint;
             composer.p(false);
             n4 typography = (n4) composer.k(o4.a);
             D0.J_2 hintStyle = typography.l;

@@ -235,7 +235,7 @@ fun app.dictation.vocabulary.SpeechStep.copy(optionen: List<String>): app.dictat
 fun app.dictation.vocabulary.Vocabulary.example(n: Int): String = labelOf(n)
 
 /** The vocabulary's word for a wall, as the example of the wall/ceiling step. */
-val app.dictation.vocabulary.Vocabulary.wallCeilingExample: String get() = prefix
+val app.dictation.vocabulary.Vocabulary.wallCeilingExample: String get() = wallWord
 
 /** The vocabulary's word for an angular side, as the example of the shape step. */
-val app.dictation.vocabulary.Vocabulary.shapeExample: String get() = suffix
+val app.dictation.vocabulary.Vocabulary.shapeExample: String get() = angularWord

@@ -48,7 +48,7 @@ suspend fun RebuildSectionsSuspend(viewModel: AppViewModel, session: FormSheet) 
             sprache = it.sprache.copy(
                 activeRowId = firstRowId,
                 transcript = "",
-                hint = viewModel.getLocalizedString(R.string.voice_bridge_hint, session.sheet.name),
+                hint = viewModel.getLocalizedString(R.string.voice_bridge_hint, session.sheet.measureExample),
                 finishedRecordings = it.sprache.finishedRecordings + savedCount
             ).withSession(session)
         )

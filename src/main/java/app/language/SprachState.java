@@ -132,7 +132,7 @@ public final class SprachState {
         // field, label, example, allThrough and exampleChain (set to settings.name) change.
         // allThrough is true exactly when the q0 lookup at stepIndex returns null.
         return copyWith(this, null, stepField, labelText, exampleText, null, false, null,
-                (SpeechStep) X2.n_2.q0(sitzung.index, steps) == null, settings.name, 0, false, 31971);
+                (SpeechStep) X2.n_2.q0(sitzung.index, steps) == null, settings.measureExample, 0, false, 31971);
     }
 
     @Override

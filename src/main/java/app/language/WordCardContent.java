@@ -135,7 +135,7 @@ public final class WordCardContent implements j3.e_2 {
             f4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, m2_2.o(composer).h, composer, 0, 0, 65534);
             String hint = item.hint;
             String subtitle;
-            // Subtitle precedence is hint, then the author text when allThrough is set, then the
+            // Subtitle precedence is hint, then the done-word prompt when allThrough is set, then the
             // example with its chain, and otherwise an empty string.
             if (hint != null) {
                 composer.R(-7028096);
@@ -143,7 +143,7 @@ public final class WordCardContent implements j3.e_2 {
                 subtitle = hint;
             } else if (allThrough) {
                 composer.R(-7026119);
-                subtitle = T.k_2.I(2131558868, new Object[]{wortschatz.author}, composer);
+                subtitle = T.k_2.I(2131558868, new Object[]{wortschatz.doneWord}, composer);
                 composer.p(false);
             } else {
                 String example = item.example;

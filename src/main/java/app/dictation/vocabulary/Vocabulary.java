@@ -18,7 +18,7 @@ import kotlin.ranges.IntRange;
 public final class Vocabulary {
     public final boolean enabled;
     public final Object labels;
-    public final String name, version, author, vendor, prefix, suffix, channel;
+    public final String measureExample, projectExample, doneWord, photoWord, wallWord, angularWord, roundWord;
     /** The dictation language's name, shown in the recording panel ("Jetzt sprechen (Deutsch) …"). */
     public final String label;
     public final LinkedHashMap<String, String> digitLabels, codeLabels;
@@ -41,18 +41,18 @@ public final class Vocabulary {
             List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
             List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
             Map<String, String> overrides,
-            Map<Integer, String> labels, String name, String version, String author,
-            String vendor, String prefix, String suffix, String channel) {
+            Map<Integer, String> labels, String measureExample, String projectExample, String doneWord,
+            String photoWord, String wallWord, String angularWord, String roundWord) {
         this.enabled = enabled;
         this.label = language != null ? language.displayName : "";
         this.labels = labels;
-        this.name = name;
-        this.version = version;
-        this.author = author;
-        this.vendor = vendor;
-        this.prefix = prefix;
-        this.suffix = suffix;
-        this.channel = channel;
+        this.measureExample = measureExample;
+        this.projectExample = projectExample;
+        this.doneWord = doneWord;
+        this.photoWord = photoWord;
+        this.wallWord = wallWord;
+        this.angularWord = angularWord;
+        this.roundWord = roundWord;
         // Two raw keys that normalize to the same string collapse into one entry. The later value
         // wins, but the entry keeps the position of the first.
         LinkedHashMap<String, Long> nrawValues = new LinkedHashMap<>(MapsKt.mapCapacity(rawValues.size()));
@@ -191,12 +191,12 @@ public final class Vocabulary {
             List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
             List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
             Map<String, String> overrides, Map<Integer, String> labels,
-            String name, String version, String author, String vendor,
-            String prefix, String suffix, String channel, int flags) {
+            String measureExample, String projectExample, String doneWord, String photoWord,
+            String wallWord, String angularWord, String roundWord, int flags) {
         // Bit 4 of flags turns the vocabulary off. For example, flags 5 gives 5 & 4 = 4, so enabled
         // is false, while flags 3 gives 0, so enabled is true. This form always passes an empty
         // names list.
-        this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), includes, excludes, ignored, keyGroups, valueGroups, reserved, blocked, ranges, aliases, tags, groups, hidden, overrides, labels, name, version, author, vendor, prefix, suffix, channel);
+        this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), includes, excludes, ignored, keyGroups, valueGroups, reserved, blocked, ranges, aliases, tags, groups, hidden, overrides, labels, measureExample, projectExample, doneWord, photoWord, wallWord, angularWord, roundWord);
     }
 
     /** Label stored for the value, or the value itself when it has none. */
