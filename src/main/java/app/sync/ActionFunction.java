@@ -258,13 +258,13 @@ public final class ActionFunction implements j3.c_2 {
                 return (CharSequence) X2.B_2.c0((String) obj, (LinkedHashMap) obj2);
             default: {
                 // Turns a raw dictated word into its final form. The checks run in this order:
-                // ignored words, any digit, overrides, then number words.
+                // slash words, any digit, letter names, then number words.
                 k3.j_2.g((String) obj, "roh");
                 String normalize = TextNormalizer.normalize((String) obj);
                 Vocabulary appSettings = (Vocabulary) obj2;
-                // The ignore list is checked against the normalized form and wins over everything
+                // The slash-word list is checked against the normalized form and wins over everything
                 // else, giving "-".
-                if (!appSettings.ignored.contains(normalize)) {
+                if (!appSettings.slashWords.contains(normalize)) {
                     int length2 = ((String) obj).length();
                     int i3 = 0;
                     while (i3 < length2) {
@@ -275,7 +275,7 @@ public final class ActionFunction implements j3.c_2 {
                         }
                         i3++;
                     }
-                    String str7 = (String) appSettings.overrides.get(normalize);
+                    String str7 = (String) appSettings.letterNames.get(normalize);
                     if (str7 != null) {
                         // Uses Locale.ROOT so the upper-casing does not change with the device
                         // language.

@@ -273,7 +273,7 @@ public final class DictationFunction implements j3.e_2 {
                         // sentence is recognized. Without one, matchPhrase searches the sentence.
                         if (projectField != null) {
                             String normalize = TextNormalizer.normalizeKey(str4);
-                            navCommand = (NavCommand) appSettings.ranges.get(normalize);
+                            navCommand = (NavCommand) appSettings.commandPhrases.get(normalize);
                         } else {
                             navCommand = SpeechParser.matchPhrase(str4, appSettings);
                         }

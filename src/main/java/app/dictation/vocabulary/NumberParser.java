@@ -36,7 +36,7 @@ public abstract class NumberParser {
                 String rest = wort_orig;
                 while (rest.length() > 0) {
                     Object object;
-                    Iterator iterator = woertschatz.names.iterator();
+                    Iterator iterator = woertschatz.joinWords.iterator();
                     do {
                         if (!iterator.hasNext()) {
                             object = null;
@@ -160,7 +160,7 @@ public abstract class NumberParser {
                 break;
             }
             String w = (String)wordIterator.next();
-            if (wortschatz.excludes.contains(w)) break;
+            if (wortschatz.decimalWords.contains(w)) break;
             ++vorIdx;
         }
         W2.g_2 wordEntry = vorIdx < 0 ? new W2.g_2(woerter, null) : new W2.g_2(X2.n_2.F0(woerter, vorIdx), X2.n_2.l0(vorIdx + 1, woerter));
@@ -211,7 +211,7 @@ public abstract class NumberParser {
         for (Object tok : list) {
             String tokFinal = (String)tok;
             // Drops empty tokens and any token listed in includes before parsing.
-            if (tokFinal.length() <= 0 || woertschatz.includes.contains(tokFinal)) continue;
+            if (tokFinal.length() <= 0 || woertschatz.skipWords.contains(tokFinal)) continue;
             list2.add(tok);
         }
         return list2;

@@ -53,7 +53,7 @@ public abstract class PhraseParser {
             }
             arrayList3.add(str2);
         }
-        LinkedHashMap overrides = wortschatz.overrides;
+        LinkedHashMap overrides = wortschatz.letterNames;
         ArrayList arrayList4 = new ArrayList();
         k3.u_2 objectRef = new k3.u_2();
         objectRef.d = new ArrayList();

@@ -53,7 +53,7 @@ public abstract class SpeechParser {
         }
         String joinedName = X2.n_2.u0(filteredNames, " ", null,
                 null, null, 62);
-        kotlin.collections.builders.MapBuilder itemRanges = wordSettings.ranges;
+        kotlin.collections.builders.MapBuilder itemRanges = wordSettings.commandPhrases;
         NavCommand result = null;
         
         result = (NavCommand) itemRanges.get(joinedName);
@@ -89,7 +89,7 @@ public abstract class SpeechParser {
                 Iterator it = tokens.iterator();
                 while (it.hasNext()) {
                     String token = (String) it.next();
-                    if (wordSettings.ignored.contains(token)) {
+                    if (wordSettings.slashWords.contains(token)) {
                         arrayList.add(new ArrayList());
                     } else {
                         ((Collection) X2.n_2.v0(arrayList)).add(token);
@@ -160,7 +160,7 @@ public abstract class SpeechParser {
                         null : parsedInteger.toString();
             case /*3*/3:
                 String text4 = TextNormalizer.normalizeKey(spoken);
-                ArrayList arrayList6 = wordSettings.tags;
+                ArrayList arrayList6 = wordSettings.ceilingStems;
                 boolean zCv = false;
                 if (!arrayList6.isEmpty()) {
                     Iterator it9 = arrayList6.iterator();
@@ -174,7 +174,7 @@ public abstract class SpeechParser {
                 if (zCv) {
                     return app.data.WallCeiling.DECKE.name();
                 }
-                ArrayList arrayList2 = wordSettings.aliases;
+                ArrayList arrayList2 = wordSettings.wallStems;
                 if (!arrayList2.isEmpty()) {
                     Iterator it10 = arrayList2.iterator();
                     while (it10.hasNext()) {
@@ -188,7 +188,7 @@ public abstract class SpeechParser {
                 k3.j_2.g(spoken, "gesagt");
                 k3.j_2.g(wordSettings, "wortschatz");
                 String text8 = TextNormalizer.normalizeKey(spoken);
-                ArrayList ArrayListGroups = wordSettings.groups;
+                ArrayList ArrayListGroups = wordSettings.angularStems;
                 boolean zCv2 = false;
                 if (!ArrayListGroups.isEmpty()) {
                     Iterator it11 = ArrayListGroups.iterator();
@@ -199,7 +199,7 @@ public abstract class SpeechParser {
                         }
                     }
                 }
-                ArrayList ArrayListHidden = wordSettings.hidden;
+                ArrayList ArrayListHidden = wordSettings.roundStems;
                 boolean zCv3 = false;
                 if (!ArrayListHidden.isEmpty()) {
                     Iterator it12 = ArrayListHidden.iterator();
@@ -499,7 +499,7 @@ public abstract class SpeechParser {
      * words undo the last sentence. Other commands count as text there.
      */
     public static DiktatKommando parseCommand(String spoken, Vocabulary wordSettings) {
-        NavCommand command = wordSettings.ranges.get(TextNormalizer.normalizeKey(spoken));
+        NavCommand command = wordSettings.commandPhrases.get(TextNormalizer.normalizeKey(spoken));
         if (command == null) return null;
         switch (command) {
             case WEITER:

@@ -24,23 +24,23 @@ public final class Vocabulary {
     public final LinkedHashMap<String, String> digitLabels, codeLabels;
     /* Normalized views built once at construction. */
     public final LinkedHashMap<String, Long> rawValues;
-    public final ArrayList<String> names;
-    public final HashSet<String> includes, excludes, ignored, reserved, blocked;
+    public final ArrayList<String> joinWords;
+    public final HashSet<String> skipWords, decimalWords, slashWords, rangeWords, fillerWords;
     public final MapBuilder<String, FormField> keyGroups;
     public final MapBuilder<String, ProjectField> valueGroups;
-    public final MapBuilder<String, NavCommand> ranges;
-    public final ArrayList<String> aliases, tags, groups, hidden;
-    public final LinkedHashMap<String, String> overrides;
+    public final MapBuilder<String, NavCommand> commandPhrases;
+    public final ArrayList<String> wallStems, ceilingStems, angularStems, roundStems;
+    public final LinkedHashMap<String, String> letterNames;
     public final List<String> sortedKeys;                // rawValues keys, sorted
     public final int minOrdinal, maxOrdinal;
 
     public Vocabulary(
-            Language language, Map<String, Long> rawValues, boolean enabled, List<String> names,
-            List<String> includes, List<String> excludes, List<String> ignored,
+            Language language, Map<String, Long> rawValues, boolean enabled, List<String> joinWords,
+            List<String> skipWords, List<String> decimalWords, List<String> slashWords,
             Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
-            List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
-            List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
-            Map<String, String> overrides,
+            List<String> rangeWords, List<String> fillerWords, Map<NavCommand, List<String>> commandPhrases,
+            List<String> wallStems, List<String> ceilingStems, List<String> angularStems, List<String> roundStems,
+            Map<String, String> letterNames,
             Map<Integer, String> labels, String measureExample, String projectExample, String doneWord,
             String photoWord, String wallWord, String angularWord, String roundWord) {
         this.enabled = enabled;
@@ -60,19 +60,19 @@ public final class Vocabulary {
             nrawValues.put(TextNormalizer.normalize(e.getKey()), e.getValue());
         }
         this.rawValues = nrawValues;
-        ArrayList<String> nnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
-        for (String s : names) nnames.add(TextNormalizer.normalize(s));
-        this.names = nnames;
+        ArrayList<String> nJoinWords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(joinWords, 10));
+        for (String s : joinWords) nJoinWords.add(TextNormalizer.normalize(s));
+        this.joinWords = nJoinWords;
         // These are sets, so entries that become equal after normalizing are kept once.
-        HashSet<String> nincludes = new HashSet<>();
-        for (String s : includes) nincludes.add(TextNormalizer.normalize(s));
-        this.includes = nincludes;
-        HashSet<String> nexcludes = new HashSet<>();
-        for (String s : excludes) nexcludes.add(TextNormalizer.normalize(s));
-        this.excludes = nexcludes;
-        HashSet<String> nignored = new HashSet<>();
-        for (String s : ignored) nignored.add(TextNormalizer.normalize(s));
-        this.ignored = nignored;
+        HashSet<String> nSkipWords = new HashSet<>();
+        for (String s : skipWords) nSkipWords.add(TextNormalizer.normalize(s));
+        this.skipWords = nSkipWords;
+        HashSet<String> nDecimalWords = new HashSet<>();
+        for (String s : decimalWords) nDecimalWords.add(TextNormalizer.normalize(s));
+        this.decimalWords = nDecimalWords;
+        HashSet<String> nSlashWords = new HashSet<>();
+        for (String s : slashWords) nSlashWords.add(TextNormalizer.normalize(s));
+        this.slashWords = nSlashWords;
         MapBuilder<String, FormField> kg = new MapBuilder<>();
         for (Map.Entry<FormField, List<String>> e : keyGroups.entrySet()) {
             // Keys go through normalizeKey rather than normalize. When one key appears under two
@@ -87,35 +87,35 @@ public final class Vocabulary {
             for (String v : e.getValue()) vg.put(TextNormalizer.normalizeKey(v), e.getKey());
         }
         this.valueGroups = (MapBuilder<String, ProjectField>) vg.build();
-        HashSet<String> nreserved = new HashSet<>();
-        for (String s : reserved) nreserved.add(TextNormalizer.normalize(s));
-        this.reserved = nreserved;
-        HashSet<String> nblocked = new HashSet<>();
-        for (String s : blocked) nblocked.add(TextNormalizer.normalize(s));
-        this.blocked = nblocked;
+        HashSet<String> nRangeWords = new HashSet<>();
+        for (String s : rangeWords) nRangeWords.add(TextNormalizer.normalize(s));
+        this.rangeWords = nRangeWords;
+        HashSet<String> nFillerWords = new HashSet<>();
+        for (String s : fillerWords) nFillerWords.add(TextNormalizer.normalize(s));
+        this.fillerWords = nFillerWords;
         MapBuilder<String, NavCommand> rg = new MapBuilder<>();
-        for (Map.Entry<NavCommand, List<String>> e : ranges.entrySet()) {
+        for (Map.Entry<NavCommand, List<String>> e : commandPhrases.entrySet()) {
             // Range specs go through normalize, not normalizeKey as the group keys do.
             for (String spec : e.getValue()) rg.put(TextNormalizer.normalize(spec), e.getKey());
         }
-        this.ranges = (MapBuilder<String, NavCommand>) rg.build();
-        ArrayList<String> naliases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aliases, 10));
-        for (String s : aliases) naliases.add(TextNormalizer.normalize(s));
-        this.aliases = naliases;
-        ArrayList<String> ntags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
-        for (String s : tags) ntags.add(TextNormalizer.normalize(s));
-        this.tags = ntags;
-        ArrayList<String> ngroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
-        for (String s : groups) ngroups.add(TextNormalizer.normalize(s));
-        this.groups = ngroups;
-        ArrayList<String> nhidden = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hidden, 10));
-        for (String s : hidden) nhidden.add(TextNormalizer.normalize(s));
-        this.hidden = nhidden;
-        LinkedHashMap<String, String> no = new LinkedHashMap<>(MapsKt.mapCapacity(overrides.size()));
-        for (Map.Entry<String, String> e : overrides.entrySet()) {
+        this.commandPhrases = (MapBuilder<String, NavCommand>) rg.build();
+        ArrayList<String> nWallStems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wallStems, 10));
+        for (String s : wallStems) nWallStems.add(TextNormalizer.normalize(s));
+        this.wallStems = nWallStems;
+        ArrayList<String> nCeilingStems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ceilingStems, 10));
+        for (String s : ceilingStems) nCeilingStems.add(TextNormalizer.normalize(s));
+        this.ceilingStems = nCeilingStems;
+        ArrayList<String> nAngularStems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(angularStems, 10));
+        for (String s : angularStems) nAngularStems.add(TextNormalizer.normalize(s));
+        this.angularStems = nAngularStems;
+        ArrayList<String> nRoundStems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roundStems, 10));
+        for (String s : roundStems) nRoundStems.add(TextNormalizer.normalize(s));
+        this.roundStems = nRoundStems;
+        LinkedHashMap<String, String> no = new LinkedHashMap<>(MapsKt.mapCapacity(letterNames.size()));
+        for (Map.Entry<String, String> e : letterNames.entrySet()) {
             no.put(TextNormalizer.normalize(e.getKey()), e.getValue());
         }
-        this.overrides = no;
+        this.letterNames = no;
         /* Words whose value is a single digit, mapped to that digit, plus the digits themselves. */
         Map<String, Long> plane = new LinkedHashMap<>();
         for (Map.Entry<String, Long> e : this.rawValues.entrySet()) {
@@ -186,17 +186,17 @@ public final class Vocabulary {
 
     public Vocabulary(
             Language language, Map<String, Long> rawValues,
-            List<String> includes, List<String> excludes, List<String> ignored,
+            List<String> skipWords, List<String> decimalWords, List<String> slashWords,
             Map<FormField, List<String>> keyGroups, Map<ProjectField, List<String>> valueGroups,
-            List<String> reserved, List<String> blocked, Map<NavCommand, List<String>> ranges,
-            List<String> aliases, List<String> tags, List<String> groups, List<String> hidden,
-            Map<String, String> overrides, Map<Integer, String> labels,
+            List<String> rangeWords, List<String> fillerWords, Map<NavCommand, List<String>> commandPhrases,
+            List<String> wallStems, List<String> ceilingStems, List<String> angularStems, List<String> roundStems,
+            Map<String, String> letterNames, Map<Integer, String> labels,
             String measureExample, String projectExample, String doneWord, String photoWord,
             String wallWord, String angularWord, String roundWord, int flags) {
         // Bit 4 of flags turns the vocabulary off. For example, flags 5 gives 5 & 4 = 4, so enabled
         // is false, while flags 3 gives 0, so enabled is true. This form always passes an empty
-        // names list.
-        this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), includes, excludes, ignored, keyGroups, valueGroups, reserved, blocked, ranges, aliases, tags, groups, hidden, overrides, labels, measureExample, projectExample, doneWord, photoWord, wallWord, angularWord, roundWord);
+        // joinWords list.
+        this(language, rawValues, (flags & 4) == 0, CollectionsKt.<String>emptyList(), skipWords, decimalWords, slashWords, keyGroups, valueGroups, rangeWords, fillerWords, commandPhrases, wallStems, ceilingStems, angularStems, roundStems, letterNames, labels, measureExample, projectExample, doneWord, photoWord, wallWord, angularWord, roundWord);
     }
 
     /** Label stored for the value, or the value itself when it has none. */

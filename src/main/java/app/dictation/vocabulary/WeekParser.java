@@ -53,7 +53,7 @@ public final class WeekParser {
         for (String w : text.trim().split("\\s+")) {
             if (!w.isEmpty()) words.add(w);
         }
-        while (!words.isEmpty() && settings.blocked.contains(TextNormalizer.normalizeKey(words.get(0)))) {
+        while (!words.isEmpty() && settings.fillerWords.contains(TextNormalizer.normalizeKey(words.get(0)))) {
             words.remove(0);
         }
         String joined = String.join(" ", words);
@@ -67,7 +67,7 @@ public final class WeekParser {
         long last = -1;
         for (Object t : NumberParser.tokenize(text.replace(',', ' '), settings)) {
             String token = (String) t;
-            if (settings.reserved.contains(token)) {
+            if (settings.rangeWords.contains(token)) {
                 flush(group, settings, items);
                 items.add(RANGE_WORD);
                 last = -1;
