@@ -53,24 +53,24 @@ public abstract class PhraseParser {
             }
             arrayList3.add(str2);
         }
-        LinkedHashMap overrides = wortschatz.letterNames;
+        LinkedHashMap letterNames = wortschatz.letterNames;
         ArrayList arrayList4 = new ArrayList();
         k3.u_2 objectRef = new k3.u_2();
         objectRef.d = new ArrayList();
         Iterator it2 = arrayList3.iterator();
         while (it2.hasNext()) {
             String str3 = (String) it2.next();
-            if (overrides.containsKey(str3)) {
+            if (letterNames.containsKey(str3)) {
                 ((List) objectRef.d).add(str3);
             } else {
                 // The pending run is flushed before a non-override word is added, which keeps the
                 // tokens in their spoken order.
-                flushGroup(objectRef, arrayList4, overrides);
+                flushGroup(objectRef, arrayList4, letterNames);
                 arrayList4.add(str3);
             }
         }
         // A run at the end of the phrase has no following word to flush it, so it is flushed here.
-        flushGroup(objectRef, arrayList4, overrides);
+        flushGroup(objectRef, arrayList4, letterNames);
         return X2.n_2.u0(arrayList4, " ", null, null, null, 62);
     }
 
