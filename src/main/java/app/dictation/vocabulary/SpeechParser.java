@@ -11,7 +11,7 @@ public abstract class SpeechParser {
     
     public static final s3.e_2 EMPTY = new s3.e_2("\\s+");
 
-    public static Token parse(String spoken, SpeechStep step, AppSettings wordSettings) {
+    public static Token parse(String spoken, SpeechStep step, Vocabulary wordSettings) {
         k3.j_2.g(spoken, "gesagt");
         k3.j_2.g(step, "schritt");
         k3.j_2.g(wordSettings, "wortschatz");
@@ -36,7 +36,7 @@ public abstract class SpeechParser {
     }
 
     
-    public static NavCommand matchPhrase(String spoken, AppSettings wordSettings) {
+    public static NavCommand matchPhrase(String spoken, Vocabulary wordSettings) {
         k3.j_2.g(spoken, "gesagt");
         k3.j_2.g(wordSettings, "wortschatz");
         String text = TextNormalizer.normalizeKey(spoken);
@@ -53,7 +53,7 @@ public abstract class SpeechParser {
         }
         String joinedName = X2.n_2.u0(filteredNames, " ", null,
                 null, null, 62);
-        kotlin.collections.builders.MapBuilder itemRanges = wordSettings.ranges;
+        kotlin.collections.builders.MapBuilder itemRanges = wordSettings.commandPhrases;
         NavCommand result = null;
         
         result = (NavCommand) itemRanges.get(joinedName);
@@ -76,7 +76,7 @@ public abstract class SpeechParser {
     }
 
     
-    public static String extractAnswer(String spoken, SpeechStep step, AppSettings wordSettings) {
+    public static String extractAnswer(String spoken, SpeechStep step, Vocabulary wordSettings) {
         FieldType fieldType = step.kind;
         switch (fieldType.ordinal()) {
             case /*0*/0:
@@ -89,7 +89,7 @@ public abstract class SpeechParser {
                 Iterator it = tokens.iterator();
                 while (it.hasNext()) {
                     String token = (String) it.next();
-                    if (wordSettings.ignored.contains(token)) {
+                    if (wordSettings.slashWords.contains(token)) {
                         arrayList.add(new ArrayList());
                     } else {
                         ((Collection) X2.n_2.v0(arrayList)).add(token);
@@ -107,7 +107,6 @@ public abstract class SpeechParser {
                 Iterator it3 = nonBlankLists.iterator();
                 while (it3.hasNext()) {
                     List group = (List) it3.next();
-                    s3.e_2 pos2 = NumberParser.INVALID_CHARS;
                     Object match = null;
                     Iterator it4 = group.iterator();
                     while (it4.hasNext()) {
@@ -161,7 +160,7 @@ public abstract class SpeechParser {
                         null : parsedInteger.toString();
             case /*3*/3:
                 String text4 = TextNormalizer.normalizeKey(spoken);
-                ArrayList arrayList6 = wordSettings.tags;
+                ArrayList arrayList6 = wordSettings.ceilingStems;
                 boolean zCv = false;
                 if (!arrayList6.isEmpty()) {
                     Iterator it9 = arrayList6.iterator();
@@ -175,7 +174,7 @@ public abstract class SpeechParser {
                 if (zCv) {
                     return app.data.WallCeiling.DECKE.name();
                 }
-                ArrayList arrayList2 = wordSettings.aliases;
+                ArrayList arrayList2 = wordSettings.wallStems;
                 if (!arrayList2.isEmpty()) {
                     Iterator it10 = arrayList2.iterator();
                     while (it10.hasNext()) {
@@ -189,7 +188,7 @@ public abstract class SpeechParser {
                 k3.j_2.g(spoken, "gesagt");
                 k3.j_2.g(wordSettings, "wortschatz");
                 String text8 = TextNormalizer.normalizeKey(spoken);
-                ArrayList ArrayListGroups = wordSettings.groups;
+                ArrayList ArrayListGroups = wordSettings.angularStems;
                 boolean zCv2 = false;
                 if (!ArrayListGroups.isEmpty()) {
                     Iterator it11 = ArrayListGroups.iterator();
@@ -200,7 +199,7 @@ public abstract class SpeechParser {
                         }
                     }
                 }
-                ArrayList ArrayListHidden = wordSettings.hidden;
+                ArrayList ArrayListHidden = wordSettings.roundStems;
                 boolean zCv3 = false;
                 if (!ArrayListHidden.isEmpty()) {
                     Iterator it12 = ArrayListHidden.iterator();
@@ -382,7 +381,7 @@ public abstract class SpeechParser {
      */
     public static MeasureEvent parse(FormSheet sheet, String spoken) {
         List<SpeechStep> steps = sheet.steps;
-        AppSettings settings = sheet.settings;
+        Vocabulary settings = sheet.settings;
         SpeechStep current = sheet.index >= 0 && sheet.index < steps.size() ? steps.get(sheet.index) : null;
         List<WordEntry> words = new ArrayList<>();
         for (String w : spoken.trim().split("\\s+")) {
@@ -499,8 +498,8 @@ public abstract class SpeechParser {
      * vocabulary's "weiter" words (fertig, passt ...) stop, its "Ende" words abort, its "zurück"
      * words undo the last sentence. Other commands count as text there.
      */
-    public static DiktatKommando parseCommand(String spoken, AppSettings wordSettings) {
-        NavCommand command = wordSettings.ranges.get(TextNormalizer.normalizeKey(spoken));
+    public static DiktatKommando parseCommand(String spoken, Vocabulary wordSettings) {
+        NavCommand command = wordSettings.commandPhrases.get(TextNormalizer.normalizeKey(spoken));
         if (command == null) return null;
         switch (command) {
             case WEITER:
