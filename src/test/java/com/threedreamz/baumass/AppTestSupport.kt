@@ -69,6 +69,16 @@ fun ComposeView.awaitText(text: String): Boolean {
     return false
 }
 
+/** Runs the looper until value gives non-null (the servers answer on background threads). */
+fun <T> ComposeView.await(value: () -> T?): T {
+    repeat(300) {
+        idle()
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    throw AssertionError("Nothing came:\n" + dump())
+}
+
 /**
  * From the weeks screen, signs in as the user does (Einstellungen -> Konto -> "Mit Google anmelden"; the user picks
  * the Google account [email], the host's part) and comes back to the weeks screen.

@@ -189,16 +189,6 @@ class CompanyScreenTest {
 
     private fun ComposeView.tap(text: String) = tap { find(text) }
 
-    /** Runs the looper until value gives non-null (the servers answer on background threads). */
-    private fun <T> ComposeView.await(value: () -> T?): T {
-        repeat(300) {
-            idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("Nothing came:\n" + dump())
-    }
-
     private fun openCompany(): Pair<MainActivity, ComposeView> {
         val (activity, screen) = launch()
         screen.signIn(activity, "chef@holm.de")

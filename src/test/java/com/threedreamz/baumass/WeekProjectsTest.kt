@@ -44,7 +44,8 @@ class WeekProjectsTest {
         screen.click("Verschieben")
         screen.click("52")
         screen.click("OK")
-        assertTrue(screen.awaitText("„Schule Ost“ nach KW 52/2026 verschoben.") && "Schule Ost" !in screen.texts())
+        assertTrue(screen.awaitText("„Schule Ost“ nach KW 52/2026 verschoben."))
+        screen.await { screen.texts().takeIf { "Schule Ost" !in it } }
         screen.longClick("Kita")
         screen.click("Verschieben")
         screen.click("Abbrechen")
@@ -54,7 +55,8 @@ class WeekProjectsTest {
         screen.click("Jahr vor")
         screen.click("3")
         screen.click("OK")
-        assertTrue(screen.awaitText("„Kita“ nach KW 3/2027 verschoben.") && "Kita" !in screen.texts())
+        assertTrue(screen.awaitText("„Kita“ nach KW 3/2027 verschoben."))
+        screen.await { screen.texts().takeIf { "Kita" !in it } }
 
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.awaitText("2027 · 1 Projekt") && screen.exists("2026 · 1 Projekt"))
