@@ -21,7 +21,7 @@ import w3.N_2 as MutableStateFlow
 
 /** The account repository over the view model's session and settings stores. */
 private fun repository(viewModel: AccountViewModel) =
-    SuspendFunction(viewModel.context, viewModel.container.connectivity, viewModel.container.mediaCache)
+    SuspendFunction(viewModel.context, viewModel.container.connectivity, viewModel.container.settings)
 
 /** Signs in with Google and then with the company backend. */
 class StartSignInAction(

@@ -8,13 +8,12 @@ import kotlinx.coroutines.flow.Flow
 class MeasurementRepository(
     @JvmField val dao: SurveyDao,
     @JvmField val storage: PhotoStorage,
-    @JvmField val mediaCache: SettingsStore,
+    @JvmField val settings: SettingsStore,
     private val updater: ProjektUpdater,
     @JvmField val connectivity: AppController,
 ) {
     // The same stores under the names other classes read them by.
-    @JvmField val settings: SettingsStore = mediaCache
-    @JvmField val settingsStore: SettingsStore = mediaCache
+    @JvmField val settingsStore: SettingsStore = settings
     @JvmField val photoStorage: PhotoStorage = storage
 
     /** Stores the server revision reached for a Drive folder. */

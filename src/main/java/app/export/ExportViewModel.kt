@@ -82,7 +82,7 @@ class ExportViewModel(
     // zusammengeführt.
     val sharedState: StateFlow<SyncUiState> =
         combine(
-            repository.mediaCache.settingsState,
+            repository.settings.settingsState,
             repository.connectivity.payload as StateFlow<Account2>,
             uiStateFlow
         ) { uiState, connectivity, details ->
@@ -132,8 +132,8 @@ class ExportViewModel(
                 exportLink.accept(driveConnectivity.token)
                 // An account is stored only when none is set, so an existing account is never
                 // overwritten.
-                if (repository.mediaCache.getSettings().driveKonto.isBlank()) {
-                    repository.mediaCache.setDriveAccount(driveConnectivity.account)
+                if (repository.settings.getSettings().driveKonto.isBlank()) {
+                    repository.settings.setDriveAccount(driveConnectivity.account)
                 }
                 true
             }
@@ -186,7 +186,7 @@ class ExportViewModel(
                     uploadSelected = plan.hasChanges()
                             && repository.connectivity.getUserSession().allows(Permission.HOCHLADEN)
                             && !repository.connectivity.getUserSession()
-                            .canReadFolder(repository.mediaCache.getSettings().driveOrdnerId),
+                            .canReadFolder(repository.settings.getSettings().driveOrdnerId),
                     downloadSelected = analysis.hasContent()
                             && repository.connectivity.getUserSession().allows(Permission.HERUNTERLADEN),
                     existingNames = emptySet(), progress = null)
@@ -272,7 +272,7 @@ class ExportViewModel(
             .plus(plan.folders)
             .plus(plan.newFolders)
         // A blank display name falls back to the label "Google Drive".
-        val sourceFolder = repository.mediaCache.getSettings().driveOrdnerName.ifBlank { "Google Drive" }
+        val sourceFolder = repository.settings.getSettings().driveOrdnerName.ifBlank { "Google Drive" }
         return withContext(Dispatchers.IO) {
             ImportPlanner(
                 ExportJobConfig(

@@ -45,9 +45,9 @@ public final class StateUpdater implements j3.c_2 {
                MeasurementRepository container = model.container;
                // An existing account name is kept. The token's account is saved only when
                // s3.StringOps.i0 returns true for the stored name.
-               if (s3.h_2.i0(container.mediaCache.getSettings().driveKonto)) {
+               if (s3.h_2.i0(container.settings.getSettings().driveKonto)) {
                   String account = token.account;
-                  container.mediaCache.setDriveAccount(account);
+                  container.settings.setDriveAccount(account);
                }
 
                // The preview check runs only after the token and the account name are stored.

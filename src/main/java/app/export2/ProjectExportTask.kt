@@ -39,7 +39,7 @@ internal class ProjectExportTask(
     suspend fun run(): ExportSummary {
         exporter.baseDir.mkdirs()
 
-        val settingsRepository = (exporter.inputs.first as MeasurementRepository).mediaCache
+        val settingsRepository = (exporter.inputs.first as MeasurementRepository).settings
         val current = settingsRepository.getSettings()
         val employeeLines = buildList {
             if (current.mitarbeiter.isNotBlank()) add("Mitarbeiter: ${current.mitarbeiter}")

@@ -49,7 +49,7 @@ class SyncManager(
         if (!orte.hasCompany()) return emptyList()
 
         // ID des Archiv-Ordners; er wird in der Bindung markiert.
-        val archivId = repository.mediaCache.getSettings().driveOrdnerId
+        val archivId = repository.settings.getSettings().driveOrdnerId
 
         return orte.folders
             .filter { it.id.isNotBlank() }

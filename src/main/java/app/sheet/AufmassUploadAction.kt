@@ -36,7 +36,7 @@ class AufmassUploadAction(
             }
 
             val account = viewModel.repository.connectivity.currentAccount()
-            val defaultDrive = viewModel.repository.mediaCache.getSettings().driveOrdnerId
+            val defaultDrive = viewModel.repository.settings.getSettings().driveOrdnerId
             // A blank project folder id means the account's current drive.
             val driveId = project.driveOrdnerId.ifBlank { defaultDrive }
 

@@ -54,7 +54,7 @@ public final class CopyWorkbookToCache extends c3.i_2 implements j3.e_2
             // can load bundled files.
             SettingsActionAdapter settingsAction = new SettingsActionAdapter(1, assets, AssetManager.class, "open", "open(Ljava/lang/String;)Ljava/io/InputStream;", 0, 8);
 
-            Settings settings = viewModel.repository.mediaCache.getSettings();
+            Settings settings = viewModel.repository.settings.getSettings();
             // The whole workbook is built in memory before any file is opened.
             byte[] workbookBytes = sheet.Workbook.buildWorkbook(settingsAction, project, document, recordings, settings);
             File directory = new File(viewModel.context.getCacheDir(), "tabellen");

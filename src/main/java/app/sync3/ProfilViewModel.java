@@ -39,7 +39,7 @@ public final class ProfilViewModel extends Y_2 {
         SettingsStore store;
         this.dependencies = dependencies;
         controller = dependencies.connectivity;
-        store = dependencies.mediaCache;
+        store = dependencies.settings;
         this.repository = new SuspendFunction(context, controller, store);
         Account2 session = controller.getUserSession();
         Object obj;

@@ -170,7 +170,7 @@ public final class ComposeBlock implements j3.e_2 {
                                 throw new D1.c_2();
                         }
                         float levels2 = ((Settings) settingsState.getValue()).languageThreshold;
-                        SettingsStore manager = ((app.data.MeasurementRepository) obj5).mediaCache;
+                        SettingsStore manager = ((app.data.MeasurementRepository) obj5).settings;
                         composer.R(-1004571569);
                         boolean changedInstance1 = composer.h(manager);
 

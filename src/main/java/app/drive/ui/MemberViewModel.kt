@@ -25,7 +25,7 @@ class MemberViewModel(
     val settings: MeasurementRepository,
 ) : androidx.lifecycle.Y_2() {
 
-    private val syncRepository = SuspendFunction(context, settings.connectivity, settings.mediaCache)
+    private val syncRepository = SuspendFunction(context, settings.connectivity, settings.settings)
 
     /**
      * The initial betriebId is the first Betrieb's id, or 0 when the session has none; resetSync

@@ -7,7 +7,7 @@ suspend fun createFolderJob(viewModel: FolderViewModel, folderName: String, pare
     val stateFlow = viewModel.state
     runCatching { viewModel.driveApi.createFolder(folderName, parentFolder.layerId) }
         .onSuccess { newFolder ->
-            viewModel.repository.mediaCache.setDriveFolder(
+            viewModel.repository.settings.setDriveFolder(
                 newFolder.id, folderName
             )
             // On success the new folder is cached under its Drive id with the entered name, and

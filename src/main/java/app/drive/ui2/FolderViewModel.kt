@@ -96,7 +96,7 @@ class FolderViewModel(
     fun refresh() {
         // A load or authorization already in progress makes repeated calls do nothing.
         if (state.value.running) return
-        if (!repository.mediaCache.getSettings().hasDriveAccount()) {
+        if (!repository.settings.getSettings().hasDriveAccount()) {
             // Noch kein Konto: Autorisierung anfordern.
             resolveAccount()
             return
@@ -138,7 +138,7 @@ class FolderViewModel(
     suspend fun selectAccount(result: AccountToken) {
         // The token is stored before loadFolders so the driveApi token lambda can return it.
         cache.storeToken(result.token)
-        repository.mediaCache.setDriveAccount(result.account)
+        repository.settings.setDriveAccount(result.account)
 
         if (ready) loadFolders(paths = listOf(ROOT_FOLDER))
         else state.update { it.copy(running = false) }
