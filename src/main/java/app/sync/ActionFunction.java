@@ -135,8 +135,9 @@ public final class ActionFunction implements j3.c_2 {
                 boolean running;
                 ExportResult target;
                 String label;
-                // Keeps running, target and label from the current state. The share and the text
-                // slot are rebuilt on every attempt.
+                String text;
+                // Keeps running, text, target and label from the current state. The share is
+                // rebuilt on every attempt.
                 do {
                     stateFlow = laufzeitViewModel.laufzeitFlow;
                     Object value;
@@ -145,10 +146,11 @@ public final class ActionFunction implements j3.c_2 {
                     exportDescriptor.getClass();
                     anteil = S1.c_2.j(0.0F, 0.0F, 1.0F);
                     running = laufzeitState.running;
-                    k3.j_2.g(null, "text");
+                    text = laufzeitState.text;
+                    k3.j_2.g(text, "text");
                     target = laufzeitState.target;
                     label = laufzeitState.label;
-                } while (!stateFlow.i(current, new LaufzeitState(running, anteil, null, target, label)));
+                } while (!stateFlow.i(current, new LaufzeitState(running, anteil, text, target, label)));
                 return unit;
             }
             case 6: {
