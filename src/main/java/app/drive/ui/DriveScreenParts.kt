@@ -154,10 +154,10 @@ class BetriebTitle(private val kind: Int, private val status: Betrieb?) : j3.e_2
 object DriveTabContents {
     @JvmField val folderText: S.a_2 = S.a_2(0x5b0070, { c: Any?, _: Any? -> text(res(2131558470, c as p_2), c); W2.n_2.a }, false)
     @JvmField val folderIcon: S.a_2 = S.a_2(0x5b0071, { c: Any?, _: Any? ->
-        H.x1.a(null, res(2131558470, c as p_2), null, 0L, c, 0, 4); W2.n_2.a }, false)
+        H.x1.a(m0.c_2.J(), res(2131558470, c as p_2), null, 0L, c, 0, 4); W2.n_2.a }, false)
     @JvmField val memberText: S.a_2 = S.a_2(0x5b0072, { c: Any?, _: Any? -> text(res(2131558469, c as p_2), c); W2.n_2.a }, false)
     @JvmField val memberIcon: S.a_2 = S.a_2(0x5b0073, { c: Any?, _: Any? ->
-        H.x1.a(null, res(2131558469, c as p_2), null, 0L, c, 0, 4); W2.n_2.a }, false)
+        H.x1.a(m0.c_2.M(), res(2131558469, c as p_2), null, 0L, c, 0, 4); W2.n_2.a }, false)
     /** The label of the button that leads back to the folders tab. */
     @JvmField val backToFolders: S.a_2 = S.a_2(0x5b0074, { _: Any?, c: Any?, _: Any? ->
         text(res(2131558470, c as p_2), c); W2.n_2.a }, false)
