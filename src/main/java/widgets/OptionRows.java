@@ -10,7 +10,9 @@ public final class OptionRows {
     /** One option: a radio button (selected when [selected]) followed by the option's text; a click selects it. */
     public static void OptionRow(SelectableOption option, boolean selected, j3.a_2 onClick, K.p_2 composer, int changed) {
         composer.T(-1525093170);
-        if ((changed & 1) == 0 && composer.x()) {
+        int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
             H.k2_2.a(selected, onClick, null, true, null, composer, 0, 12);
